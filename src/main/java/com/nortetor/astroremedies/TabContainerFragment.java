@@ -1,0 +1,203 @@
+package com.nortetor.astroremedies;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.NativeExpressAdView;
+import com.nortetor.android.tabs.SlidingTabLayout;
+import com.nortetor.chart2.PanchangCalculator;
+import com.nortetor.text.MantraTextBuilder;
+import com.nortetor.astro.model.BirthData;
+import com.nortetor.astro.model.PreferenceStore;
+
+/**
+ * Hosts a swipeable pager of mantra pages, one per entry in tabs_mantravali.
+ */
+public class TabContainerFragment  extends Fragment {
+
+
+	private ViewPager pager;
+	private SlidingTabLayout tabs;
+	private static BirthData profile;
+	private static PanchangCalculator chart;
+	static NativeExpressAdView adView;
+	private static String language = "english";
+
+	public static TabContainerFragment newInstance(
+			PanchangCalculator mainChart) {
+
+		// Static, so the chart from the latest newInstance call is shared by all instances.
+		chart = mainChart;
+
+		return new TabContainerFragment();
+	}
+
+	private void setupViewPager(View rootView) {
+
+		// Locate the viewpager
+		pager = (ViewPager) rootView.findViewById(R.id.pager);
+
+		// Set the ViewPagerAdapter into ViewPager
+		pager.setAdapter(new TabPagerAdapter(getFragmentManager()));
+
+		// Assigning the Sliding Tab Layout View
+		tabs = (SlidingTabLayout) rootView.findViewById(R.id.tabs);
+		// Tabs share the strip width equally.
+		tabs.setDistributeEvenly(true);
+
+		tabs.setCustomTabColorizer(new SlidingTabLayout.TabColorizer () {
+
+			@Override
+			public int getIndicatorColor(int position) {
+
+				// Every tab position gets the same indicator colour.
+				return getResources().getColor(R.color.colorTabIndicator);
+			}
+
+		});
+
+		// Setting the ViewPager For the SlidingTabsLayout
+		tabs.setViewPager(pager);
+
+	}
+
+	private void loadProfile() {
+
+		PreferenceStore store = new PreferenceStore();
+		profile = (BirthData) store.loadObject(getActivity(), BirthData.class,
+				"mWho");
+		
+		language = profile.getFolder();		
+		
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+
+		View rootView = inflater.inflate(R.layout.fragment_tab_container,
+				container, false);
+
+		// Load birth data
+		loadProfile();
+
+		// setup view pager slider
+		setupViewPager(rootView);
+
+		return rootView;
+	}
+
+	/**
+	 * Static nested class, so the pager can recreate it without an outer instance; Android
+	 * requires this when restoring fragments.
+	 */
+	public static class WebPageFragment extends Fragment {
+
+		WebView webView;
+
+		public static WebPageFragment newInstance(int sectionNumber) {
+
+			WebPageFragment fragment = new WebPageFragment();
+
+			Bundle args = new Bundle();
+			// The position goes into arguments so it survives recreation by
+			// FragmentStatePagerAdapter.
+			args.putInt("position", sectionNumber);
+			fragment.setArguments(args);
+
+			return fragment;
+		}
+		
+		private void loadPage(int pageIndex) {
+			
+			MantraTextBuilder mantraText = new MantraTextBuilder(pageIndex);
+			
+			String htmlText = mantraText.build();
+			htmlText = htmlText.replace("\r\n", "<br>");
+			
+			webView.setWebChromeClient(new WebChromeClient());
+			//Ensure javascript is enabled
+			webView.getSettings().setJavaScriptEnabled(true);
+			
+			webView.loadDataWithBaseURL("file:///android_asset/", htmlText,
+					"text/html", "UTF-8", null);
+		}
+
+		@Override
+		public View onCreateView(LayoutInflater inflater,
+				ViewGroup container, Bundle savedInstanceState) {
+
+			View rootView = inflater.inflate(R.layout.fragment_web_view,
+					container, false);
+			
+			webView = (WebView) rootView.findViewById(R.id.webview1);
+			// adView is static, so it holds the ad view of the page whose view was created most
+			// recently.
+			adView = (NativeExpressAdView) rootView.findViewById(R.id.adview1);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			adView.loadAd(adRequest);
+
+			Bundle args = getArguments();
+			// With no arguments, no page is loaded and the WebView stays empty.
+			if (args != null) {
+
+				int pageIndex = args.getInt("position");
+				// Pager positions start at 0 but MantraTextBuilder pages start at 1, so position 0
+				// loads page 1.
+				pageIndex++;
+				
+				loadPage(pageIndex);
+			}
+
+			return rootView;
+		}
+	}
+
+	/**
+	 * Inner class: its field initializer calls getResources() on the outer fragment, so it can
+	 * only be built while that fragment is attached.
+	 */
+	class TabPagerAdapter extends FragmentStatePagerAdapter {
+		
+		String [] tabTitles = getResources().getStringArray(R.array.tabs_mantravali);
+
+		// Build a Constructor and assign the passed Values to appropriate values
+		// in the class
+		public TabPagerAdapter(FragmentManager fm) {
+			super(fm);
+
+		}
+
+		// This method return the fragment for the every position in the View Pager
+		@Override
+		public Fragment getItem(int position) {
+
+			return WebPageFragment.newInstance(position);
+			
+		}
+
+		@Override
+		public int getCount() {
+			
+			// The page count equals the title array length, which keeps getPageTitle within
+			// bounds.
+			return tabTitles.length;
+		}
+
+		@Override
+		public CharSequence getPageTitle(int position) {
+
+			return tabTitles[position];
+		}
+
+	}
+}

@@ -1,0 +1,336 @@
+package com.nortetor.remedy;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import com.nortetor.astro.model.BirthData;
+import com.nortetor.chart2.EphemerisDbHelper;
+import com.nortetor.chart2.PanchangCalculator;
+
+import java.io.IOException;
+
+/**
+ * Builds the localized titles, verdict sentences and remedy HTML for each birth blemish. The chart
+ * and birth data are kept to feed the lunar month lookup.
+ */
+public class BirthBlemishReport extends BaseReport {
+	private PanchangCalculator chart2;
+	private BirthData birthDetails;
+	private String language2;
+	private boolean male;
+	
+	/**
+	 * getLanguage and getGender must not return null, since both results are dereferenced here.
+	 */
+	public BirthBlemishReport(PanchangCalculator chart2, BirthData birthDetails) {
+		super(chart2, birthDetails);
+		this.chart2 = chart2;
+		this.birthDetails = birthDetails;
+		// Every text getter compares this with equals, so only the exact lowercase "english" or
+		// "hindi" gives text. Any other value gives null.
+		this.language2 = birthDetails.getLanguage();
+		// True for "M" or "m" only. Any other gender string, including an empty one, counts as not
+		// male.
+		male = birthDetails.getGender().equalsIgnoreCase("M");
+		
+	}
+	
+	/**
+	 * Each title and note getter returns null for a language other than "english" or "hindi".
+	 * Callers must handle that null.
+	 */
+	private String getAmavasyaBirthTitle() {
+		if (language2.equals("english")) {
+			return "Birth on complete dark night (Amavashya) day";
+		} else if (language2.equals("hindi")) {
+			return "vekoL;k frfFk dk tUe";
+		} else
+			return null;
+	}
+	
+	/**
+	 * Pairs with getNoAmavasyaBirthNote: this one is the positive case, and the other is shown
+	 * when the condition does not hold.
+	 */
+	private String getAmavasyaBirthNote() {
+		if (language2.equals("english")) {
+			return "You are born on Amavsya tithi.";
+		} else if (language2.equals("hindi")) {
+			return "vkidk tUe vekoL;k ds fnu gqvk gSA";
+		} else
+			return null;
+	}
+	
+	private String getNoAmavasyaBirthNote() {
+		if (language2.equals("english")) {
+			return "You are not born on Amavsya tithi.";
+		} else if (language2.equals("hindi")) {
+			return "vkidk tUe vekoL;k ds fnu ugh gqvk gSA";
+		} else
+			return null;
+	}
+	
+	private String getKartikBirthTitle() {
+		if (language2.equals("english")) {
+			return "Debilitated Sun (Kartik Masa) Birth";
+		} else if (language2.equals("hindi")) {
+			return "dkfrZd ekl dk tUe";
+		} else
+			return null;
+	}
+	
+	private String getSankrantiBirthTitle() {
+		if (language2.equals("english")) {
+			return "Birth on Sun Sankranti day";
+		} else if (language2.equals("hindi")) {
+			return "la\u00d8kafr ds fnu dk tUe";
+		} else
+			return null;
+	}
+	
+	private String getSarpshirshaTitle() {
+		if (language2.equals("english")) {
+			return "Sarpshirsha blemish";
+		} else if (language2.equals("hindi")) {
+			return "lkiZ'kh\"kZ esa tUe";
+		} else
+			return null;
+	}
+	
+	/**
+	 * visible picks the "applicable" wording and false picks the "not applicable" wording. Unknown
+	 * languages return null on both paths.
+	 */
+	private String kartikBirthBlemishText(boolean visible) {
+		if (visible) {
+			if (language2.equals("english")) {
+				return "Kartik Birth blemish is applicable in your Horoscope.";
+			} else if (language2.equals("hindi")) {
+				return "vkidk tUe dkfrZd ekl esa gqvk gSA";
+			} else
+				return null;
+		} else {
+			if (language2.equals("english")) {
+				return "Kartik Birth blemish is not applicable in your Horoscope.";
+			} else if (language2.equals("hindi")) {
+				return "vkidk tUe dkfrZd ekl esa ugh gqvk gSA";
+			} else
+				return null;
+		}}
+	
+	/**
+	 * Appends to the caller's builder and returns that same builder, so calls can be chained.
+	 * Other than "english" or "hindi", nothing is appended and the builder comes back unchanged.
+	 */
+	private StringBuilder appendSunArghyaHtml(StringBuilder sBin) {
+		if (language2.equals("english")) {
+			sBin.append("<p>Method and Mantras for pouring water (arghya) on sun) </p>");
+			sBin.append("<img class='left' src='"+assetBase+"/SArghya.png' width='130px'/>");
+			sBin.append("<p>By pouring water on Sun, all desires are getting fulfilled. It enhances intelligence and provides much more favors and benefits</p>");
+			sBin.append("<div class='clear'></div>");
+			sBin.append("<p>During Sunrise, fill copper vessel with pure water and mix red sandal, red flower, rice and milk in it and then pour water to Sun while facing towards Sun. First of all, contemplate Sun and recite following Viniyoga Mantra -</p>");
+			sBin.append("<div class='mantra-box'>");
+			sBin.append("<p>\u00fa \u00cc\u02c6\u00e2\u00e7\u00df\u00cc\u00e4\u00e7\u00da\u02c6\u00d8S\u00d8 \u00e7\u00df\u00b3\u00df\u00e6\u00e7\u00d7\u02dc\u00e6 \u00ab \u00e7c\u00e6\u00d1 \u00e2\u00e7\u00df\u00cc\u00e6 \u00bc~\u00df\u00cc\u00e6, \u201a\u00e6\u00e6\u00d8\u02dc\u00e6\u00e8 \u00c0\u2039\u00bc\u00d1, \u00e2\u00e5\u00d8\u00e6\u00fc\u0192\u00d8\u00fc\u00bc\u00e6\u00d9~ \u00e7\u00df\u00e7\u00d9\u00d8\u00e6~\u201a\u00e6\u00d1\u00d0</p>");
+			sBin.append("</div>");
+			sBin.append("<p>Then pour water to sun while reciting following Mantra - </p>");
+			sBin.append("<div class='mantra-box'>");
+			sBin.append("<p class='mantra-box'>\u00b0\u00e7\u00e3 \u00e2\u00e5\u00d8\u00fc \u00e2\u00e3S\u02dc\u00e6\u00e6\u00a2\u00b3\u00e6\u00e6~ \u00cc~\u00c1\u00e6~\u00da\u00e6\u00b3\u00e6~ \u00c1\u201a\u00e6\u02c6\u00c2\u00cc~\u00d0<br>M\u2021\u00e6\u00e6\u00b7\u00da \u00d7~ \u00bc~\u00df \u201a\u00e6\u00eb\u00e3\u00e6\u2021\u00e6\u00e6\u0192\u00d8\u00fc\u00a2 \u00d9\u00d7\u00e6~\u00f9S\u00cc\u00e4\u00cc~\u00d0\u00d0</p>");
+			sBin.append("</div>");
+		
+			sBin.append("<h3>Dhyan Mantra -</h3>");
+			sBin.append("<div class='mantra-box'>");
+			sBin.append("<p>\u00dav\u00cc\u00e6{\u00d5\u00e4\u00c1\u00e6\u00e2\u00d9\u00d7\u00b3\u00e6~c\u00e6\u201a\u00e6\u00e4\u2021\u00e6\u00f1\u00b7\u00e7\u00e2\u2039\u0160\u00e6\u00e4\u00a2 z\u00e6\u00e6\u00d9\u00e4\u00a2 \u00e2\u00d7S\u00cc\u00c1\u201a\u00e6\u00cc\u00e6\u00d7\u00e7\u0160\u00e6\u00c2\u00a2 z\u00e6\u00c1\u00e6\u00e7\u00d7\u00d0<br>\u00c2\u00bc\u00f7\u00d7m\u00d8\u00e6z\u00e6\u00d8\u00df\u00da\u00e6\u00d9\u00f7 \u00bc\u0160\u00e6\u00cc\u00d1 \u00b7\u00da\u00e6y\u00c1\u00f1\u00d7\u00e6\u00fc\u00e7\u2021\u00e6v\u00d8\u00d7\u00e6\u00f1\u00e7\u00dc\u00d7L\u2021\u00e6\u00e6XL\u00e7\u00bf\u00a2 \u00e7\u02dc\u00e6\u00d9~\u02dc\u00e6\u00d7\u00f7\u00d0\u00d0</p>");
+			sBin.append("</div>");
+			sBin.append("<h3>Surya Namaskar</h3>");
+			sBin.append("<div class='text-center'>");
+			sBin.append("<img src='"+assetBase+"/SNamaskar.png' width='200px'/>");
+			sBin.append("</div>");
+			sBin.append("<h3>Surya Namaskar (Greeting Sun) Mantra -</h3>");
+			sBin.append("<div class='mantra-box'>");
+			sBin.append("<p>\u00c1\u00c2\u00e6 \u00b7\u00e4\u00e2\u00e4\u00d7 \u00e2\u00a2\u00b7\u00e6\u00b3\u00e6\u00a2 \u00b7\u00e6\u00b3\u00d8\u00c2~\u00d8\u00a2 \u00d7\u00e3\u00e6l\u00e4\u00e7\u00cc\u00d7\u00f7\u00d0<br>\u00cc\u00d7\u00e6~\u00f9\u00e7\u00da \u00e2\u00df\u00fc\u00c2\u00e6\u00c2\u0192\u00d9\u00a2 \u00c2\u00fd\u2021\u00e6\u00cc\u00e6~\u00f9\u00e7S\u00d7 \u00e7\u00bc\u00df\u00e6\u00b7\u00da\u00d7\u00f7\u00d0\u00d0");
+			sBin.append("</div>");
+			sBin.append("<p>By greeting Sun (Surya Namaskar), soul becomes purified, get relief from mental embroilments and obstructions and health becomes better.</p>");
+		
+		}
+		
+		// This is a separate if rather than else-if. It still never runs after the English branch,
+		// because language2 cannot equal both strings.
+		if (language2.equals("hindi")) {
+			sBin.append("<p>lw;Z dks v?;Z nsus dh fof/k ,oa ea=</p>");
+			sBin.append("<img class='left' src='"+assetBase+"/SArghya.png' width='130px'/>");
+			sBin.append("<p>lw;Z dks v?;Z nsus ls lHkh izdkj dh dkeukvksa dh iwfrZ gksrh gSA blls cqf) dk fodkl gksrk gS] ,oa dbZ izdkj ds ykHk gksrs gSaA</p>");
+			sBin.append("<div class='clear'></div>");
+			sBin.append("<p>lw;ksZn; ds nkSjku rk\u00a1cs ds yksVs esa ty Hkjdj mlesa yky panu] yky Qwy] v{kr ,oa nw/k vkfn Mkydj lw;kZfHkew[k gksdj v/;Z nsuk pkfg,A lcls igys lw;Z dk /;ku djrs gq, fuEu fofu;ksx dk tki djsa &</p>");
+			sBin.append("<div class='mantra-box'>");
+			// The mantra strings match the English branch character for character. Only the prose
+			// around them differs, so an edit to one mantra must be made in both branches.
+			sBin.append("<p class='mantra-box'>\u00fa \u00cc\u02c6\u00e2\u00e7\u00df\u00cc\u00e4\u00e7\u00da\u02c6\u00d8S\u00d8 \u00e7\u00df\u00b3\u00df\u00e6\u00e7\u00d7\u02dc\u00e6 \u00ab \u00e7c\u00e6\u00d1 \u00e2\u00e7\u00df\u00cc\u00e6 \u00bc~\u00df\u00cc\u00e6, \u201a\u00e6\u00e6\u00d8\u02dc\u00e6\u00e8 \u00c0\u2039\u00bc\u00d1, \u00e2\u00e5\u00d8\u00e6\u00fc\u0192\u00d8\u00fc\u00bc\u00e6\u00d9~ \u00e7\u00df\u00e7\u00d9\u00d8\u00e6~\u201a\u00e6\u00d1\u00d0</p>");
+			sBin.append("</div>");
+			sBin.append("<p>fQj lw;Z dk vkg~oku djds fuEu 'yksd dk tki djrs gq, v?;Z nsa &</p>");
+			sBin.append("<div class='mantra-box'>");
+			sBin.append("<p>\u00b0\u00e7\u00e3 \u00e2\u00e5\u00d8\u00fc \u00e2\u00e3S\u02dc\u00e6\u00e6\u00a2\u00b3\u00e6\u00e6~ \u00cc~\u00c1\u00e6~\u00da\u00e6\u00b3\u00e6~ \u00c1\u201a\u00e6\u02c6\u00c2\u00cc~\u00d0<br>M\u2021\u00e6\u00e6\u00b7\u00da \u00d7~ \u00bc~\u00df \u201a\u00e6\u00eb\u00e3\u00e6\u2021\u00e6\u00e6\u0192\u00d8\u00fc\u00a2 \u00d9\u00d7\u00e6~\u00f9S\u00cc\u00e4\u00cc~\u00d0\u00d0</p>");
+			sBin.append("</div>");
+		
+			sBin.append("<h3>/;ku ea= &</h3>");
+			sBin.append("<div class='mantra-box'>");
+			sBin.append("<p>\u00dav\u00cc\u00e6{\u00d5\u00e4\u00c1\u00e6\u00e2\u00d9\u00d7\u00b3\u00e6~c\u00e6\u201a\u00e6\u00e4\u2021\u00e6\u00f1\u00b7\u00e7\u00e2\u2039\u0160\u00e6\u00e4\u00a2 z\u00e6\u00e6\u00d9\u00e4\u00a2 \u00e2\u00d7S\u00cc\u00c1\u201a\u00e6\u00cc\u00e6\u00d7\u00e7\u0160\u00e6\u00c2\u00a2 z\u00e6\u00c1\u00e6\u00e7\u00d7\u00d0<br>\u00c2\u00bc\u00f7\u00d7m\u00d8\u00e6z\u00e6\u00d8\u00df\u00da\u00e6\u00d9\u00f7 \u00bc\u0160\u00e6\u00cc\u00d1 \u00b7\u00da\u00e6y\u00c1\u00f1\u00d7\u00e6\u00fc\u00e7\u2021\u00e6v\u00d8\u00d7\u00e6\u00f1\u00e7\u00dc\u00d7L\u2021\u00e6\u00e6XL\u00e7\u00bf\u00a2 \u00e7\u02dc\u00e6\u00d9~\u02dc\u00e6\u00d7\u00f7\u00d0\u00d0</p>");
+			sBin.append("</div>");
+			sBin.append("<h3>lw;Z ueLdkj</h3>");
+			sBin.append("<div class='text-center'>");
+			sBin.append("<img src='"+assetBase+"/SNamaskar.png' width='200px'/>");
+			sBin.append("</div>");
+			sBin.append("<h3>lw;Z ueLdkj ea= </h3>");
+			sBin.append("<div class='mantra-box'>");
+			sBin.append("<p>\u00c1\u00c2\u00e6 \u00b7\u00e4\u00e2\u00e4\u00d7 \u00e2\u00a2\u00b7\u00e6\u00b3\u00e6\u00a2 \u00b7\u00e6\u00b3\u00d8\u00c2~\u00d8\u00a2 \u00d7\u00e3\u00e6l\u00e4\u00e7\u00cc\u00d7\u00f7\u00d0<br>\u00cc\u00d7\u00e6~\u00f9\u00e7\u00da \u00e2\u00df\u00fc\u00c2\u00e6\u00c2\u0192\u00d9\u00a2 \u00c2\u00fd\u2021\u00e6\u00cc\u00e6~\u00f9\u00e7S\u00d7 \u00e7\u00bc\u00df\u00e6\u00b7\u00da\u00d7\u00f7\u00d0\u00d0</p>");
+			sBin.append("</div>");
+			sBin.append("<p>lw;Z ueLdkj ls vkRek dh 'kqf) gksrh gS] ekufld my>uksa ,oa fo?uksa ls eqfDr feyrh gS rFkk m\u00d9ke LokLF; izkIr gksrk gSA</p>");
+    	}
+		
+		return sBin;
+	}
+	
+	
+	private String getKrantiSamyaBirthTitle() {
+		if (language2.equals("english")) {
+			return "Birth during Kranti Samya or Mahapat";
+		} else if (language2.equals("hindi")) {
+			return "\u00d8kafrlkE; ;k egkikr esa tUe";
+		} else
+			return null;
+	}
+	
+	
+	private String getSapatSunTitle() {
+		if (language2.equals("english")) {
+			return "Sapat (Sun with Rahu or Ketu) blemish";
+		} else if (language2.equals("hindi")) {
+			return "likr lw;Z nks\"k";
+		} else
+			return null;
+	}
+	
+	/**
+	 * Same shape as kartikBirthBlemishText: visible picks the applicable sentence, and any
+	 * language other than "english" or "hindi" gives null.
+	 */
+	private String sankrantiBirthBlemishText(boolean visible) {
+		if (visible) {
+			if (language2.equals("english")) {
+				return "Transition day (sankranti) Birth blemish is applicable in your horoscope.";
+			} else if (language2.equals("hindi")) {
+				return "vkidk tUe la\u00d8kafr ds fnu gqvk gSA";
+			} else
+				return null;
+		} else {
+			if (language2.equals("english")) {
+				return "Transition day (sankranti) Birth blemish is not applicable in your horoscope.";
+			} else if (language2.equals("hindi")) {
+				return "vkidk tUe la\u00d8kafr ds fnu ugh gqvk gSA";
+			} else
+				return null;
+		}}
+	
+	/**
+	 * visible selects the applicable or not applicable sentence. Null is returned for unsupported
+	 * languages.
+	 */
+	private String sarpshirshaBlemishText(boolean visible) {
+		if (visible) {
+			if (language2.equals("english")) {
+				return "Sarpshirsh blemish is applicable in your horoscope.";
+			} else if (language2.equals("hindi")) {
+				return "vkidh dq.Myh esa lkiZ'kh\"kZ nks\"k ykxw gks jgk gSA";
+			} else
+				return null;
+		} else {
+			if (language2.equals("english")) {
+				return "Sarpshirsh blemish is not applicable in your horoscope.";
+			} else if (language2.equals("hindi")) {
+				return "vkidh dq.Myh esa lkiZ'kh\"kZ nks\"k ykxw ugha gks jgk gSA";
+			} else
+				return null;
+		}}
+	
+	
+	/**
+	 * visible selects the applicable or not applicable sentence. Null is returned for unsupported
+	 * languages.
+	 */
+	private String krantiSamyaBlemishText(boolean visible) {
+		if (visible) {
+			if (language2.equals("english")) {
+				return "Kranti Samya or Mahapat birth blemish is applicable in your horoscope.";
+			} else if (language2.equals("hindi")) {
+				return "vkidk tUe \u00d8kafrlkE; ;k egkikr esa gqvk gSA";
+			} else
+				return null;
+		} else {
+			if (language2.equals("english")) {
+				return "Kranti Samya or Mahapat birth blemish is not applicable in your horoscope.";
+			} else if (language2.equals("hindi")) {
+				return "vkidk tUe \u00d8kafrlkE; ;k egkikr esa ugha gqvk gSA";
+			} else
+				return null;
+		}}
+	
+	/**
+	 * Field initializers run before the constructor body, so every method here sees this set.
+	 * Images resolve to files under the app's bundled assets.
+	 */
+	String assetBase = "file:///android_asset";
+	
+	// Looks up the lunar month for the birth data, using the lunar month system chosen in preferences
+	private int getMoonTransitCount(Context ctx) {
+		// A new helper is built and prepared on every call. No state is kept between calls.
+		EphemerisDbHelper dbHelper = new EphemerisDbHelper(ctx); 
+		try {
+			// Never runs. It gives the try block a statement that can throw IOException, so the
+			// catch below stays legal Java whether or not prepareDatabase declares that exception.
+			if (false) {
+				throw (IOException) null;
+			}
+			dbHelper.prepareDatabase();
+		} catch (IOException e) {
+			// Error is unchecked and is not caught by catch (Exception), so a failed database
+			// setup ends the report instead of giving a month from an unprepared database.
+			throw new Error("unable to create database for moon transit");
+		}
+		
+		SharedPreferences sharedPreferences = PreferenceManager
+				.getDefaultSharedPreferences(ctx);
+		// The stored value must parse as an int, or parseInt throws NumberFormatException. With no
+		// stored value, "7" is used.
+		String textMasa = sharedPreferences.getString("myLunarMonth", "7");
+		int masaType = Integer.parseInt(textMasa);
+		// This is true only for a stored 2. So 1, the default 7 and any other number all pass
+		// false to getMasa.
+		boolean masaNorth = masaType != 1 && masaType == 2;
+		return dbHelper.getMasa(masaNorth, birthDetails, chart2);
+	}
+	
+	
+	
+	/**
+	 * visible selects the applicable or not applicable sentence. Null is returned for unsupported
+	 * languages.
+	 */
+	private String sapatSunBlemishText(boolean visible) {
+		if (visible) {
+			if (language2.equals("english")) {
+				return "Sapat (with Rahu or Ketu) Sun blemish is applicable in your horoscope.";
+			} else if (language2.equals("hindi")) {
+				return "vkidh dq.Myh esa likr lw;Z nks\"k ykxw gks jgk gSA";
+			} else
+				return null;
+		} else {
+			if (language2.equals("english")) {
+				return "Sapat (with Rahu or Ketu) Sun blemish is not applicable in your horoscope.";
+			} else if (language2.equals("hindi")) {
+				return "vkidh dq.Myh esa likr lw;Z nk\"k ugha ykxw gks jgk gSA";
+			} else
+				return null;
+		}}
+	
+	
+}

@@ -1,0 +1,649 @@
+package com.nortetor.remedy;
+
+import a.am;
+import a.ap;
+import a.aq;
+import a.ar;
+
+import com.nortetor.astro.calc.TimeParser;
+import com.nortetor.chart2.PanchangCalculator;
+import com.nortetor.astro.model.BirthData;
+
+import java.util.HashMap;
+
+/**
+ * Chart-related calculations (nakshatra / rashi / special windows) for a
+ * {@link PanchangCalculator} and the given birth data.
+ */
+public class ChartCalculator {
+
+    private PanchangCalculator horoscope;
+    private BirthData birth;
+    private double ayanamsaOffset;
+    private double latitude;
+    private double longitude;
+    private int epochFlag;
+    private double utcOffset;
+    private boolean dstFlag;
+    private a.t localTime;
+    private int ascendantKind;
+
+    /**
+     * Constructs a {@code ChartCalculator} bound to the given {@link PanchangCalculator}.
+     * The helper reuses session details such as the time offset, geographic location
+     * and epoch flags to perform astronomical calculations.
+     *
+     * @param session The {@code PanchangCalculator} instance providing astronomical
+     *                configuration data and base calculations.
+     */
+    public ChartCalculator(PanchangCalculator session, BirthData birth) {
+        this.horoscope = session;
+        this.birth = birth;
+        // The value parsed from the birth time is added to the time before every ephemeris lookup
+        // or crossing search. It is subtracted from each search result, which brings boundary
+        // times back into the frame of their input.
+        this.ayanamsaOffset = session.parseLongitude(birth.getBirthTime());
+        this.latitude = session.parseCoordinate(birth.getLatitude());
+        this.longitude = session.parseCoordinate(birth.getLongitude());
+        this.epochFlag = session.parseMode(birth.getAyanamsaMode());
+        this.dstFlag = birth.getDst();
+
+        // The offset string is read by fixed position: char 0 is the sign, chars 1-2 the hours and
+        // chars 4-5 the minutes. For example, "+05:30" gives 5 + 30/60 = 5.5. A string shorter
+        // than 6 chars throws StringIndexOutOfBoundsException, and non-digits throw
+        // NumberFormatException.
+        double utc = Double.parseDouble(birth.getUtcOffset().substring(1, 3))
+                + Double.parseDouble(birth.getUtcOffset().substring(4, 6)) / 60.0d;
+
+        // Only a leading '+' keeps the value positive; any other first char negates it, so
+        // "-03:00" gives -3.0.
+        if (birth.getUtcOffset().charAt(0) == '+' && utc > 0.0d) {
+            this.utcOffset = utc;
+        } else {
+            this.utcOffset = utc * -1.0d;
+        }
+
+        this.localTime = TimeParser.parse(birth.getBirthDate(), birth.getTzOffset());
+        // computeAscendantKind reads localTime, so it must run after localTime is assigned.
+        computeAscendantKind();
+    }
+
+    /**
+     * Returns the longitude of a body at the given time.
+     *
+     * @param t      the time for which the position should be evaluated
+     * @param planet the body index
+     * @return longitude of the body in degrees
+     */
+    private double planetLongitude(a.t t, int planet) {
+        a.t time = new a.t(t.a());
+        am ephemeris = new am();
+        double[] result = new double[6];
+        StringBuffer serr = new StringBuffer();
+
+        ephemeris.a(epochFlag, 0.0d, 0.0d);
+        ephemeris.a(latitude, longitude, 0.0d);
+        time.c(time.f() + ayanamsaOffset);
+        time.h();
+        double t_et = time.a() + a.t.a(time.a());
+        ephemeris.a(1, 0.0d, 0.0d);
+        ephemeris.a(t_et, planet, 65794, result, serr);
+        ephemeris.a();
+        return result[0];
+    }
+
+    /**
+     * Returns the Nakshatra for a Longitude in sidereal/nirayana system.
+     *
+     * @param longitude longitude of the position
+     * @return the Nakshatra number.
+     */
+    public int nakshatraOf(double longitude) {
+
+        // 13.333... is 360/27, so each of the 27 nakshatras spans 13 deg 20 min. For example, 20
+        // deg gives 1.5, and its nonzero fraction yields 2. A whole quotient is returned as is, so
+        // a boundary belongs to the nakshatra it ends, and a quotient of 0 maps to 27.
+        double temp = longitude / 13.333333333333334d;
+
+        if (horoscope.getFraction(temp) == 0) {
+            if (temp == 0) {
+                return 27;
+            } else {
+                return ((int) temp);
+            }
+
+        } else {
+            return ((int) temp) + 1;
+        }
+    }
+
+    /**
+     * Returns the index of the 12-degree segment that the distance
+     * degree1 - degree2 falls in.
+     *
+     * @param degree1 first longitude
+     * @param degree2 second longitude
+     * @return segment index
+     */
+    public final int houseFromDistance(double degree1, double degree2) {
+
+        // The distance is cut into 12-degree steps. In (0, 180] it maps upward, e.g. 30 gives 2.5,
+        // which becomes 3. In (348, 360] it gives 16. Any other distance is first reduced by 180,
+        // e.g. 200 gives 20/12 = 1.67, which becomes 2.
+        double dist = horoscope.normalizeDegrees(degree1 - degree2);
+        if ((dist > 0) & (dist <= 180)) {
+            dist = dist / 12.0d;
+            if (dist == 0) {
+                return 16;
+            }
+            if (horoscope.getFraction(dist) == 0) {
+                return ((int) dist);
+            } else {
+                return ((int) dist) + 1;
+            }
+        } else if ((dist > 348) & (dist <= 360)) {
+            // The 16 is returned through the final cast below.
+            dist = 16;
+        } else {
+            dist = dist - 180.0d;
+            dist = dist / 12.0d;
+            if (dist == 0) {
+                return 15;
+            }
+            if (horoscope.getFraction(dist) == 0) {
+                return ((int) dist);
+            } else {
+                return ((int) dist) + 1;
+            }
+        }
+        return ((int) dist);
+    }
+
+    /**
+     * Returns the segment index of the distance between body 1 and body 0
+     * at the time t.
+     *
+     * @param t the time t
+     * @return the segment index.
+     */
+    public int nakshatraAt(a.t t) {
+        a.t time = new a.t(t.a());
+        double lMoon = planetLongitude(time, 1);
+        double lSun = planetLongitude(time, 0);
+
+        // The segment is taken from body 1 minus body 0, not the reverse.
+        return houseFromDistance(lMoon, lSun);
+    }
+
+    /**
+     * Computes the time when the distance reaches the boundary for a segment.
+     *
+     * @param nakshatra   segment index
+     * @param ascKind     ascendant kind; 2 shifts the target distance by 180 degrees
+     * @param searchDate  date from which to search
+     * @param start       when true, targets the boundary one segment further
+     * @return time of the boundary
+     */
+    public a.t nakshatraBoundary(int nakshatra, int ascKind,
+                                 a.t searchDate, boolean start) {
+        a.t time = new a.t(searchDate.a());
+        time.c(time.f() + ayanamsaOffset);
+        time.h();
+
+        // The target is (index - 1) * 12 degrees, plus 12 when start is set. For example, index 3
+        // gives 24, or 36 with start.
+        double distance = (nakshatra - 1) * 12.0d;
+        if (start) {
+            distance += 12.0d;
+        }
+
+        // For ascendant kind 2 and index up to 16, the target is moved by 180 degrees. Index 16 is
+        // pinned to 348 instead, which keeps it below 360.
+        if (ascKind == 2 && nakshatra <= 16) {
+            distance += 180.0d;
+            if (nakshatra == 16) {
+                distance = 348.0d;
+            }
+        }
+
+        am ephemeris = new am();
+        ephemeris.a(latitude, latitude, 0.0d);
+        ephemeris.a(epochFlag, 0.0d, 0.0d);
+        double et = ephemeris.b(new ar(ephemeris,
+                1, 0, 196610, distance), time.a(), false);
+
+        a.t jdTime = new a.t(et);
+        // The offset added before the search is removed from the result, so the returned time is
+        // in the caller's frame.
+        jdTime.c(jdTime.f() - ayanamsaOffset);
+        jdTime.h();
+        return jdTime;
+    }
+
+    /**
+     * Computes the time when the distance reaches the boundary for a segment.
+     *
+     * @param nakshatra   segment index
+     * @param ascKind     ascendant kind; 2 shifts the target distance by 180 degrees
+     * @param searchDate  date from which to search
+     * @param next        search flag passed to the crossing search
+     * @param start       when true, targets the boundary one segment further
+     * @return time of the boundary
+     */
+    public a.t nakshatraBoundaryEx(int nakshatra, int ascKind,
+                                   a.t searchDate, boolean next, boolean start) {
+        a.t time = new a.t(searchDate.a());
+        time.c(time.f() + ayanamsaOffset);
+        time.h();
+
+        double distance = (nakshatra - 1) * 12.0d;
+        if (start) {
+            distance += 12.0d;
+        }
+
+        if (ascKind == 2 && nakshatra <= 16) {
+            distance += 180.0d;
+            if (nakshatra == 16) {
+                distance = 348.0d;
+            }
+        }
+
+        am ephemeris = new am();
+        ephemeris.a(latitude, latitude, 0.0d);
+        ephemeris.a(epochFlag, 0.0d, 0.0d);
+        double et = ephemeris.b(new ar(ephemeris,
+                1, 0, 196610, distance), time.a(), next);
+
+        a.t jdTime = new a.t(et);
+        jdTime.c(jdTime.f() - ayanamsaOffset);
+        jdTime.h();
+        return jdTime;
+    }
+
+    /**
+     * Computes the time when body 1 reaches a Nakshatra boundary.
+     *
+     * @param nakshatra   nakshatra index
+     * @param searchDate  date from which to search
+     * @param start       when true, targets the end of the nakshatra
+     * @return time of the boundary
+     */
+    public a.t nakshatraEdge(int nakshatra, a.t searchDate, boolean start) {
+        new a.t();
+        // Steps are 13.333... degrees, one nakshatra each. For example, index 4 gives 40, or 53.33
+        // with start.
+        double distance = (nakshatra - 1) * 13.3333333333333333333333333d;
+
+        if (start) {
+            distance = distance + 13.3333333333333333333333333d;
+        }
+
+        am ephemeris = new am();
+        ephemeris.a(latitude, latitude, 0.0d);
+        ephemeris.a(epochFlag, 0.0d, 0.0d);
+        double et = ephemeris.b(new aq(ephemeris,
+                1, 196610, distance), searchDate.a(), false);
+
+        a.t jdTime = new a.t(et);
+        jdTime.c(jdTime.f() - ayanamsaOffset);
+        jdTime.h();
+        return jdTime;
+    }
+
+    /**
+     * Computes the time when body 1 reaches a Nakshatra boundary.
+     *
+     * @param nakshatra   nakshatra index
+     * @param searchDate  date from which to search
+     * @param next        search flag passed to the crossing search
+     * @param start       when true, targets the end of the nakshatra
+     * @return time of the boundary
+     */
+    public a.t nakshatraEdgeEx(int nakshatra, a.t searchDate,
+                               boolean next, boolean start) {
+        new a.t();
+        double distance = (nakshatra - 1) * 13.3333333333333333333333333d;
+
+        if (start) {
+            distance = distance + 13.3333333333333333333333333d;
+        }
+
+        am ephemeris = new am();
+        ephemeris.a(latitude, latitude, 0.0d);
+        ephemeris.a(epochFlag, 0.0d, 0.0d);
+        double et = ephemeris.b(new aq(ephemeris,
+                1, 196610, distance), searchDate.a(), next);
+
+        a.t jdTime = new a.t(et);
+        jdTime.c(jdTime.f() - ayanamsaOffset);
+        jdTime.h();
+        return jdTime;
+    }
+
+    /**
+     * Indicates whether the current time falls within the special Nakshatra window.
+     *
+     * @return {@code true} if the current time is in a special window
+     */
+    public boolean inSpecialNakshatraWindow() {
+        boolean isNakFound = false;
+
+        int nakn = nakshatraAt(localTime);
+        // The start is found with next set and start cleared. The end is then searched from that
+        // start, so both edges belong to the same segment.
+        a.t nakStart = nakshatraBoundaryEx(nakn, ascendantKind, localTime, true, false);
+        a.t nakEnd = this.nakshatraBoundary(nakn, ascendantKind, nakStart, true);
+
+        // The window is one sixtieth of the segment's length, in the units of a(). For example, a
+        // span of 1.2 gives 0.02.
+        double nakDur = (nakEnd.a() - nakStart.a()) / 60.0d;
+
+        // true: window at the start of the segment, false: window at its end
+        HashMap<Integer, Boolean> testPoints = new HashMap<Integer, Boolean>() {
+            {
+                put(1, true);
+                put(5, false);
+                put(6, true);
+                put(10, false);
+                put(11, true);
+                put(15, false);
+                put(30, false);
+            }
+        };
+
+        if (testPoints.keySet().contains(nakn)) {
+            if (testPoints.get(nakn)) {
+                if (localTime.a() >= nakStart.a()) {
+                    // Both window bounds are inclusive.
+                    if (localTime.a() <= nakStart.a() + nakDur) {
+                        isNakFound = true;
+                    } else {
+                        isNakFound = false;
+                    }
+                } else {
+                    isNakFound = false;
+                }
+            } else {
+                if (localTime.a() >= nakEnd.a() - nakDur) {
+                    if (localTime.a() <= nakEnd.a()) {
+                        isNakFound = true;
+                    } else {
+                        isNakFound = false;
+                    }
+                } else {
+                    isNakFound = false;
+                }
+            }
+        }
+
+        return isNakFound;
+
+    }
+
+    /**
+     * Returns the rashi for a Longitude in sidereal/nirayana system.
+     *
+     * @param longitude longitude of the position
+     * @return the rashi number.
+     */
+    public int rashiOf(double longitude) {
+
+        // Each rashi spans 30 degrees. For example, 45 gives 1.5, which becomes 2. An exact
+        // multiple is returned as is, and 0 maps to 12.
+        double temp = longitude / 30.0d;
+
+        if (horoscope.getFraction(temp) == 0) {
+            if (temp == 0) {
+                return 12;
+            } else {
+                return ((int) temp);
+            }
+
+        } else {
+            temp = Math.floor(temp);
+            temp = temp + 1;
+            return ((int) temp);
+        }
+
+    }
+
+    /**
+     * Returns the nakshatra number of body 1 at the time t.
+     *
+     * @param t the time t
+     * @return the nakshatra number.
+     */
+    public int rashiAt(a.t t) {
+        a.t time = new a.t(t.a());
+
+        double lMoon = planetLongitude(time, 1);
+
+        // The result comes from nakshatraOf, so it lies in 1..27 and not in 1..12.
+        return nakshatraOf(lMoon);
+    }
+
+    /**
+     * Computes the time when the distance reaches the boundary for a Rashi.
+     *
+     * @param rashi      rashi index
+     * @param searchDate date from which to search
+     * @param start      when true, targets the end of the rashi
+     * @return time of the boundary
+     */
+    public a.t rashiBoundary(int rashi, a.t searchDate, boolean start) {
+        a.t time = new a.t(searchDate.a());
+        time.c(time.f() + ayanamsaOffset);
+        time.h();
+
+        double distance = (rashi - 1) * 30.0d;
+        if (start) {
+            distance += 30.0d;
+        }
+
+        am ephemeris = new am();
+        ephemeris.a(latitude, latitude, 0.0d);
+        ephemeris.a(epochFlag, 0.0d, 0.0d);
+        double et = ephemeris.b(new ap(ephemeris,
+                0, 80, latitude,
+                longitude, 196610, distance), time.a(), false);
+
+        a.t jdTime = new a.t(et);
+        jdTime.c(jdTime.f() - ayanamsaOffset);
+        jdTime.h();
+        return jdTime;
+    }
+
+    /**
+     * Computes the time when the distance reaches the boundary for a Rashi.
+     *
+     * @param rashi      rashi index
+     * @param searchDate date from which to search
+     * @param next       search flag passed to the crossing search
+     * @param start      when true, targets the end of the rashi
+     * @return time of the boundary
+     */
+    public a.t rashiBoundaryEx(int rashi, a.t searchDate,
+                               boolean next, boolean start) {
+        a.t time = new a.t(searchDate.a());
+        time.c(time.f() + ayanamsaOffset);
+        time.h();
+
+        double distance = (rashi - 1) * 30.0d;
+        if (start) {
+            distance += 30.0d;
+        }
+
+        am ephemeris = new am();
+        ephemeris.a(latitude, latitude, 0.0d);
+        ephemeris.a(epochFlag, 0.0d, 0.0d);
+        double et = ephemeris.b(new ap(ephemeris,
+                0, 80, latitude,
+                longitude, 196610, distance), time.a(), next);
+
+        a.t jdTime = new a.t(et);
+        jdTime.c(jdTime.f() - ayanamsaOffset);
+        jdTime.h();
+        return jdTime;
+    }
+
+    /**
+     * Indicates whether the current time falls within the special rashi window.
+     *
+     * @return {@code true} if the current time is in a special window
+     */
+    public boolean inSpecialRashiWindow() {
+        boolean isNakFound = false;
+
+        int nakn = rashiAt(localTime);
+        // Edges here use the 13.333-degree nakshatra steps, which matches the 1..27 keys of the
+        // map below.
+        a.t nakStart = nakshatraEdgeEx(nakn, localTime, true, false);
+        a.t nakEnd = nakshatraEdge(nakn, nakStart, true);
+
+        double nakDur = (nakEnd.a() - nakStart.a()) / 60.0d;
+
+        // true: window at the start of the nakshatra, false: window at its end
+        HashMap<Integer, Boolean> testPoints = new HashMap<Integer, Boolean>() {
+            {
+                put(1, true);
+                put(9, false);
+                put(10, true);
+                put(18, false);
+                put(19, true);
+                put(27, false);
+            }
+        };
+
+        if (testPoints.keySet().contains(nakn)) {
+            if (testPoints.get(nakn)) {
+                if (localTime.a() >= nakStart.a()) {
+                    if (localTime.a() <= nakStart.a() + nakDur) {
+                        isNakFound = true;
+                    } else {
+                        isNakFound = false;
+                    }
+                } else {
+                    isNakFound = false;
+                }
+            } else {
+                if (localTime.a() >= nakEnd.a() - nakDur) {
+                    if (localTime.a() <= nakEnd.a()) {
+                        isNakFound = true;
+                    } else {
+                        isNakFound = false;
+                    }
+                } else {
+                    isNakFound = false;
+                }
+            }
+        }
+
+        return isNakFound;
+
+    }
+
+    /**
+     * Computes the rashi of the second value of the house calculation at time t.
+     *
+     * @param t the time at which the houses should be evaluated
+     * @return the rashi number corresponding to that longitude
+     */
+    public int moonRashiAt(a.t t) {
+        a.t time = new a.t(t.a());
+        time.c(time.f() + ayanamsaOffset);
+        time.h();
+
+        double result[] = new double[13];
+        double result2[] = new double[10];
+        am ephemeris = new am();
+
+        // The house call fills 13 and 10 slots, and only result[1] is used.
+        ephemeris.a(time.a(),
+                65536, longitude, latitude, 79, result,
+                result2);
+
+        // This local variable shadows the longitude field for the rest of the method.
+        double longitude = result[1];
+
+        return rashiOf(longitude);
+
+    }
+
+    /**
+     * Indicates whether the current time falls within the special Moon window.
+     *
+     * @return {@code true} if the current time is in a special window
+     */
+    public boolean inSpecialMoonWindow() {
+        boolean isNakFound = false;
+
+        // Membership in the map is decided by nakn, from rashiAt, while the window edges are found
+        // from moonRashi's 30-degree boundaries.
+        int nakn = rashiAt(localTime);
+        int moonRashi = moonRashiAt(localTime);
+        a.t nakStart = rashiBoundaryEx(moonRashi, localTime, true, false);
+        a.t nakEnd = rashiBoundary(moonRashi, nakStart, true);
+
+        double nakDur = (nakEnd.a() - nakStart.a()) / 60.0d;
+
+        // true: window at the start of the rashi, false: window at its end
+        HashMap<Integer, Boolean> testPoints = new HashMap<Integer, Boolean>() {
+            {
+                put(1, true);
+                put(4, false);
+                put(5, true);
+                put(8, false);
+                put(9, true);
+                put(12, false);
+            }
+        };
+
+        if (testPoints.keySet().contains(nakn)) {
+            if (testPoints.get(nakn)) {
+                if (localTime.a() >= nakStart.a()) {
+                    if (localTime.a() <= nakStart.a() + nakDur) {
+                        isNakFound = true;
+                    } else {
+                        isNakFound = false;
+                    }
+                } else {
+                    isNakFound = false;
+                }
+            } else {
+                if (localTime.a() >= nakEnd.a() - nakDur) {
+                    if (localTime.a() <= nakEnd.a()) {
+                        isNakFound = true;
+                    } else {
+                        isNakFound = false;
+                    }
+                } else {
+                    isNakFound = false;
+                }
+            }
+        }
+
+        return isNakFound;
+
+    }
+
+    /**
+     * Sets the ascendant kind: 1 when the distance from body 0 to body 1 is at
+     * most 180 degrees, 2 otherwise.
+     */
+    public final void computeAscendantKind() {
+        // Kind 1 means the angular distance from body 0 to body 1 is at most 180 degrees, and kind
+        // 2 means it is larger. Kind 2 moves the segment targets in nakshatraBoundary by 180
+        // degrees.
+        double ascSiderealDegrees = planetLongitude(localTime, 0);
+        double houseMarkDegrees = planetLongitude(localTime, 1);
+
+        double diff = horoscope.angularDistance(houseMarkDegrees - ascSiderealDegrees);
+        int holding = 2;
+
+        if (diff <= 180)
+            holding = 1;
+
+        this.ascendantKind = holding;
+    }
+
+}
