@@ -53,7 +53,7 @@ public class DesktopApps extends AppCompatActivity implements
 		}
 	}
 
-	private List<Product> products = new ArrayList<Product>();
+	List<Product> products = new ArrayList<Product>();
 
 	private void loadProducts() {
 
