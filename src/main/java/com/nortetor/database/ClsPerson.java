@@ -90,6 +90,11 @@ public class ClsPerson extends Application {
         this.lastName = lastName;
     }
 
+    // MainActivity keeps the language in lastName.
+    public String getLanguage() {
+        return getLastName();
+    }
+
     /**
      * The parts are passed unpadded, so day 5 becomes "5", not "05".
      */

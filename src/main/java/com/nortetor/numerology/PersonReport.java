@@ -164,6 +164,11 @@ public class PersonReport {
 		return sum;
 	}
 	
+	// DailyPredictionDialog's name for getDescription.
+	public final String getItem(int key, int value, String language) {
+		return getDescription(key, value, language);
+	}
+
 	// Any language other than Hindi gets the English texts.
 	public final String getDescription(int key, int value, String language) {
 		String description = "";
