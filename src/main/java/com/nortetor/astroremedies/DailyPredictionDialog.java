@@ -40,7 +40,7 @@ public class DailyPredictionDialog extends DialogFragment {
     private String buildDetails(int planetId, String name) {
         String s="";
         String language=this.person.getLastName();
-        int persalevel = this.calculator.getLevel(this.person.getBirthKey(), name);
+        int persalevel = this.calculator.calculateBirthNumber(this.person.getBirthKey(), name);
         if(language.equalsIgnoreCase("hindi")){
             s="<div style='font-family:hindi;'>" +
                     "<h3 style='color:green;text-align:center;font-size:24;'>" +
@@ -77,8 +77,8 @@ public class DailyPredictionDialog extends DialogFragment {
         this.calculator = new NumerologyCalculator(this.person);
         this.contentBuilder = new PersonReport(this.person);
         this.descriptionBuilder = new DescriptionBuilder();
-        String name = this.calculator.getName();
-        int num = this.calculator.getNumber(this.person.getBirthKey(), name, 1000);
+        String name = this.calculator.getCurrentDate();
+        int num = this.calculator.calculateCompatibility(this.person.getBirthKey(), name, 1000);
         String span = "<div class='boxShowCalculation' >" +
                 buildDetails(num, name) +
                 "</div>";
