@@ -83,6 +83,7 @@ public class NumerologyCalculator extends DateHelper {
                 reducedSum = 50.0D * (1.0D - Math.abs(x) / 50.0D);
             }
         }
-        return (int) reducedSum;
+        // Rounded, since 50 * 0.58 comes out a little under 29.
+        return (int) Math.round(reducedSum);
     }
 }
