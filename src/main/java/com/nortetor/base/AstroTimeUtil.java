@@ -859,6 +859,13 @@ public class AstroTimeUtil {
     }
 
     /**
+     * MainActivity's name for formatTo24HourTime.
+     */
+    public static String toDisplayTime(String T) {
+        return formatTo24HourTime(T);
+    }
+
+    /**
      * Reads fixed positions of dd:MM:yyyy. An empty string reaches Integer.parseInt("") and throws
      * NumberFormatException.
      */
