@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.nortetor.android.animation.ItemAnimator;
-import com.nortetor.android.model.JatakRecord;
+import com.nortetor.android.data.JatakRecord;
 import com.nortetor.astro.database.ChartDatabase;
 
 import java.util.List;
@@ -74,7 +74,7 @@ public class JatakAdapter extends RecyclerView.Adapter {
 	public void bindJatakViewHolder(JatakViewHolder holder, final int position) {
 		final JatakRecord record = items.get(position);
 		Drawable avatar ;
-		String gender = record.getGender();
+		String gender = record.getSex();
 		// Only "m" or "male", in any case, gives the boy icon. Every other value gets the girl
 		// icon.
 		if (gender.equalsIgnoreCase("m") || gender.equalsIgnoreCase("male")){
@@ -94,7 +94,7 @@ public class JatakAdapter extends RecyclerView.Adapter {
 		holder.itemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				((JatakList) context).selectItem(position);
+				((JatakList) context).returnSelected(position);
 			}
 		});
 		holder.itemView
