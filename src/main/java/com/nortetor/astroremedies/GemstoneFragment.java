@@ -369,10 +369,10 @@ public class GemstoneFragment extends Fragment {
                 Intent i;
                 switch (view.getId()) {
                     case R.id.adsBannerSmall:
-                        i = new Intent(Intent.ACTION_VIEW, Uri.parse(ads.get(0).getLinkUrl()));
+                        i = new Intent(Intent.ACTION_VIEW, Uri.parse(ads.get(0).getLink()));
                         break;
                     case R.id.adsBannerLarge:
-                        i = new Intent(Intent.ACTION_VIEW, Uri.parse(ads.get(1).getLinkUrl()));
+                        i = new Intent(Intent.ACTION_VIEW, Uri.parse(ads.get(1).getLink()));
                         break;
                     default:
                         return;
@@ -433,7 +433,7 @@ public class GemstoneFragment extends Fragment {
 
             protected String downloadAds(String url) {
 
-                return AdsApi.download(url);
+                return AdsApi.fetch(url);
             }
 
 
@@ -462,12 +462,12 @@ public class GemstoneFragment extends Fragment {
             // no layout space.
             if (ads != null && ads.size() > 0) {
 
-                com.b.a.t.a(getActivity())
-                        .a(ads.get(0).getImageUrl())
-                        .a().a(adsBannerSmall);
-                com.b.a.t.a(getActivity())
-                        .a(ads.get(1).getImageUrl())
-                        .a().a(adsBannerLarge);
+                com.squareup.picasso.Picasso.with(getActivity())
+                        .load(ads.get(0).getImageUrl())
+                        .noFade().into(adsBannerSmall);
+                com.squareup.picasso.Picasso.with(getActivity())
+                        .load(ads.get(1).getImageUrl())
+                        .noFade().into(adsBannerLarge);
 
                 adsBannerSmall.setVisibility(View.VISIBLE);
                 adsBannerLarge.setVisibility(View.VISIBLE);

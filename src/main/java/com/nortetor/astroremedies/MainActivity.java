@@ -30,7 +30,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.b.a.t;
+import com.squareup.picasso.Picasso;
 import com.nortetor.android.ephemeris.EphemerisLoader;
 import com.nortetor.android.form.FormData;
 import com.nortetor.android.validation.FormValidator;
@@ -111,7 +111,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 		 * Only the first URL is fetched.
 		 */
 		protected String downloadAds(String... urls) {
-			String data = AdsApi.fetchAds(urls[0]);
+			String data = AdsApi.fetch(urls[0]);
 
 			return data;
 		}
@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 		@Override
 		protected void onPreExecute() {
 			// The dialog only warns. The download still runs when offline.
-			if (!NetworkChecker.isConnected(MainActivity.this)) {
+			if (!NetworkChecker.isOnline(MainActivity.this)) {
 				showNetworkDialog();
 			}
 		}
@@ -154,8 +154,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 		// The small banner shows item 0 and the large one shows item 1, the same indices
 		// adClickListener uses.
 		if (ads != null && ads.size() > 0) {
-			t.a(this).a(ads.get(0).getImageUrl()).a().a(smallBanner);
-			t.a(this).a(ads.get(1).getImageUrl()).a().a(largeBanner);
+			Picasso.with(this).load(ads.get(0).getImageUrl()).noFade().into(smallBanner);
+			Picasso.with(this).load(ads.get(1).getImageUrl()).noFade().into(largeBanner);
 
 			smallBanner.setVisibility(View.VISIBLE);
 			largeBanner.setVisibility(View.VISIBLE);

@@ -74,7 +74,7 @@ public class PlanetRemediesFragment extends Fragment {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_ads,null);
         ImageView adImage=(ImageView)view.findViewById(R.id.adsInterstitial);
 
-        Picasso.with(getActivity() ).load(adItems.get(2).imageUrl()).placeholder(R.drawable.kasamba_main_interstitial).into(adImage);
+        Picasso.with(getActivity() ).load(adItems.get(2).getImageUrl()).placeholder(R.drawable.kasamba_main_interstitial).into(adImage);
         adImage.setOnClickListener(adClickListener);
         AlertDialog.Builder adDialogBuilder=new AlertDialog.Builder(getActivity());
         adDialogBuilder.setView(view);
@@ -104,7 +104,7 @@ public class PlanetRemediesFragment extends Fragment {
     View.OnClickListener adClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(adItems.get(2).targetUrl()));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(adItems.get(2).getLink()));
             startActivity(intent);
         }
     };
@@ -179,7 +179,7 @@ public class PlanetRemediesFragment extends Fragment {
          * Job of doInBackground method is to run long running code that would
          * have caused the UI to lock if executed in the UI thread.*/
         protected String fetchAdsJson(String... uri) {
-           String adsJson = AdsApi.fetchRaw(uri[0]);
+           String adsJson = AdsApi.fetch(uri[0]);
             return adsJson;
         }
 

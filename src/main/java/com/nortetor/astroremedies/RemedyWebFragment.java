@@ -95,10 +95,10 @@ public class RemedyWebFragment extends Fragment {
             Intent i;
             switch (view.getId()) {
                 case R.id.adsBannerSmall:
-                    i = new Intent(Intent.ACTION_VIEW, Uri.parse(ads.get(0).getLinkUrl()));
+                    i = new Intent(Intent.ACTION_VIEW, Uri.parse(ads.get(0).getLink()));
                     break;
                 case R.id.adsBannerLarge:
-                    i = new Intent(Intent.ACTION_VIEW, Uri.parse(ads.get(1).getLinkUrl()));
+                    i = new Intent(Intent.ACTION_VIEW, Uri.parse(ads.get(1).getLink()));
                     break;
                 default:
                     return;

@@ -81,8 +81,8 @@ public class SaturnTransitFragment extends Fragment {
             View view = LayoutInflater.from(getActivity()).inflate(
                     R.layout.dialog_ads, null);
             ImageView adImage = (ImageView) view.findViewById(R.id.adsInterstitial);
-            com.b.a.t.a(getActivity()).a(adItems.get(2).getImageUrl())
-                    .a(R.drawable.kasamba_main_interstitial).a(adImage);
+            com.squareup.picasso.Picasso.with(getActivity()).load(adItems.get(2).getImageUrl())
+                    .placeholder(R.drawable.kasamba_main_interstitial).into(adImage);
             adImage.setOnClickListener(adClickListener);
             AlertDialog dialog = new AlertDialog.Builder(getActivity())
                     .setView(view)
@@ -125,7 +125,7 @@ public class SaturnTransitFragment extends Fragment {
             super.onPostExecute(s);
             // A null response leaves the current ad items in place and shows no dialog.
             if(s != null){
-                adItems = AdsApi.parse(s);
+                adItems = AdsApi.parseAds(s);
                 showAdDialog();
             }
         }

@@ -22,7 +22,7 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import com.b.a.t;
+import com.squareup.picasso.Picasso;
 import com.nortetor.android.tabs.SlidingTabLayout;
 import com.nortetor.chart2.PanchangCalculator;
 import com.nortetor.chart2.StrengthCalculator;
@@ -87,9 +87,9 @@ public class ShadbalaTabsFragment extends Fragment{
             ImageView adsView = (ImageView) dialogBody
                     .findViewById(R.id.adsInterstitial);
 
-            t.a(getActivity()).a(ads.get(2).getImageUrl())
-                    .a(R.drawable.kasamba_main_interstitial)
-                    .a(adsView);
+            Picasso.with(getActivity()).load(ads.get(2).getImageUrl())
+                    .placeholder(R.drawable.kasamba_main_interstitial)
+                    .into(adsView);
             // A click opens the link of the same entry whose image is shown.
             adsView.setOnClickListener(adClickListener);
             AlertDialog dialog = new AlertDialog.Builder(getActivity())

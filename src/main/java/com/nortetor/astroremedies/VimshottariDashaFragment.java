@@ -24,7 +24,7 @@ import com.nortetor.astro.model.BirthData;
 import com.nortetor.astro.model.PreferenceStore;
 import com.nortetor.astro.text.AstroLabels;
 import com.nortetor.astrology.TextSizeUtil;
-import com.nortetor.astroremedies.model.AdItem;
+import com.nortetor.astroremedies.ads.AdItem;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -58,7 +58,7 @@ public class VimshottariDashaFragment extends Fragment implements View.OnClickLi
     View.OnClickListener linkClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(dashaList.get(2).getUrl()));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(dashaList.get(2).getLink()));
             startActivity(intent);
         }
     };

@@ -62,11 +62,11 @@ public class WebPagesFragment extends Fragment {
 			switch (v.getId()) {
 			case R.id.adsBannerLarge:
 				i = new Intent(Intent.ACTION_VIEW, Uri.parse(adItems.get(1)
-						.getUrl()));
+						.getLink()));
 				break;
 			case R.id.adsBannerSmall:
 				i = new Intent(Intent.ACTION_VIEW, Uri.parse(adItems.get(0)
-						.getUrl()));
+						.getLink()));
 				break;
 
 			default:

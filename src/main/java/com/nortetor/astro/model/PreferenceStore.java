@@ -13,7 +13,7 @@ public class PreferenceStore {
 	/**
 	 * A missing key reads as "", which Gson turns into null, so callers must handle a null result.
 	 */
-	public Object loadObject(Context context, Class<?> cls, String preferenceKey)
+	public <T> T loadObject(Context context, Class<T> cls, String preferenceKey)
 	{
 	    SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
 	    String stringPreference = sharedPrefs.getString(preferenceKey, "");
