@@ -174,7 +174,8 @@ public class ResearchDataActivity extends Activity {
                 bundle.putString("dob", researchRecord.getDob());
                 bundle.putString("tob", researchRecord.getTob());
                 bundle.putString("place", researchRecord.getPlace());
-                // Degrees and minutes travel as one string joined by a space, for example "77 13".
+                // The record gives the 9-character value and the direction, joined by a space into
+                // the form's text, for example "081:51:00 E".
                 bundle.putString("longi", researchRecord.getLongitudeDegrees() + " " + researchRecord.getLongitudeMinutes());
                 bundle.putString("lati", researchRecord.getLatitudeDegrees() + " " + researchRecord.getLatitudeMinutes());
                 bundle.putString("gmt", formatGmt(researchRecord.getGmtOffset()));
