@@ -211,9 +211,9 @@ public class AvakhadaChakraFragment extends Fragment {
 
         rows.add(new AvakhadaRow(nakshatra,AstroLabels.getTitle(calculator.getNakshatra(2),1,language)));
 
-        rows.add(new AvakhadaRow(nakshatraLord,AstroLabels.getLabel(calculator.getNakshatraLord(calculator.getNakshatra(2)),1,language)));
+        rows.add(new AvakhadaRow(nakshatraLord,AstroLabels.getLabel(calculator.nakshatraLordOf(calculator.getNakshatra(2)),1,language)));
 
-        rows.add(new AvakhadaRow(nakshatraCharan,""+calculator.getNakshatraCharan(2)));
+        rows.add(new AvakhadaRow(nakshatraCharan,""+calculator.padaOf(2)));
 
         rows.add(new AvakhadaRow(ritu,""+calculator.getRitu()));
 

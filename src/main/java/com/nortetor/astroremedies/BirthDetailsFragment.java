@@ -136,7 +136,7 @@ public class BirthDetailsFragment extends Fragment {
 		}
 		
 		nameView.setText(""+profile.getName());
-		dobView.setText(profile.getBirthDate()+" ("+AstroLabels.getDescription(chart.dayIndexOf(profile.getBirthDate()), 1, profile.getFolder())+")");
+		dobView.setText(profile.getBirthDate()+" ("+AstroLabels.getDescription(chart.dayOfWeek(profile.getBirthDate()), 1, profile.getFolder())+")");
 		// These regional folders get their own typeface at 20sp. Telugu also rebuilds the date
 		// text through convertSymbols so digits and punctuation use the font's glyphs.
 		if (profile.getFolder().equalsIgnoreCase("gujrati") ||
@@ -147,7 +147,7 @@ public class BirthDetailsFragment extends Fragment {
 			
 		} else if (profile.getFolder().equalsIgnoreCase("telugu")) {
 			
-			String dateVar = profile.getBirthDate()+" ("+AstroLabels.getDescription(chart.dayIndexOf(profile.getBirthDate()), 1, profile.getFolder())+")";
+			String dateVar = profile.getBirthDate()+" ("+AstroLabels.getDescription(chart.dayOfWeek(profile.getBirthDate()), 1, profile.getFolder())+")";
 			
 			dateVar = AstroSymbolFormatter.convertSymbols(dateVar);
 			dobView.setText(dateVar);
@@ -168,13 +168,13 @@ public class BirthDetailsFragment extends Fragment {
 		// make changes according to calculated Var
 		String birthDate = profile.getBirthDate();
 		String localTime = profile.getTzOffset();
-		String sunriseTime = chart.getTimeOfDay(1, birthDate, profile);
+		String sunriseTime = chart.computeTimeString(1, birthDate, true, profile);
 		
 		// If the first value is below the sunrise value, the weekday index moves back by one. The
 		// shown "var" then comes from the previous day.
 		double long1 = chart.longitudeDiff(birthDate, localTime);
 		double long2 = chart.longitudeDiff(birthDate, sunriseTime);
-		int day = chart.dayIndexOf(birthDate);
+		int day = chart.dayOfWeek(birthDate);
 		
 		
 		if (long1 < long2) {
@@ -208,8 +208,8 @@ public class BirthDetailsFragment extends Fragment {
 		
 		// Both candidates are computed. The sign of the birth time decides which is shown: '+'
 		// subtracts c, anything else adds it.
-		double st1 = chart.wrapHours(tzCorrection-c);
-		double st2 = chart.wrapHours(tzCorrection+c);
+		double st1 = chart.wrapHours24(tzCorrection-c);
+		double st2 = chart.wrapHours24(tzCorrection+c);
 		
 		if (bTime.charAt(0) == '+') {	
 			clockTimeAtBirth = chart.formatDecimalTime(st1);
@@ -245,8 +245,8 @@ public class BirthDetailsFragment extends Fragment {
 		
 		lmtCorrectionView.setText(""+localMeanTimeCorrection);
 		
-		sunriseView.setText(""+chart.getTimeOfDay(1, profile.getBirthDate(), profile));
-		sunsetView.setText(""+chart.formatDegrees(1, profile.getBirthDate(), profile));
+		sunriseView.setText(""+chart.computeTimeString(1, profile.getBirthDate(), true, profile));
+		sunsetView.setText(""+chart.computeTimeString(1, profile.getBirthDate(), false, profile));
 		
 		ayamshaView.setText(AstroLabels.getShortLabel(profile.getAyanamsaMode(), profile.getFolder())
 				+" ("+chart.formatDecimalTime(chart.ayamsaValue)+")");

@@ -158,7 +158,7 @@ public class HouseFragment extends Fragment implements OnClickListener {
 			if (w == 3){
 				bhavText[1].setText(AstroLabels.getName(
 						chartData.getHouseMidSign(i), 1, language));
-				bhavText[2].setText(chartData.formatDegrees(chartData.getDegreesInSign(chartData.getHouseMidDegrees(i)), true));
+				bhavText[2].setText(chartData.formatDegrees(chartData.getDegreesInSign(chartData.getPosition(i)), true));
 				if (language.equalsIgnoreCase("gujrati")) {
 					bhavText[1].setTextSize(18);
 				} else if (language.equalsIgnoreCase("bengali")) {
@@ -172,7 +172,7 @@ public class HouseFragment extends Fragment implements OnClickListener {
 				bhavText[1].setText(AstroLabels.getName(
 						chartData.getHouseMidSign(i), 2, language));
 				temp = chartData
-						.formatDegrees(chartData.getDegreesInSign(chartData.getHouseMidDegrees(i)), true);
+						.formatDegrees(chartData.getDegreesInSign(chartData.getPosition(i)), true);
 				bhavText[2].setText(temp.substring(0, 5));
 				if (language.equalsIgnoreCase("gujrati")) {
 					bhavText[1].setTextSize(18);

@@ -115,7 +115,7 @@ public class PlanetToHouseFragment extends Fragment {
 					tv[j].setTextSize(TextSizeUtil.getScaledTextSize(
 							getActivity(), 1));
 					tv[j].setTypeface(null, Typeface.BOLD);
-					tv[j].setText("" + chart.getRowLabel(i));
+					tv[j].setText("" + chart.getHouseLabel(i));
 
 				} else {
 					tv[j].setTypeface(null, 0);

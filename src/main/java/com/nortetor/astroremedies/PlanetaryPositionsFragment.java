@@ -352,8 +352,8 @@ public class PlanetaryPositionsFragment extends Fragment {
                                 if (values == 2) {
                                     rowValues[values]
                                             .setText(chart
-                                                    .formatDmsString(chart
-                                                            .convertLongitude(chart.longitudeOf(14)),true).substring(0, 8));
+                                                    .formatDegrees(chart
+                                                            .getDegreesInSign(chart.longitudeOf(14)),true).substring(0, 8));
                                 }
                                 if (values == 3) {
                                     rowValues[values].setText(chart.getNakshatraName(chart.nakshatraOf(14)));
@@ -383,7 +383,7 @@ public class PlanetaryPositionsFragment extends Fragment {
                                     rowValues[values].setText(""+chart.nakshatraOf(14));
                                 }
                                 if (values == 6) {
-                                    rowValues[values].setText(AstroLabels.getLabel(chart.ganaOf(chart.nakshatraOf(14)),
+                                    rowValues[values].setText(AstroLabels.getLabel(chart.nakshatraLordOf(chart.nakshatraOf(14)),
                                             2, language));
                                 }
                                 if (values == 7) {
@@ -503,8 +503,8 @@ public class PlanetaryPositionsFragment extends Fragment {
                                 if (values == 2) {
                                     rowValues[values]
                                             .setText(chart
-                                                    .formatDmsString(chart
-                                                            .convertLongitude(chart
+                                                    .formatDegrees(chart
+                                                            .getDegreesInSign(chart
                                                                     .longitudeOf(row - 1)),true)
                                                     .substring(0, 8));
                                 }
@@ -548,7 +548,7 @@ public class PlanetaryPositionsFragment extends Fragment {
 
                                 if (values == 6) {
                                     rowValues[values].setText(AstroLabels.getLabel(
-                                            chart.ganaOf(chart.nakshatraOf(row - 1)), 2,
+                                            chart.nakshatraLordOf(chart.nakshatraOf(row - 1)), 2,
                                             language));
                                 }
                                 if (values == 7) {

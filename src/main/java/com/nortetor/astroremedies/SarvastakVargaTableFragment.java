@@ -172,7 +172,7 @@ public class SarvastakVargaTableFragment extends Fragment {
                 // Set data in 2nd row
                 else if (rows == 1) {
                     if (cols != 13) {
-                        view[cols].setText(calculator.getSignName(calculator.getSignIndex(cols)));
+                        view[cols].setText(calculator.getSignName(calculator.getSignStart(cols)));
                     }
                 }
                 // Set data in 3rd to 9th rows

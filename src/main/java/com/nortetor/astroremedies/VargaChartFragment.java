@@ -655,7 +655,7 @@ public class VargaChartFragment extends Fragment {
                 if (i == 0) {
                     // Row 0 shows the entry at index 14
                     String rowLabelStr = AstroLabels.getLabel(14, 1, language);
-                    String dmsStr = astroData.toDisplayString(astroData.toDmsString(astroData.longitudeOf(14)), true);
+                    String dmsStr = astroData.formatDegrees(astroData.getDegreesInSign(astroData.longitudeOf(14)), true);
                     String degString = dmsStr.substring(0, 2);
                     String signString = AstroLabels.getName(astroData.signOf(14), 1, language);
                     String minString = dmsStr.substring(3, 5);
@@ -767,7 +767,7 @@ public class VargaChartFragment extends Fragment {
                     }
 
                     String rowLabelStr = prefix + AstroLabels.getLabel(i, 1, language) + suffix;
-                    String dmsStr = astroData.toDisplayString(astroData.toDmsString(astroData.longitudeOf(i)), true);
+                    String dmsStr = astroData.formatDegrees(astroData.getDegreesInSign(astroData.longitudeOf(i)), true);
                     String degString = dmsStr.substring(0, 2);
                     String signString = AstroLabels.getName(astroData.signOf(i), 1, language);
                     String minString = dmsStr.substring(3, 5);

@@ -202,7 +202,7 @@ public class VimshottariDashaFragment extends Fragment implements View.OnClickLi
                 label[j].setTextColor(Color.BLACK);
                 label[j].setTextSize(TextSizeUtil.getTextSize(activity));
                 calculator.hoursBetween(calculator.currentHour(), "");
-                double jd = calculator.computeJulianDay(birthChart.getBirthDate(),
+                double jd = calculator.toDecimalYear(birthChart.getBirthDate(),
                         birthChart.getTzOffset());
                 double fromJd = dashaTable.mahaSpans[i][0], toJd = dashaTable.mahaSpans[i][1];
                 if (fromJd < jd) {
@@ -340,7 +340,7 @@ public class VimshottariDashaFragment extends Fragment implements View.OnClickLi
                 label[j].setTextSize(TextSizeUtil.getTextSize(activity));
 
                 calculator.hoursBetween(calculator.currentHour(), "");
-                double jd = calculator.computeJulianDay(birthChart.getBirthDate(),
+                double jd = calculator.toDecimalYear(birthChart.getBirthDate(),
                         birthChart.getTzOffset());
                 double fromJd = dashaTable.antarSpans[maha][i][0], toJd = dashaTable.antarSpans[maha][i][1];
                 if ((fromJd < jd) && (toJd < jd)) {
@@ -480,7 +480,7 @@ public class VimshottariDashaFragment extends Fragment implements View.OnClickLi
                 label[j].setTextSize(TextSizeUtil.getTextSize(activity));
 
                 calculator.hoursBetween(calculator.currentHour(), "");
-                double jd = calculator.computeJulianDay(birthChart.getBirthDate(),
+                double jd = calculator.toDecimalYear(birthChart.getBirthDate(),
                         birthChart.getTzOffset());
                 double fromJd = dashaTable.pratyantarSpans[maha][antar][i][0], toJd = dashaTable.pratyantarSpans[maha][antar][i][1];
                 if ((fromJd < jd) && (toJd < jd)) {
@@ -619,7 +619,7 @@ public class VimshottariDashaFragment extends Fragment implements View.OnClickLi
                 label[j].setTextColor(Color.BLACK);
                 label[j].setTextSize(TextSizeUtil.getTextSize(activity));
                 calculator.hoursBetween(calculator.currentHour(), "");
-                double jd = calculator.computeJulianDay(birthChart.getBirthDate(),
+                double jd = calculator.toDecimalYear(birthChart.getBirthDate(),
                         birthChart.getTzOffset());
                 double fromJd = dashaTable.sookshmaSpans[maha][antar][pratyantar][i][0], toJd = dashaTable.sookshmaSpans[maha][antar][pratyantar][i][1];
                 if ((fromJd < jd) && (toJd < jd)) {
@@ -844,7 +844,7 @@ public class VimshottariDashaFragment extends Fragment implements View.OnClickLi
                 label[j].setTextColor(Color.BLACK);
                 label[j].setTextSize(TextSizeUtil.getTextSize(activity));
                 calculator.hoursBetween(calculator.currentHour(), "");
-                double jd = calculator.computeJulianDay(birthChart.getBirthDate(),
+                double jd = calculator.toDecimalYear(birthChart.getBirthDate(),
                         birthChart.getTzOffset());
                 double fromJd = dashaTable.praanaSpans[maha][antar][pratyantar][sookshma][i][0], toJd = dashaTable.praanaSpans[maha][antar][pratyantar][sookshma][i][1];
                 if ((fromJd < jd) && (toJd < jd)) {

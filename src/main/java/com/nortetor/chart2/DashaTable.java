@@ -184,7 +184,7 @@ public class DashaTable {
   public void initCurrentPeriod(){
     Log.d("TEST", "start initOnSet : " + System.currentTimeMillis());
     // Today, at a fixed clock time, is the moment the current period is looked up for.
-    double onJulian = calc.julianDay(calc.currentDate(),"05:00:30AM");
+    double onJulian = calc.julianDay(calc.todayDateString(),"05:00:30AM");
     double pStart = 0;
     double pEnd = 0.0;
     double pPyears0 = 0.0;
@@ -224,7 +224,7 @@ public class DashaTable {
   }
   public void initAntar(){
     int nk0 = calc.nakshatraOf(this.startIndex);
-    double onJulian = calc.julianDay(calc.currentDate(),"05:00:30AM");
+    double onJulian = calc.julianDay(calc.todayDateString(),"05:00:30AM");
     // Needs mahaSpans from initCurrentPeriod. Each antar lasts antar years x maha years / 120,
     // e.g. 6 x 20 / 120 = 1 year. Nine consecutive nakshatras cover each period once, so the nine
     // antars add up to the maha span.
@@ -251,7 +251,7 @@ public class DashaTable {
   public void initPratyantar(){
         // Needs antarSpans. A third factor adds a second /120, e.g. 10 x 6 x 20 / 14400 = 0.083
         // years. Each antar's pratyantars restart from that antar's stored start.
-        double onJulian = calc.julianDay(calc.currentDate(),"05:00:30AM");
+        double onJulian = calc.julianDay(calc.todayDateString(),"05:00:30AM");
         int nk0 = calc.nakshatraOf(this.startIndex);
         for (int i=0; i<=8; i++){
 

@@ -50,16 +50,16 @@ public class EphemerisDbHelper extends SQLiteOpenHelper {
 	    		AstroTimeUtil.midString(birth.getBirthTime(), 7, 2) + ":00";
 		if (birth.getPlaceName().equalsIgnoreCase("E"))
 			// subtract the time span, then add 5:30
-			return calc.toDecimalHours(
+			return calc.toDecimalYear(
 					birth.getBirthDate(),
 					birth.getTzOffset()) -
-					calc.parseTimeSpan(time)/8766.152712000001 + 
-					calc.parseTimeSpan("005:30:00")/8766.152712000001;
+					calc.timeToHours(time)/8766.152712000001 + 
+					calc.timeToHours("005:30:00")/8766.152712000001;
 		// add the time span, then add 5:30
-		return calc.toDecimalHours(birth.getBirthDate(),
+		return calc.toDecimalYear(birth.getBirthDate(),
 				birth.getTzOffset()) +
-				calc.parseTimeSpan(time)/8766.152712000001 +
-				calc.parseTimeSpan("005:30:00")/8766.152712000001;
+				calc.timeToHours(time)/8766.152712000001 +
+				calc.timeToHours("005:30:00")/8766.152712000001;
 	}
 
 	/**

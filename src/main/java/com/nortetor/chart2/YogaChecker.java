@@ -87,7 +87,7 @@ public class YogaChecker extends PanchangCalculator {
 		if (count == 7)
 			return true;
 		
-		descendant = wrapLongitude(descendant);
+		descendant = wrapCircle360(descendant);
 		
 		if (jupLon < 180.0) {
 			for (int i = 1; i <= 7; i++) 
@@ -105,7 +105,7 @@ public class YogaChecker extends PanchangCalculator {
 		 */
 		double jupLon = longitudeOf(8);
 		// The opposite point is planet 8's longitude plus 180, wrapped back into range.
-		double descendant = wrapLongitude(jupLon + 180);
+		double descendant = wrapCircle360(jupLon + 180);
 		int count = 0;
 		
 		// case 1 check for excluding range

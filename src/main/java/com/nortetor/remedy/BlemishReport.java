@@ -333,8 +333,8 @@ public boolean isBornOnSixteenthTithi() {
 public boolean isCombust(int planet) {
     // The conversion runs twice on the same longitude, so both bounds are tested against values
     // from two separate calls.
-    return (chart.toNakshatraDegrees(chart.longitudeOf(planet)) <= 5.0)
-           || (chart.toNakshatraDegrees(chart.longitudeOf(planet)) > 27.0);
+    return (chart.getDegreesInSign(chart.longitudeOf(planet)) <= 5.0)
+           || (chart.getDegreesInSign(chart.longitudeOf(planet)) > 27.0);
 }
 
 /**
@@ -1448,15 +1448,15 @@ public boolean hasDivergentSignFromBirth() throws ParseException
             // Produces a time string for the birth date. The same tempTime is later paired with
             // origin, even when origin has moved one day back.
             String tempTime = chart.computeTimeString(1, profile.getBirthDate(), true,profile);
-            // Read as text and converted to hours by the same elapsedHours call used for the time
+            // Read as text and converted to hours by the same longitudeDiff call used for the time
             // string.
             String timeZoneOffsetText = profile.getTzOffset();
             // Both hour values are measured against the birth date, so they can be compared
             // directly.
-            double birthVedicHours = chart.elapsedHours(profile.getBirthDate(), tempTime);
+            double birthVedicHours = chart.longitudeDiff(profile.getBirthDate(), tempTime);
            // A malformed date or time is expected to surface as the ParseException this method
            // declares.
-           double birthTzOffset = chart.elapsedHours(profile.getBirthDate(), timeZoneOffsetText);
+           double birthTzOffset = chart.longitudeDiff(profile.getBirthDate(), timeZoneOffsetText);
             // A fresh helper for each call. No state is shared between calls.
             AstroTimeUtil dateUtil=new AstroTimeUtil();
             String origin;
@@ -1477,14 +1477,14 @@ public boolean hasDivergentSignFromBirth() throws ParseException
             // Both calls pass the same profile fields and flags, so only the date and time
             // arguments can cause a difference. The method returns true when the two house values
             // differ.
-            return chart.getHouseFromDegrees(chart.computeEventTime(1, origin, tempTime,
+            return chart.getNumberFromDegrees(chart.computeEventTime(1, origin, tempTime,
                             profile.getBirthTime(), profile.getLatitude(), 
                             profile.getLongitude(), 
                              profile.getPlaceName(), 
                              profile.getTimezone(), 
                              profile.getAyanamsaMode(), 
                              profile.getHouseSystem(), false, profile))
-                    != chart.getHouseFromDegrees(chart.computeEventTime(1, nextDate, nextTime,
+                    != chart.getNumberFromDegrees(chart.computeEventTime(1, nextDate, nextTime,
                             profile.getBirthTime(), profile.getLatitude(), 
                             profile.getLongitude(),
                              profile.getPlaceName(), 
@@ -1837,11 +1837,11 @@ public String getKemdrumYogaBlemish() {
     {
         // Starts false and is set only when both neighbours are empty.
         boolean isKem = false;
-        // signOf(2)-1 and signOf(2)+1 can leave the valid range at either end; normalizeSignIndex
+        // signOf(2)-1 and signOf(2)+1 can leave the valid range at either end; roundMonths12
         // is relied on to bring them back. Its result is cast to int before the count. Using <= 0
         // instead of == 0 also treats a negative count as empty.
-        if ((chart.countPlanetsInHouse((int) chart.normalizeSignIndex(chart.signOf(2) - 1)) <= 0)
-                && chart.countPlanetsInHouse((int) chart.normalizeSignIndex(chart.signOf(2)+1)) <= 0) 
+        if ((chart.countPlanetsInHouse((int) chart.roundMonths12(chart.signOf(2) - 1)) <= 0)
+                && chart.countPlanetsInHouse((int) chart.roundMonths12(chart.signOf(2)+1)) <= 0) 
         {
             isKem = true;
         }

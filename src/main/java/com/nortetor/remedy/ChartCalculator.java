@@ -1,9 +1,10 @@
 package com.nortetor.remedy;
 
-import a.am;
-import a.ap;
-import a.aq;
-import a.ar;
+import ephemeris.AscendantRequest;
+import ephemeris.ElongationRequest;
+import ephemeris.Ephemeris;
+import ephemeris.JulianDate;
+import ephemeris.PlanetRequest;
 
 import com.nortetor.astro.calc.TimeParser;
 import com.nortetor.chart2.PanchangCalculator;
@@ -25,7 +26,7 @@ public class ChartCalculator {
     private int epochFlag;
     private double utcOffset;
     private boolean dstFlag;
-    private a.t localTime;
+    private JulianDate localTime;
     private int ascendantKind;
 
     /**
@@ -45,7 +46,7 @@ public class ChartCalculator {
         this.ayanamsaOffset = session.parseLongitude(birth.getBirthTime());
         this.latitude = session.parseCoordinate(birth.getLatitude());
         this.longitude = session.parseCoordinate(birth.getLongitude());
-        this.epochFlag = session.parseMode(birth.getAyanamsaMode());
+        this.epochFlag = session.getSignRuler(birth.getAyanamsaMode());
         this.dstFlag = birth.getDst();
 
         // The offset string is read by fixed position: char 0 is the sign, chars 1-2 the hours and
@@ -75,20 +76,20 @@ public class ChartCalculator {
      * @param planet the body index
      * @return longitude of the body in degrees
      */
-    private double planetLongitude(a.t t, int planet) {
-        a.t time = new a.t(t.a());
-        am ephemeris = new am();
+    private double planetLongitude(JulianDate t, int planet) {
+        JulianDate time = new JulianDate(t.getJulianDay());
+        Ephemeris ephemeris = new Ephemeris();
         double[] result = new double[6];
         StringBuffer serr = new StringBuffer();
 
-        ephemeris.a(epochFlag, 0.0d, 0.0d);
-        ephemeris.a(latitude, longitude, 0.0d);
-        time.c(time.f() + ayanamsaOffset);
-        time.h();
-        double t_et = time.a() + a.t.a(time.a());
-        ephemeris.a(1, 0.0d, 0.0d);
-        ephemeris.a(t_et, planet, 65794, result, serr);
-        ephemeris.a();
+        ephemeris.setSiderealMode(epochFlag, 0.0d, 0.0d);
+        ephemeris.setGeoPosition(latitude, longitude, 0.0d);
+        time.setHour(time.getHour() + ayanamsaOffset);
+        time.updateCalendar();
+        double t_et = time.getJulianDay() + JulianDate.getDeltaT(time.getJulianDay());
+        ephemeris.setSiderealMode(1, 0.0d, 0.0d);
+        ephemeris.calc(t_et, planet, 65794, result, serr);
+        ephemeris.close();
         return result[0];
     }
 
@@ -105,7 +106,7 @@ public class ChartCalculator {
         // a boundary belongs to the nakshatra it ends, and a quotient of 0 maps to 27.
         double temp = longitude / 13.333333333333334d;
 
-        if (horoscope.getFraction(temp) == 0) {
+        if (horoscope.fractionalPart(temp) == 0) {
             if (temp == 0) {
                 return 27;
             } else {
@@ -136,7 +137,7 @@ public class ChartCalculator {
             if (dist == 0) {
                 return 16;
             }
-            if (horoscope.getFraction(dist) == 0) {
+            if (horoscope.fractionalPart(dist) == 0) {
                 return ((int) dist);
             } else {
                 return ((int) dist) + 1;
@@ -150,7 +151,7 @@ public class ChartCalculator {
             if (dist == 0) {
                 return 15;
             }
-            if (horoscope.getFraction(dist) == 0) {
+            if (horoscope.fractionalPart(dist) == 0) {
                 return ((int) dist);
             } else {
                 return ((int) dist) + 1;
@@ -166,8 +167,8 @@ public class ChartCalculator {
      * @param t the time t
      * @return the segment index.
      */
-    public int nakshatraAt(a.t t) {
-        a.t time = new a.t(t.a());
+    public int nakshatraAt(JulianDate t) {
+        JulianDate time = new JulianDate(t.getJulianDay());
         double lMoon = planetLongitude(time, 1);
         double lSun = planetLongitude(time, 0);
 
@@ -184,11 +185,11 @@ public class ChartCalculator {
      * @param start       when true, targets the boundary one segment further
      * @return time of the boundary
      */
-    public a.t nakshatraBoundary(int nakshatra, int ascKind,
-                                 a.t searchDate, boolean start) {
-        a.t time = new a.t(searchDate.a());
-        time.c(time.f() + ayanamsaOffset);
-        time.h();
+    public JulianDate nakshatraBoundary(int nakshatra, int ascKind,
+                                 JulianDate searchDate, boolean start) {
+        JulianDate time = new JulianDate(searchDate.getJulianDay());
+        time.setHour(time.getHour() + ayanamsaOffset);
+        time.updateCalendar();
 
         // The target is (index - 1) * 12 degrees, plus 12 when start is set. For example, index 3
         // gives 24, or 36 with start.
@@ -206,17 +207,17 @@ public class ChartCalculator {
             }
         }
 
-        am ephemeris = new am();
-        ephemeris.a(latitude, latitude, 0.0d);
-        ephemeris.a(epochFlag, 0.0d, 0.0d);
-        double et = ephemeris.b(new ar(ephemeris,
-                1, 0, 196610, distance), time.a(), false);
+        Ephemeris ephemeris = new Ephemeris();
+        ephemeris.setGeoPosition(latitude, latitude, 0.0d);
+        ephemeris.setSiderealMode(epochFlag, 0.0d, 0.0d);
+        double et = ephemeris.findTransit(new ElongationRequest(ephemeris,
+                1, 0, 196610, distance), time.getJulianDay(), false);
 
-        a.t jdTime = new a.t(et);
+        JulianDate jdTime = new JulianDate(et);
         // The offset added before the search is removed from the result, so the returned time is
         // in the caller's frame.
-        jdTime.c(jdTime.f() - ayanamsaOffset);
-        jdTime.h();
+        jdTime.setHour(jdTime.getHour() - ayanamsaOffset);
+        jdTime.updateCalendar();
         return jdTime;
     }
 
@@ -230,11 +231,11 @@ public class ChartCalculator {
      * @param start       when true, targets the boundary one segment further
      * @return time of the boundary
      */
-    public a.t nakshatraBoundaryEx(int nakshatra, int ascKind,
-                                   a.t searchDate, boolean next, boolean start) {
-        a.t time = new a.t(searchDate.a());
-        time.c(time.f() + ayanamsaOffset);
-        time.h();
+    public JulianDate nakshatraBoundaryEx(int nakshatra, int ascKind,
+                                   JulianDate searchDate, boolean next, boolean start) {
+        JulianDate time = new JulianDate(searchDate.getJulianDay());
+        time.setHour(time.getHour() + ayanamsaOffset);
+        time.updateCalendar();
 
         double distance = (nakshatra - 1) * 12.0d;
         if (start) {
@@ -248,15 +249,15 @@ public class ChartCalculator {
             }
         }
 
-        am ephemeris = new am();
-        ephemeris.a(latitude, latitude, 0.0d);
-        ephemeris.a(epochFlag, 0.0d, 0.0d);
-        double et = ephemeris.b(new ar(ephemeris,
-                1, 0, 196610, distance), time.a(), next);
+        Ephemeris ephemeris = new Ephemeris();
+        ephemeris.setGeoPosition(latitude, latitude, 0.0d);
+        ephemeris.setSiderealMode(epochFlag, 0.0d, 0.0d);
+        double et = ephemeris.findTransit(new ElongationRequest(ephemeris,
+                1, 0, 196610, distance), time.getJulianDay(), next);
 
-        a.t jdTime = new a.t(et);
-        jdTime.c(jdTime.f() - ayanamsaOffset);
-        jdTime.h();
+        JulianDate jdTime = new JulianDate(et);
+        jdTime.setHour(jdTime.getHour() - ayanamsaOffset);
+        jdTime.updateCalendar();
         return jdTime;
     }
 
@@ -268,8 +269,8 @@ public class ChartCalculator {
      * @param start       when true, targets the end of the nakshatra
      * @return time of the boundary
      */
-    public a.t nakshatraEdge(int nakshatra, a.t searchDate, boolean start) {
-        new a.t();
+    public JulianDate nakshatraEdge(int nakshatra, JulianDate searchDate, boolean start) {
+        new JulianDate();
         // Steps are 13.333... degrees, one nakshatra each. For example, index 4 gives 40, or 53.33
         // with start.
         double distance = (nakshatra - 1) * 13.3333333333333333333333333d;
@@ -278,15 +279,15 @@ public class ChartCalculator {
             distance = distance + 13.3333333333333333333333333d;
         }
 
-        am ephemeris = new am();
-        ephemeris.a(latitude, latitude, 0.0d);
-        ephemeris.a(epochFlag, 0.0d, 0.0d);
-        double et = ephemeris.b(new aq(ephemeris,
-                1, 196610, distance), searchDate.a(), false);
+        Ephemeris ephemeris = new Ephemeris();
+        ephemeris.setGeoPosition(latitude, latitude, 0.0d);
+        ephemeris.setSiderealMode(epochFlag, 0.0d, 0.0d);
+        double et = ephemeris.findTransit(new PlanetRequest(ephemeris,
+                1, 196610, distance), searchDate.getJulianDay(), false);
 
-        a.t jdTime = new a.t(et);
-        jdTime.c(jdTime.f() - ayanamsaOffset);
-        jdTime.h();
+        JulianDate jdTime = new JulianDate(et);
+        jdTime.setHour(jdTime.getHour() - ayanamsaOffset);
+        jdTime.updateCalendar();
         return jdTime;
     }
 
@@ -299,24 +300,24 @@ public class ChartCalculator {
      * @param start       when true, targets the end of the nakshatra
      * @return time of the boundary
      */
-    public a.t nakshatraEdgeEx(int nakshatra, a.t searchDate,
+    public JulianDate nakshatraEdgeEx(int nakshatra, JulianDate searchDate,
                                boolean next, boolean start) {
-        new a.t();
+        new JulianDate();
         double distance = (nakshatra - 1) * 13.3333333333333333333333333d;
 
         if (start) {
             distance = distance + 13.3333333333333333333333333d;
         }
 
-        am ephemeris = new am();
-        ephemeris.a(latitude, latitude, 0.0d);
-        ephemeris.a(epochFlag, 0.0d, 0.0d);
-        double et = ephemeris.b(new aq(ephemeris,
-                1, 196610, distance), searchDate.a(), next);
+        Ephemeris ephemeris = new Ephemeris();
+        ephemeris.setGeoPosition(latitude, latitude, 0.0d);
+        ephemeris.setSiderealMode(epochFlag, 0.0d, 0.0d);
+        double et = ephemeris.findTransit(new PlanetRequest(ephemeris,
+                1, 196610, distance), searchDate.getJulianDay(), next);
 
-        a.t jdTime = new a.t(et);
-        jdTime.c(jdTime.f() - ayanamsaOffset);
-        jdTime.h();
+        JulianDate jdTime = new JulianDate(et);
+        jdTime.setHour(jdTime.getHour() - ayanamsaOffset);
+        jdTime.updateCalendar();
         return jdTime;
     }
 
@@ -331,12 +332,12 @@ public class ChartCalculator {
         int nakn = nakshatraAt(localTime);
         // The start is found with next set and start cleared. The end is then searched from that
         // start, so both edges belong to the same segment.
-        a.t nakStart = nakshatraBoundaryEx(nakn, ascendantKind, localTime, true, false);
-        a.t nakEnd = this.nakshatraBoundary(nakn, ascendantKind, nakStart, true);
+        JulianDate nakStart = nakshatraBoundaryEx(nakn, ascendantKind, localTime, true, false);
+        JulianDate nakEnd = this.nakshatraBoundary(nakn, ascendantKind, nakStart, true);
 
         // The window is one sixtieth of the segment's length, in the units of a(). For example, a
         // span of 1.2 gives 0.02.
-        double nakDur = (nakEnd.a() - nakStart.a()) / 60.0d;
+        double nakDur = (nakEnd.getJulianDay() - nakStart.getJulianDay()) / 60.0d;
 
         // true: window at the start of the segment, false: window at its end
         HashMap<Integer, Boolean> testPoints = new HashMap<Integer, Boolean>() {
@@ -353,9 +354,9 @@ public class ChartCalculator {
 
         if (testPoints.keySet().contains(nakn)) {
             if (testPoints.get(nakn)) {
-                if (localTime.a() >= nakStart.a()) {
+                if (localTime.getJulianDay() >= nakStart.getJulianDay()) {
                     // Both window bounds are inclusive.
-                    if (localTime.a() <= nakStart.a() + nakDur) {
+                    if (localTime.getJulianDay() <= nakStart.getJulianDay() + nakDur) {
                         isNakFound = true;
                     } else {
                         isNakFound = false;
@@ -364,8 +365,8 @@ public class ChartCalculator {
                     isNakFound = false;
                 }
             } else {
-                if (localTime.a() >= nakEnd.a() - nakDur) {
-                    if (localTime.a() <= nakEnd.a()) {
+                if (localTime.getJulianDay() >= nakEnd.getJulianDay() - nakDur) {
+                    if (localTime.getJulianDay() <= nakEnd.getJulianDay()) {
                         isNakFound = true;
                     } else {
                         isNakFound = false;
@@ -392,7 +393,7 @@ public class ChartCalculator {
         // multiple is returned as is, and 0 maps to 12.
         double temp = longitude / 30.0d;
 
-        if (horoscope.getFraction(temp) == 0) {
+        if (horoscope.fractionalPart(temp) == 0) {
             if (temp == 0) {
                 return 12;
             } else {
@@ -413,8 +414,8 @@ public class ChartCalculator {
      * @param t the time t
      * @return the nakshatra number.
      */
-    public int rashiAt(a.t t) {
-        a.t time = new a.t(t.a());
+    public int rashiAt(JulianDate t) {
+        JulianDate time = new JulianDate(t.getJulianDay());
 
         double lMoon = planetLongitude(time, 1);
 
@@ -430,26 +431,26 @@ public class ChartCalculator {
      * @param start      when true, targets the end of the rashi
      * @return time of the boundary
      */
-    public a.t rashiBoundary(int rashi, a.t searchDate, boolean start) {
-        a.t time = new a.t(searchDate.a());
-        time.c(time.f() + ayanamsaOffset);
-        time.h();
+    public JulianDate rashiBoundary(int rashi, JulianDate searchDate, boolean start) {
+        JulianDate time = new JulianDate(searchDate.getJulianDay());
+        time.setHour(time.getHour() + ayanamsaOffset);
+        time.updateCalendar();
 
         double distance = (rashi - 1) * 30.0d;
         if (start) {
             distance += 30.0d;
         }
 
-        am ephemeris = new am();
-        ephemeris.a(latitude, latitude, 0.0d);
-        ephemeris.a(epochFlag, 0.0d, 0.0d);
-        double et = ephemeris.b(new ap(ephemeris,
+        Ephemeris ephemeris = new Ephemeris();
+        ephemeris.setGeoPosition(latitude, latitude, 0.0d);
+        ephemeris.setSiderealMode(epochFlag, 0.0d, 0.0d);
+        double et = ephemeris.findTransit(new AscendantRequest(ephemeris,
                 0, 80, latitude,
-                longitude, 196610, distance), time.a(), false);
+                longitude, 196610, distance), time.getJulianDay(), false);
 
-        a.t jdTime = new a.t(et);
-        jdTime.c(jdTime.f() - ayanamsaOffset);
-        jdTime.h();
+        JulianDate jdTime = new JulianDate(et);
+        jdTime.setHour(jdTime.getHour() - ayanamsaOffset);
+        jdTime.updateCalendar();
         return jdTime;
     }
 
@@ -462,27 +463,27 @@ public class ChartCalculator {
      * @param start      when true, targets the end of the rashi
      * @return time of the boundary
      */
-    public a.t rashiBoundaryEx(int rashi, a.t searchDate,
+    public JulianDate rashiBoundaryEx(int rashi, JulianDate searchDate,
                                boolean next, boolean start) {
-        a.t time = new a.t(searchDate.a());
-        time.c(time.f() + ayanamsaOffset);
-        time.h();
+        JulianDate time = new JulianDate(searchDate.getJulianDay());
+        time.setHour(time.getHour() + ayanamsaOffset);
+        time.updateCalendar();
 
         double distance = (rashi - 1) * 30.0d;
         if (start) {
             distance += 30.0d;
         }
 
-        am ephemeris = new am();
-        ephemeris.a(latitude, latitude, 0.0d);
-        ephemeris.a(epochFlag, 0.0d, 0.0d);
-        double et = ephemeris.b(new ap(ephemeris,
+        Ephemeris ephemeris = new Ephemeris();
+        ephemeris.setGeoPosition(latitude, latitude, 0.0d);
+        ephemeris.setSiderealMode(epochFlag, 0.0d, 0.0d);
+        double et = ephemeris.findTransit(new AscendantRequest(ephemeris,
                 0, 80, latitude,
-                longitude, 196610, distance), time.a(), next);
+                longitude, 196610, distance), time.getJulianDay(), next);
 
-        a.t jdTime = new a.t(et);
-        jdTime.c(jdTime.f() - ayanamsaOffset);
-        jdTime.h();
+        JulianDate jdTime = new JulianDate(et);
+        jdTime.setHour(jdTime.getHour() - ayanamsaOffset);
+        jdTime.updateCalendar();
         return jdTime;
     }
 
@@ -497,10 +498,10 @@ public class ChartCalculator {
         int nakn = rashiAt(localTime);
         // Edges here use the 13.333-degree nakshatra steps, which matches the 1..27 keys of the
         // map below.
-        a.t nakStart = nakshatraEdgeEx(nakn, localTime, true, false);
-        a.t nakEnd = nakshatraEdge(nakn, nakStart, true);
+        JulianDate nakStart = nakshatraEdgeEx(nakn, localTime, true, false);
+        JulianDate nakEnd = nakshatraEdge(nakn, nakStart, true);
 
-        double nakDur = (nakEnd.a() - nakStart.a()) / 60.0d;
+        double nakDur = (nakEnd.getJulianDay() - nakStart.getJulianDay()) / 60.0d;
 
         // true: window at the start of the nakshatra, false: window at its end
         HashMap<Integer, Boolean> testPoints = new HashMap<Integer, Boolean>() {
@@ -516,8 +517,8 @@ public class ChartCalculator {
 
         if (testPoints.keySet().contains(nakn)) {
             if (testPoints.get(nakn)) {
-                if (localTime.a() >= nakStart.a()) {
-                    if (localTime.a() <= nakStart.a() + nakDur) {
+                if (localTime.getJulianDay() >= nakStart.getJulianDay()) {
+                    if (localTime.getJulianDay() <= nakStart.getJulianDay() + nakDur) {
                         isNakFound = true;
                     } else {
                         isNakFound = false;
@@ -526,8 +527,8 @@ public class ChartCalculator {
                     isNakFound = false;
                 }
             } else {
-                if (localTime.a() >= nakEnd.a() - nakDur) {
-                    if (localTime.a() <= nakEnd.a()) {
+                if (localTime.getJulianDay() >= nakEnd.getJulianDay() - nakDur) {
+                    if (localTime.getJulianDay() <= nakEnd.getJulianDay()) {
                         isNakFound = true;
                     } else {
                         isNakFound = false;
@@ -548,17 +549,17 @@ public class ChartCalculator {
      * @param t the time at which the houses should be evaluated
      * @return the rashi number corresponding to that longitude
      */
-    public int moonRashiAt(a.t t) {
-        a.t time = new a.t(t.a());
-        time.c(time.f() + ayanamsaOffset);
-        time.h();
+    public int moonRashiAt(JulianDate t) {
+        JulianDate time = new JulianDate(t.getJulianDay());
+        time.setHour(time.getHour() + ayanamsaOffset);
+        time.updateCalendar();
 
         double result[] = new double[13];
         double result2[] = new double[10];
-        am ephemeris = new am();
+        Ephemeris ephemeris = new Ephemeris();
 
         // The house call fills 13 and 10 slots, and only result[1] is used.
-        ephemeris.a(time.a(),
+        ephemeris.houses(time.getJulianDay(),
                 65536, longitude, latitude, 79, result,
                 result2);
 
@@ -581,10 +582,10 @@ public class ChartCalculator {
         // from moonRashi's 30-degree boundaries.
         int nakn = rashiAt(localTime);
         int moonRashi = moonRashiAt(localTime);
-        a.t nakStart = rashiBoundaryEx(moonRashi, localTime, true, false);
-        a.t nakEnd = rashiBoundary(moonRashi, nakStart, true);
+        JulianDate nakStart = rashiBoundaryEx(moonRashi, localTime, true, false);
+        JulianDate nakEnd = rashiBoundary(moonRashi, nakStart, true);
 
-        double nakDur = (nakEnd.a() - nakStart.a()) / 60.0d;
+        double nakDur = (nakEnd.getJulianDay() - nakStart.getJulianDay()) / 60.0d;
 
         // true: window at the start of the rashi, false: window at its end
         HashMap<Integer, Boolean> testPoints = new HashMap<Integer, Boolean>() {
@@ -600,8 +601,8 @@ public class ChartCalculator {
 
         if (testPoints.keySet().contains(nakn)) {
             if (testPoints.get(nakn)) {
-                if (localTime.a() >= nakStart.a()) {
-                    if (localTime.a() <= nakStart.a() + nakDur) {
+                if (localTime.getJulianDay() >= nakStart.getJulianDay()) {
+                    if (localTime.getJulianDay() <= nakStart.getJulianDay() + nakDur) {
                         isNakFound = true;
                     } else {
                         isNakFound = false;
@@ -610,8 +611,8 @@ public class ChartCalculator {
                     isNakFound = false;
                 }
             } else {
-                if (localTime.a() >= nakEnd.a() - nakDur) {
-                    if (localTime.a() <= nakEnd.a()) {
+                if (localTime.getJulianDay() >= nakEnd.getJulianDay() - nakDur) {
+                    if (localTime.getJulianDay() <= nakEnd.getJulianDay()) {
                         isNakFound = true;
                     } else {
                         isNakFound = false;
@@ -637,7 +638,7 @@ public class ChartCalculator {
         double ascSiderealDegrees = planetLongitude(localTime, 0);
         double houseMarkDegrees = planetLongitude(localTime, 1);
 
-        double diff = horoscope.angularDistance(houseMarkDegrees - ascSiderealDegrees);
+        double diff = horoscope.normalizeDegrees(houseMarkDegrees - ascSiderealDegrees);
         int holding = 2;
 
         if (diff <= 180)

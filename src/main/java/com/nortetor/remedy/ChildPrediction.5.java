@@ -14,8 +14,8 @@ public class ChildPrediction extends Assessment {
     public boolean hasYoga() {
         // Single & evaluates all four counts even after one is zero, so every countPlanetsInSign2
         // call runs; the boolean result matches &&.
-        if (chart.quadrantOf(chart.getSignStart(5)) == 2 && chart.isInSign(2) && ((chart.countPlanetsInSign2((int) chart.roundedIndex(chart.signOf(2) + 1)) > 0)
-                & (chart.countPlanetsInSign2((int) chart.roundedIndex(chart.signOf(2) - 1)) > 0) & (chart.countPlanetsInSign2(chart.getSignStart(4)) > 0) &
+        if (chart.quadrantOf(chart.getSignStart(5)) == 2 && chart.isInSign(2) && ((chart.countPlanetsInSign2((int) chart.roundMonths12(chart.signOf(2) + 1)) > 0)
+                & (chart.countPlanetsInSign2((int) chart.roundMonths12(chart.signOf(2) - 1)) > 0) & (chart.countPlanetsInSign2(chart.getSignStart(4)) > 0) &
                 (chart.countPlanetsInSign2(chart.getSignStart(5)) > 0)))
             return true;
 

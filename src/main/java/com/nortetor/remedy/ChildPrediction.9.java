@@ -61,8 +61,8 @@ public class ChildPrediction extends BlemishReport {
                         (chart.countPlanetsInSign2(chart.getSignStart(1)) >0 &
                                 chart.countPlanetsInSign2(chart.getSignStart(12)) > 0 &
                                 chart.countPlanetsInSign2(chart.getSignStart(2)) > 0 &
-                                chart.countSpecialInSign(chart.getSignStart(1)) <= 0) &&
-                        chart.countSpecialInSign(chart.getSignStart(12)) <= 0 && chart.countSpecialInSign(chart.getSignStart(2)) <= 0) ||
+                                chart.getBeneficCount(chart.getSignStart(1)) <= 0) &&
+                        chart.getBeneficCount(chart.getSignStart(12)) <= 0 && chart.getBeneficCount(chart.getSignStart(2)) <= 0) ||
                 (
                 (chart.getHouseOf(7)==7	&& chart.getHouseOf(6)==7 && chart.getHouseOf(chart.quadrantOf(chart.getSignStart(8))) == 5	&& chart.getHouseOf(1) ==1 && chart.getHouseOf(8)==1)) ||
 

@@ -1307,12 +1307,12 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 			sb8.append ("<h3>"+title()+"</h3>");
 			sb8.append ("<p>"+tithiGandantRemedy()+"</p>");
 			// The tithi-lord heading and mantra appear only when this blemish applies. The mantra
-			// text comes from MessageTable.getTithiMantra keyed by chart9.getDigit().
+			// text comes from MessageTable.getTithiMantra keyed by chart9.nakshatraIndex().
 			sb8.append("<h3>"+tithiLordMantraHeading()+"</h3>");
 			sb8.append ("<div class='mantra-box'>");
 			sb8.append ("<p>"+MessageTable.
 					getTithiMantra(chart9.
-							getDigit())+"</p>");
+							nakshatraIndex())+"</p>");
 			sb8.append ("</div>");
 		}else {
 			sb8.append ("<p><b>"+tithiGandantText(false)+"</b></p>");

@@ -71,9 +71,9 @@ public class VenusPage extends PlanetRemedy{
 			
 			def2 = "If you don't have any control on your lustful desire or are attracted towards unnatural sex, recite Shiv Sankalp Sukta for one time mentioned in Atharva Ved daily before going to bed. You may recite Shukra Gayatri Mantra for 10 times daily. ";
 						
-			// The combust note depends only on isCombust(6), independently of the house test
+			// The combust note depends only on hasDosha(6), independently of the house test
 			// above. Both conditional remedies can therefore appear, or neither.
-			if(chart3.isCombust(6)){
+			if(chart3.hasDosha(6)){
 				def4 = "If Venus is combust in your horoscope, you should recite Aparajita Stotra in very low volume.";
 			} else {
 				def4 = "";
@@ -102,7 +102,7 @@ public class VenusPage extends PlanetRemedy{
 			
 			def2 = ";fn 'kq\u00d8 ds nks\"k ds dkj.k dke&&okluk vfu;af=r gks ;k vizkd`frd okluk ds izfr :>ku gks] rks vkidks vFkoZosn esa dgs x;s f'ko ladYi dk jkstkuk lksrs le; ,d ckj ikB djuk pkfg,A vki 'kq\u00d8 xk;=h dk Hkh jkstkuk 10 ckj ikB dj ldrs gSaA";
 						
-			if(chart3.isCombust(6)){
+			if(chart3.hasDosha(6)){
 				def4 = ";fn vkidh tUedq.Myh esa 'kq\u00d8 vLr gS] rks vkidks vijkftrk L=ksr dk /kheh vkokt esa ikB djuk pkfg,A ";
 			} else {
 				def4 = "";
@@ -715,10 +715,10 @@ public class VenusPage extends PlanetRemedy{
 
 			}
 			
-			// getNakshatraPada(6) < 3 admits padas 1 and 2 only, the first two of a nakshatra's
+			// padaOf(6) < 3 admits padas 1 and 2 only, the first two of a nakshatra's
 			// four quarters. That matches the "first half" wording of the note. Both tests must
 			// hold, so nakshatra 5 in pada 3 or 4 adds nothing.
-			if(chart3.getNakshatra(6) == 5 && chart3.getNakshatraPada(6) < 3){
+			if(chart3.getNakshatra(6) == 5 && chart3.padaOf(6) < 3){
 			
 				if(def.length() > 10) {
 					def += "\r\n\r\n" + "Venus is situated in first half of Mrigshira Nakshtra in your horoscope. You may be extravagant and due to this reason you have to face financial problems.";
@@ -964,7 +964,7 @@ public class VenusPage extends PlanetRemedy{
 
 				}
 				
-				if(chart3.getNakshatra(6) == 5 && chart3.getNakshatraPada(6) < 3){
+				if(chart3.getNakshatra(6) == 5 && chart3.padaOf(6) < 3){
 			
 					if(def.length() > 10) {
 						def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 e`xf'kjk u{k= ds iwokZ/kZ esa fLFkr gSA vki dkQh [kphZys gks ldrs gSa] ftlls vkidks vkfFkZd leL;kvksa dk lkeuk djuk iM+ ldrk gSA";
@@ -1188,7 +1188,7 @@ public class VenusPage extends PlanetRemedy{
 					
 				}
 					
-				if(chart3.getNakshatra(6) == 5 && chart3.getNakshatraPada(6) < 3){
+				if(chart3.getNakshatra(6) == 5 && chart3.padaOf(6) < 3){
 				
 						if(def.length() > 10) {
 							def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 e`xf'kjk u{k= ds iwokZ/kZ esa fLFkr gSA vki dkQh [kphZyh gks ldrh gSa] ftlls vkidks vkfFkZd leL;kvksa dk lkeuk djuk iM+ ldrk gSA";

@@ -126,7 +126,7 @@ public final class ShaniDhayaCalculator {
                                 + ")";
                         rowBuffer[2] = AstroLabels.getName(fromRashi,2, language);
                         // Both dates get the same fixed time, so only whole calendar days count.
-                        // substring(0, 10) takes "yyyy/MM/dd" from the date text, which holds for
+                        // substring(0, 10) takes "dd/MM/yyyy" from the date text, which holds for
                         // four-digit years.
                         rowBuffer[3] = util.formatAgeYmd(util.toDecimalYear(rowBuffer[1].substring(0, 10), "5:30:00AM")
                                 - util.toDecimalYear(rowBuffer[0].substring(0, 10), "5:30:00AM"));
@@ -440,11 +440,11 @@ if (language.equals("english")) {
         dataLoader = new PlanetPositionCalc(context, birthDetails);
 
         util=new PanchangCalculator();
-        latitude=util.parseDegreesMinutes(birthDetails.getLatitude());
-        longitude=util.parseDegreesMinutes(birthDetails.getLongitude());
+        latitude=util.parseCoordinate(birthDetails.getLatitude());
+        longitude=util.parseCoordinate(birthDetails.getLongitude());
         ayanamsaMode=util.getSignRuler(birthDetails.getAyanamsaMode());
         ephemeris.setSiderealMode(ayanamsaMode,0, 0);
-        startDate = TimeParser.fromDateText( birthDetails.getBirthDate(),birthDetails.getTzOffset());
+        startDate = TimeParser.parse( birthDetails.getBirthDate(),birthDetails.getTzOffset());
         language = birthDetails.getFolder();
         sunLongitude = dataLoader.planetLongitude(startDate, 1);
         rashiIndex=util.getNumberFromDegrees(sunLongitude);

@@ -51,14 +51,14 @@ public final class TransitEntry implements Comparable{
         double seconds = (minutes - mins) * 60;
         int secs = (int) seconds;
         CalendarDate ds = date_str.applyTimeZone(
-                year, day, month, hours, mins, secs, tzOffset);
+                year, month, day, hours, mins, secs, tzOffset);
         int ds_month = ds.month;
         int ds_year = ds.year;
         int ds_day = ds.day;
         int ds_hours = ds.hour;
         int ds_mins = ds.minute;
         int ds_secs = (int) Math.floor(ds.second);
-        dateText = pad2(ds_year)+"/"+pad2(ds_month)+"/"+pad2(ds_day);
+        dateText = pad2(ds_day)+"/"+pad2(ds_month)+"/"+pad2(ds_year);
         timeText=pad2(ds_hours)+":"+pad2(ds_mins)+":"+pad2(ds_secs);
 
     }

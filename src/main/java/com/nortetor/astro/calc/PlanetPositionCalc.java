@@ -1,8 +1,8 @@
 package com.nortetor.astro.calc;
 
-import a.am;
-import a.an;
-import a.t;
+import ephemeris.Ephemeris;
+import ephemeris.JulianDate;
+import ephemeris.SiderealTime;
 
 import android.content.Context;
 
@@ -65,17 +65,17 @@ public class PlanetPositionCalc {
 	/* 
 	 * get planet longitude using ephemeris calculation
 	 */   
-	public double planetLongitude(t jd, int planetId)
+	public double planetLongitude(JulianDate jd, int planetId)
 	{
 		// All time shifts below go to this new object, so the caller's jd is left as it was.
-		t jdCopy = new t(jd.a());
-		am e = new am();
-		an c = new an();
+		JulianDate jdCopy = new JulianDate(jd.getJulianDay());
+		Ephemeris e = new Ephemeris();
+		SiderealTime c = new SiderealTime();
 		
 		// set ephemeris files location
 		if (context != null)	{
 			// With a null context no ephemeris path is set.
-			e.a(context.getFilesDir() + File.separator + "/eph");
+			e.setEphemerisPath(context.getFilesDir() + File.separator + "/eph");
 		}
 		// Six values come back; planetLongitude reads index 0 and planetSpeed reads index 3.
 		double[] result = new double[6];
@@ -86,21 +86,21 @@ public class PlanetPositionCalc {
 		// 258.
 		if (ayanamsaMode > 0) {
 			// Change ayanamsa
-			e.a(ayanamsaMode, 0.0, 0.0);
+			e.setSiderealMode(ayanamsaMode, 0.0, 0.0);
 			// Use sidereal mode
 			iflag = 65794;
 		}
-		e.a(longitude, latitude, 0.0);
+		e.setGeoPosition(longitude, latitude, 0.0);
 		// adjust birth time
 		// to UT(UTC)
-		jdCopy.c(jdCopy.f() + zoneOffset + utcOffset);
-		jdCopy.h();
-		double jdet = jdCopy.a() + t.a(jdCopy.a());
+		jdCopy.setHour(jdCopy.getHour() + zoneOffset + utcOffset);
+		jdCopy.updateCalendar();
+		double jdet = jdCopy.getJulianDay() + JulianDate.getDeltaT(jdCopy.getJulianDay());
 		// Each call overwrites timeCorrection with the latest value.
-		setTimeCorrection(c.e(jdCopy.a()) - zoneOffset);
+		setTimeCorrection(c.getSiderealTime(jdCopy.getJulianDay()) - zoneOffset);
 		
 		// calculate planet position
-		e.a(jdet,
+		e.calc(jdet,
 				planetId,
 				iflag,
 				result,
@@ -109,7 +109,7 @@ public class PlanetPositionCalc {
 		double longitude = result[0];
 
 		// Called only after result has been read.
-		e.a();
+		e.close();
 		return longitude;
 	}
 
@@ -121,15 +121,15 @@ public class PlanetPositionCalc {
 	 * This mirrors planetLongitude step for step and differs only in the result index read, so
 	 * keep the two in step.
 	 */
-	public double planetSpeed(t jd, int planetId)
+	public double planetSpeed(JulianDate jd, int planetId)
 	{
-		t jdCopy = new t(jd.a());
-		am e = new am();
-		an c = new an();
+		JulianDate jdCopy = new JulianDate(jd.getJulianDay());
+		Ephemeris e = new Ephemeris();
+		SiderealTime c = new SiderealTime();
 		
 		// set ephemeris files location
 		if (context != null)	{
-			e.a(context.getFilesDir() + File.separator + "/eph");
+			e.setEphemerisPath(context.getFilesDir() + File.separator + "/eph");
 		}
 		double[] result = new double[6];
 		StringBuffer serr = new StringBuffer();
@@ -137,20 +137,20 @@ public class PlanetPositionCalc {
 		
 		if (ayanamsaMode > 0) {
 			// Change ayanamsa
-			e.a(ayanamsaMode, 0.0, 0.0);
+			e.setSiderealMode(ayanamsaMode, 0.0, 0.0);
 			// Use sidereal mode
 			iflag = 65794;
 		}
-		e.a(longitude, latitude, 0.0);
+		e.setGeoPosition(longitude, latitude, 0.0);
 		// adjust birth time
 		// to UT(UTC)
-		jdCopy.c(jdCopy.f() + zoneOffset + utcOffset);
-		jdCopy.h();
-		double jdet = jdCopy.a() + t.a(jdCopy.a());
-		setTimeCorrection(c.e(jdCopy.a()) - zoneOffset);
+		jdCopy.setHour(jdCopy.getHour() + zoneOffset + utcOffset);
+		jdCopy.updateCalendar();
+		double jdet = jdCopy.getJulianDay() + JulianDate.getDeltaT(jdCopy.getJulianDay());
+		setTimeCorrection(c.getSiderealTime(jdCopy.getJulianDay()) - zoneOffset);
 		
 		// calculate planet position
-		e.a(jdet,
+		e.calc(jdet,
 				planetId,
 				iflag,
 				result,
@@ -158,7 +158,7 @@ public class PlanetPositionCalc {
 		// extract speed
 		double speed = result[3];
 
-		e.a();
+		e.close();
 		return speed;
 	}
 

@@ -1,16 +1,16 @@
 package com.nortetor.astro.calc;
 
-import a.t;
+import ephemeris.JulianDate;
 
 public class TimeParser {
 
-	public static t parse(String dateText, String timeText)	{
+	public static JulianDate parse(String dateText, String timeText)	{
 		/**
 		 * dateText must be in dd/MM/yyyy format
 		 * timeText must be in xx:xx:xx AM format 
 		 */
 		
-		new t();
+		new JulianDate();
 		// Fixed character positions: "05/07/1990" gives day 5, month 7, year 1990.
 		int day = Integer.parseInt(dateText.substring(0, 2));
 		int month = Integer.parseInt(dateText.substring(3, 5));
@@ -22,7 +22,7 @@ public class TimeParser {
 		double time = h + m/60.0 + s/3600.0;
 		// "12:30:00 PM" stays 12.5, while "01:30:00 PM" becomes 13.5.
 		if (timeText.endsWith("PM") && time < 12) time += 12.0;
-		return new t(year, month, day, time);
+		return new JulianDate(year, month, day, time);
 	}
 	
 }

@@ -1,0 +1,793 @@
+package com.nortetor.chart2;
+
+import com.nortetor.astro.calc.TimeParser;
+import com.nortetor.astro.model.BirthData;
+import com.nortetor.base.AstroTimeUtil;
+
+import ephemeris.Ephemeris;
+import ephemeris.JulianDate;
+import ephemeris.SiderealTime;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * One birth chart: setInput computes every body's sidereal longitude and speed, the house cusps,
+ * the ayanamsa and the panchang once, and the queries read them. Bodies are numbered 1 Sun,
+ * 2 Moon, 3 Mars, 4 Mercury, 5 Jupiter, 6 Venus, 7 Saturn, 8 Rahu, 9 Ketu, 10 Uranus, 11 Neptune,
+ * 12 Pluto and 14 Ascendant; signs and houses run 1..12, nakshatras 1..27. Names come in English
+ * for every language.
+ */
+public class PanchangCalculator extends AstroTimeUtil {
+
+	/** Ayanamsa at birth in degrees; the two fields hold the same value. */
+	public double ayanamsaValue;
+	public double ayamsaValue;
+
+	protected BirthData birth;
+	/** Sidereal longitude and daily speed by body number (0 and 13 unused). */
+	protected final double[] longitude = new double[15];
+	protected final double[] speed = new double[15];
+	/** Longitude of the middle (cusp) of houses 1..12. */
+	protected final double[] cusp = new double[13];
+
+	/** Swiss Ephemeris body of each body number; 8 and 9 take the node chosen by BirthData.getDst. */
+	private static final int[] SWISS = {-1, 0, 1, 4, 2, 5, 3, 6, 10, 10, 7, 8, 9};
+	/** House-cusp preference 0..7 -> Swiss house system. */
+	private static final String HOUSE_SYSTEMS = "OPKORCEO";
+	/** Ayanamsa preference 0..3 -> Swiss sidereal mode (0 tropical, 1 Raman, 2 Krishnamurti, 3 Lahiri). */
+	private static final int[] AYANAMSAS = {-1, 3, 5, 1};
+
+	public PanchangCalculator() {
+	}
+
+	public void setInput(BirthData b) {
+		birth = b;
+		int mode = getSignRuler(b.getAyanamsaMode());
+		double ut = universalTime(b.getBirthDate(), b.getTzOffset(), b);
+		Ephemeris e = new Ephemeris();
+		e.setSiderealMode(mode, 0, 0);
+		for (int body = 1; body <= 12; body++) {
+			double[] x = position(e, ut, body, mode, b);
+			longitude[body] = x[0];
+			speed[body] = x[3];
+		}
+		double[] sun = new double[6], ascmc = new double[10];
+		e.calc(ut + JulianDate.getDeltaT(ut), 0, 2, sun, null);
+		ayanamsaValue = mode > 0 ? normalizeDegrees(sun[0] - longitude[1]) : 0;
+		ayamsaValue = ayanamsaValue;
+		e.houses(ut, mode > 0 ? 65536 : 0, geoLatitude(b), geoLongitude(b), houseSystem(b), cusp, ascmc);
+		longitude[14] = ascmc[0];
+		e.close();
+	}
+
+	public void setBirthData(BirthData b) {
+		setInput(b);
+	}
+
+	// ---- ephemeris work
+
+	/** UT Julian day of a local date and clock time with the zone and DST corrections of b. */
+	private double universalTime(String date, String time, BirthData b) {
+		return universalTime(date, time, b.getBirthTime(), b);
+	}
+
+	private double universalTime(String date, String time, String zoneText, BirthData b) {
+		return TimeParser.parse(date, time).getJulianDay() + (parseLongitude(zoneText) + dstHours(b.getUtcOffset())) / 24;
+	}
+
+	/** "+HH:MM" DST text as PlanetPositionCalc reads it: only a positive '+' value stays positive. */
+	private double dstHours(String dst) {
+		double h = Double.parseDouble(dst.substring(1, 3)) + Double.parseDouble(dst.substring(4, 6)) / 60;
+		return dst.charAt(0) == '+' && h > 0 ? h : -h;
+	}
+
+	/** Geographic longitude, west negative (the value sits in getLatitude, E/W in getPlaceName). */
+	private double geoLongitude(BirthData b) {
+		double lon = Math.abs(parseCoordinate(b.getLatitude()));
+		return b.getPlaceName().trim().equalsIgnoreCase("W") ? -lon : lon;
+	}
+
+	/** Geographic latitude, south negative (the value sits in getLongitude, N/S in getTimezone). */
+	private double geoLatitude(BirthData b) {
+		double lat = Math.abs(parseCoordinate(b.getLongitude()));
+		return b.getTimezone().trim().equalsIgnoreCase("S") ? -lat : lat;
+	}
+
+	private int houseSystem(BirthData b) {
+		int code = b.getHouseSystem();
+		return HOUSE_SYSTEMS.charAt(code >= 0 && code < HOUSE_SYSTEMS.length() ? code : 0);
+	}
+
+	/**
+	 * Longitude (x[0]) and speed (x[3]) of body 1..12 at a UT Julian day, sidereal when mode > 0;
+	 * Rahu is the mean node, or the true one when b.getDst(), and Ketu is opposite it.
+	 */
+	private double[] position(Ephemeris e, double ut, int body, int mode, BirthData b) {
+		double[] x = new double[6];
+		int id = body >= 8 && body <= 9 && b.getDst() ? 11 : SWISS[body];
+		e.calc(ut + JulianDate.getDeltaT(ut), id, mode > 0 ? 65794 : 258, x, null);
+		if (body == 9) x[0] = normalizeDegrees(x[0] + 180);
+		return x;
+	}
+
+	/**
+	 * Sidereal longitude of body 1..12 at a local date (dd:MM:yyyy) and clock time in the zone
+	 * zoneText, with b's DST and node choice. The place texts, house system and flag change nothing.
+	 */
+	public double computeEventTime(int body, String date, String time, String zoneText, String lonText,
+			String latText, String lonDir, String latDir, int ayanamsaMode, int houseSystem, boolean flag,
+			BirthData b) {
+		int mode = getSignRuler(ayanamsaMode);
+		Ephemeris e = new Ephemeris();
+		e.setSiderealMode(mode, 0, 0);
+		double lon = position(e, universalTime(date, time, zoneText, b), body, mode, b)[0];
+		e.close();
+		return lon;
+	}
+
+	/** UT Julian day of the Sun's rise or set (upper limb with refraction) nearest the hour guessed. */
+	private double sunEvent(double ut, boolean rise, double lat, double lon) {
+		Ephemeris e = new Ephemeris();
+		double[] x = new double[6];
+		double phi = Math.toRadians(lat);
+		for (int i = 0; i < 5; i++) {
+			e.calc(ut + JulianDate.getDeltaT(ut), 0, 2 | 2048, x, null);
+			double dec = Math.toRadians(x[1]);
+			double cos = (Math.sin(Math.toRadians(-0.833)) - Math.sin(phi) * Math.sin(dec)) / (Math.cos(phi) * Math.cos(dec));
+			double h0 = Math.toDegrees(Math.acos(Math.max(-1, Math.min(1, cos))));
+			double hourAngle = new SiderealTime().getSiderealTime(ut) * 15 + lon - x[0];
+			ut += (normalizeDegrees((rise ? -h0 : h0) - hourAngle + 180) - 180) / 360.9856;
+		}
+		e.close();
+		return ut;
+	}
+
+	/** Local clock hours of the Sun's rise or set on a dd:MM:yyyy date at b's place. */
+	private double sunEventHours(String date, boolean rise, BirthData b) {
+		double midnight = universalTime(date, "00:00:00AM", b);
+		return (sunEvent(midnight + (rise ? 0.25 : 0.75), rise, geoLatitude(b), geoLongitude(b)) - midnight) * 24;
+	}
+
+	// ---- BirthData texts
+
+	/** Zone text (char 0 sign, 1-2 hours, 6-7 minutes) -> hours to add to the clock for UT. */
+	public double parseLongitude(String zoneText) {
+		double h = Double.parseDouble(zoneText.substring(1, 3)) + Double.parseDouble(zoneText.substring(6, 8)) / 60;
+		return zoneText.charAt(0) == '+' ? -h : h;
+	}
+
+	/** "DDD:MM:SS" (degrees may carry a '-') -> decimal degrees. */
+	public double parseCoordinate(String dms) {
+		double v = Math.abs(Double.parseDouble(dms.substring(0, 3))) + Double.parseDouble(dms.substring(4, 6)) / 60
+				+ Double.parseDouble(dms.substring(7, 9)) / 3600;
+		return dms.trim().startsWith("-") ? -v : v;
+	}
+
+	/** Ayanamsa preference -> Swiss sidereal mode; <= 0 means tropical. */
+	public int getSignRuler(int ayanamsaMode) {
+		return ayanamsaMode >= 0 && ayanamsaMode < AYANAMSAS.length ? AYANAMSAS[ayanamsaMode] : 1;
+	}
+
+	// ---- longitudes and motion
+
+	public double longitudeOf(int body) {
+		return longitude[body];
+	}
+
+	public double getLongitude(int body) {
+		return longitudeOf(body);
+	}
+
+	/** Tropical (sayana) longitude. */
+	public double getBalance(int body) {
+		return normalizeDegrees(longitude[body] + ayanamsaValue);
+	}
+
+	public double getHouseDegree(int body) {
+		return getDegreesInSign(longitude[body]);
+	}
+
+	/** Retrograde. */
+	public boolean hasName(int body) {
+		return speed[body] < 0;
+	}
+
+	/** Combust: Moon 12, Mars 17, Mercury 14 (12 retrograde), Jupiter 11, Venus 10 (8), Saturn 15 degrees from the Sun. */
+	public boolean hasDosha(int body) {
+		if (body < 2 || body > 7) return false;
+		double orb = hasName(body) && body == 4 ? 12 : hasName(body) && body == 6 ? 8 : COMBUST_ORB[body];
+		double d = normalizeDegrees(longitude[body] - longitude[1]);
+		return Math.min(d, 360 - d) <= orb;
+	}
+
+	private static final int[] COMBUST_ORB = {0, 0, 12, 17, 14, 11, 10, 15};
+
+	public boolean isAfflicted(int body) {
+		return hasDosha(body);
+	}
+
+	// ---- signs and lords
+
+	public int getNumberFromDegrees(double longitude) {
+		return (int) (normalizeDegrees(longitude) / 30) + 1;
+	}
+
+	public int signOf(int body) {
+		return getNumberFromDegrees(longitude[body]);
+	}
+
+	public int getSign(int body) {
+		return signOf(body);
+	}
+
+	public int getPlanetSign(int body) {
+		return signOf(body);
+	}
+
+	/** Lord of a sign: 3 Mars, 6 Venus, 4 Mercury, 2 Moon, 1 Sun, 5 Jupiter, 7 Saturn. */
+	public int quadrantOf(int sign) {
+		return "364215634775".charAt(sign - 1) - '0';
+	}
+
+	public int getSignLord(int sign) {
+		return quadrantOf(sign);
+	}
+
+	public int getLordOfSign(int sign) {
+		return quadrantOf(sign);
+	}
+
+	// ---- houses
+
+	/** Bhava of a body: the house whose span (midpoints between cusps) holds its longitude. */
+	public int getHouseOf(int body) {
+		for (int h = 1; h <= 12; h++) {
+			double start = getHouseStartDegrees(h);
+			if (normalizeDegrees(longitude[body] - start) < normalizeDegrees(getHouseEndDegrees(h) - start)) return h;
+		}
+		return 1;
+	}
+
+	public int getHouseOfPlanet(int body) {
+		return getHouseOf(body);
+	}
+
+	public int getPlanetHouse(int body) {
+		return getHouseOf(body);
+	}
+
+	public int getHouse(int body) {
+		return getHouseOf(body);
+	}
+
+	/** Sign of house n counted from the Ascendant's sign. */
+	public int getSignStart(int house) {
+		return signAt(signOf(14) + house - 1);
+	}
+
+	public int getHouseSign(int house) {
+		return getSignStart(house);
+	}
+
+	public int getSignOfHouse(int house) {
+		return getSignStart(house);
+	}
+
+	public int getSignNumber(int house) {
+		return getSignStart(house);
+	}
+
+	public int houseSign(int house) {
+		return getSignStart(house);
+	}
+
+	public int signOfHouse(int house) {
+		return getSignStart(house);
+	}
+
+	/** Lord of house n. */
+	public int getRank(int house) {
+		return quadrantOf(getSignStart(house));
+	}
+
+	/** Longitude of the cusp (middle) of house n. */
+	public double getPosition(int house) {
+		return cusp[house];
+	}
+
+	/** Where house n begins: halfway from the previous cusp. */
+	public double getHouseStartDegrees(int house) {
+		double previous = cusp[signAt(house - 1)];
+		return normalizeDegrees(previous + normalizeDegrees(cusp[house] - previous) / 2);
+	}
+
+	public double getHouseEndDegrees(int house) {
+		return getHouseStartDegrees(signAt(house + 1));
+	}
+
+	public int getHouseMidSign(int house) {
+		return getNumberFromDegrees(cusp[house]);
+	}
+
+	public String getHouseLabel(int house) {
+		return toRoman(house);
+	}
+
+	private int count(String bodies, int sign) {
+		int n = 0;
+		for (char c : bodies.toCharArray()) {
+			if (signOf(c - '0') == sign) n++;
+		}
+		return n;
+	}
+
+	/** Mars to Saturn in a sign (what Kemadruma looks for beside the Moon). */
+	public int countPlanetsInHouse(int sign) {
+		return count("34567", sign);
+	}
+
+	public int countPlanetsInSign(int sign) {
+		return count("123456789", sign);
+	}
+
+	/** Malefics (Sun, Mars, Saturn, Rahu, Ketu) in a sign. */
+	public int countPlanetsInSign2(int sign) {
+		return count("13789", sign);
+	}
+
+	public int getMaleficCount(int sign) {
+		return countPlanetsInSign2(sign);
+	}
+
+	/** Benefics (Mercury, Jupiter, Venus, the waxing Moon) in a sign. */
+	public int getBeneficCount(int sign) {
+		return count(isSpecialPlanet(2) ? "2456" : "456", sign);
+	}
+
+	/** Malefics aspecting a sign. */
+	public int countMaleficAspects(int sign) {
+		int n = 0;
+		for (char c : "13789".toCharArray()) {
+			if (aspects(c - '0', sign)) n++;
+		}
+		return n;
+	}
+
+	/**
+	 * Graha drishti of body on a sign: the 7th from its sign, Mars also the 4th and 8th, Jupiter,
+	 * Rahu and Ketu the 5th and 9th, Saturn the 3rd and 10th.
+	 */
+	protected boolean aspects(int body, int sign) {
+		int d = signAt(sign - signOf(body) + 1);
+		return d == 7 || body == 3 && (d == 4 || d == 8) || (body == 5 || body == 8 || body == 9) && (d == 5 || d == 9)
+				|| body == 7 && (d == 3 || d == 10);
+	}
+
+	/** Debilitation signs of bodies 1..9 (Rahu in Scorpio, Ketu in Taurus). */
+	protected boolean debilitated(int body) {
+		return body <= 9 && signOf(body) == new int[] {0, 7, 8, 4, 12, 10, 6, 1, 8, 2}[body];
+	}
+
+	// ---- nakshatra, tithi, paksha, yoga, karana, day times
+
+	public int nakshatraOf(int body) {
+		return (int) (longitude[body] * 27 / 360) + 1;
+	}
+
+	public int getNakshatra(int body) {
+		return nakshatraOf(body);
+	}
+
+	public int padaOf(int body) {
+		return (int) (longitude[body] * 108 / 360) % 4 + 1;
+	}
+
+	private static final String[] NAKSHATRAS = ("Ashwini,Bharani,Krittika,Rohini,Mrigashira,Ardra,Punarvasu,Pushya,"
+			+ "Ashlesha,Magha,Purva Phalguni,Uttara Phalguni,Hasta,Chitra,Swati,Vishakha,Anuradha,Jyeshtha,Mula,"
+			+ "Purva Ashadha,Uttara Ashadha,Shravana,Dhanishta,Shatabhisha,Purva Bhadrapada,Uttara Bhadrapada,Revati").split(",");
+
+	public String getNakshatraName(int nakshatra) {
+		return NAKSHATRAS[nakshatra - 1];
+	}
+
+	/** Vimshottari lord: Ketu, Venus, Sun, Moon, Mars, Rahu, Jupiter, Saturn, Mercury in turn. */
+	public int nakshatraLordOf(int nakshatra) {
+		return "961238574".charAt((nakshatra - 1) % 9) - '0';
+	}
+
+	private double elongation() {
+		return normalizeDegrees(longitude[2] - longitude[1]);
+	}
+
+	/** Tithi within the paksha: Shukla 1..15 (15 Purnima), Krishna 1..14, 16 Amavasya. */
+	public int nakshatraIndex() {
+		int tithi = (int) (elongation() / 12) + 1;
+		return tithi <= 15 ? tithi : tithi == 30 ? 16 : tithi - 15;
+	}
+
+	public int getTithi() {
+		return nakshatraIndex();
+	}
+
+	/** 1 Shukla while the Moon is up to 180 degrees ahead of the Sun, else 2 Krishna. */
+	public int getFortnightNumber() {
+		return elongation() <= 180 ? 1 : 2;
+	}
+
+	public int getPaksha() {
+		return getFortnightNumber();
+	}
+
+	public int getHalfMonthNumber() {
+		return getFortnightNumber();
+	}
+
+	/** Born between sunrise and sunset. */
+	public boolean isWaxingMoon() {
+		double t = timeToHours(birth.getTzOffset());
+		return t >= sunEventHours(birth.getBirthDate(), true, birth) && t < sunEventHours(birth.getBirthDate(), false, birth);
+	}
+
+	/** Natural benefic: Mercury, Jupiter, Venus, and the Moon in Shukla paksha. */
+	public boolean isSpecialPlanet(int body) {
+		return body == 2 ? getFortnightNumber() == 1 : body == 4 || body == 5 || body == 6;
+	}
+
+	/** Mercury shares its sign with a malefic. */
+	public boolean hasConjunction() {
+		return countPlanetsInSign2(signOf(4)) > 0;
+	}
+
+	/** A debilitated planet aspects body's sign. */
+	public boolean hasConjunction(int body) {
+		for (int p = 1; p <= 9; p++) {
+			if (p != body && debilitated(p) && aspects(p, signOf(body))) return true;
+		}
+		return false;
+	}
+
+	/** Karana 1..11: Bava, Balava, Kaulava, Taitila, Gara, Vanija, Vishti, Shakuni, Chatushpada, Naga, Kimstughna. */
+	public int getKarana() {
+		int half = (int) (elongation() / 6) + 1;
+		return half == 1 ? 11 : half >= 58 ? half - 50 : (half - 2) % 7 + 1;
+	}
+
+	/** 1 movable (chara), 2 fixed (sthira). */
+	public int getKaranaClass(int karana) {
+		return karana <= 7 ? 1 : 2;
+	}
+
+	/** The karana-lord table runs in karana order. */
+	public int getKaranaLord(int karana) {
+		return karana;
+	}
+
+	/** Nitya yoga 1..27 from the sidereal Sun plus Moon. */
+	public int getYoga() {
+		return (int) (normalizeDegrees(longitude[1] + longitude[2]) * 27 / 360) + 1;
+	}
+
+	private static final String[] YOGAS = ("Vishkumbha,Priti,Ayushman,Saubhagya,Shobhana,Atiganda,Sukarma,Dhriti,Shula,"
+			+ "Ganda,Vriddhi,Dhruva,Vyaghata,Harshana,Vajra,Siddhi,Vyatipata,Variyan,Parigha,Shiva,Siddha,Sadhya,"
+			+ "Shubha,Shukla,Brahma,Indra,Vaidhriti").split(",");
+
+	public String getYogaName(int yoga) {
+		return YOGAS[yoga - 1];
+	}
+
+	/** 1 Nanda, 2 Bhadra, 3 Jaya, 4 Rikta, 5 Purna (Amavasya too). */
+	public int getTithiClass(int tithi) {
+		return tithi == 16 ? 5 : (tithi - 1) % 5 + 1;
+	}
+
+	/** Sun 1 and 9, Moon 2 and 10 ... Saturn 7 and 15, Rahu 8 and Amavasya. */
+	public int getTithiLord(int tithi) {
+		return (tithi - 1) % 8 + 1;
+	}
+
+	/** Season from the Sun's sign, two signs each from Pisces. */
+	public String getRitu() {
+		return "Vasant,Grishma,Varsha,Sharad,Hemant,Shishir".split(",")[signOf(1) % 12 / 2];
+	}
+
+	/** Sunrise (rise true) or sunset of the Sun (body 1) as "hh:mm:ssAM". */
+	public String computeTimeString(int body, String date, boolean rise, BirthData b) {
+		return formatTimeOfDay(sunEventHours(date, rise, b) / 24);
+	}
+
+	/** which 1: hours from start to end; 2: the rest of the day. */
+	public double hoursBetween(int which, String start, String end) {
+		double day = timeToHours(end) - timeToHours(start);
+		return which == 1 ? day : 24 - day;
+	}
+
+	public double hoursBetween(String start, String end) {
+		return timeToHours(end) - timeToHours(start);
+	}
+
+	public String currentHour() {
+		return new SimpleDateFormat("HH:mm:ss", Locale.US).format(new Date());
+	}
+
+	/** Ishta kaal: ghatis (2.5 an hour) from sunrise to birth as "GG:PP:VV". */
+	public String formatTime(BirthData b) {
+		double hours = timeToHours(b.getTzOffset()) - sunEventHours(b.getBirthDate(), true, b);
+		return formatDurationHms((hours < 0 ? hours + 24 : hours) * 2.5, true);
+	}
+
+	/** Local sidereal time at birth as "HH:MM:SS". */
+	public String clockTime(BirthData b) {
+		double ut = universalTime(b.getBirthDate(), b.getTzOffset(), b);
+		double lst = new SiderealTime().getSiderealTime(ut) + geoLongitude(b) / 15;
+		return formatDurationHms((lst % 24 + 24) % 24, true);
+	}
+
+	/** Local mean time in hours of a clock time at the longitude lonText (E/W in b). */
+	public double localTimeCorrection(String lonText, String clockTime, BirthData b) {
+		double lon = Math.abs(parseCoordinate(lonText)) * (b.getPlaceName().trim().equalsIgnoreCase("W") ? -1 : 1);
+		double lmt = timeToHours(clockTime) + parseLongitude(b.getBirthTime()) + dstHours(b.getUtcOffset()) + lon / 15;
+		return (lmt % 24 + 24) % 24;
+	}
+
+	/** A value that grows with date and time, for comparing two instants. */
+	public double longitudeDiff(String date, String time) {
+		return toJulianDay(date) + timeToHours(time) / 24;
+	}
+
+	// ---- Avakhada and Ghatak chakra (all for the Moon)
+
+	/** 1 Deva, 2 Manushya, 3 Rakshasa. */
+	public int getGana() {
+		return "123212113322131313322133221".charAt(nakshatraOf(2) - 1) - '0';
+	}
+
+	public String getYoni() {
+		return "Horse,Elephant,Sheep,Serpent,Dog,Cat,Rat,Cow,Buffalo,Tiger,Deer,Monkey,Mongoose,Lion".split(",")
+				[new int[] {0, 1, 2, 3, 3, 4, 5, 2, 5, 6, 6, 7, 8, 9, 8, 9, 10, 10, 4, 11, 12, 11, 13, 0, 13, 7, 1}[nakshatraOf(2) - 1]];
+	}
+
+	/** 1 Brahmin, 2 Kshatriya, 3 Vaishya, 4 Shudra. */
+	public int getVarna() {
+		return "234123412341".charAt(signOf(2) - 1) - '0';
+	}
+
+	public String getVarnaName(int varna) {
+		return "Brahmin,Kshatriya,Vaishya,Shudra".split(",")[varna - 1];
+	}
+
+	/** 1 Pada, 2 Kati, 3 Nabhi, 4 Kantha, 5 Shira. */
+	public int getRajju() {
+		return "123454321".charAt((nakshatraOf(2) - 1) % 9) - '0';
+	}
+
+	public String getRajjuName(int rajju) {
+		return "Pada,Kati,Nabhi,Kantha,Shira".split(",")[rajju - 1];
+	}
+
+	/** 1 Chatushpada, 2 Manava, 3 Jalachara, 4 Vanachara, 5 Keeta. */
+	public int getVashya() {
+		return "112342252323".charAt(signOf(2) - 1) - '0';
+	}
+
+	public String getVashyaName(int vashya) {
+		return "Chatushpada,Manava,Jalachara,Vanachara,Keeta".split(",")[vashya - 1];
+	}
+
+	/** 1 Fire, 2 Earth, 3 Air, 4 Water, by the Moon's sign. */
+	public int getTatwa() {
+		return (signOf(2) - 1) % 4 + 1;
+	}
+
+	public String getTatwaName(int tatwa) {
+		return "Fire,Earth,Air,Water".split(",")[tatwa - 1];
+	}
+
+	/** Mars, Mercury, Saturn, Venus. */
+	public int getTatwaLord(int tatwa) {
+		return "3476".charAt(tatwa - 1) - '0';
+	}
+
+	/** Hansak of the Moon's sign (same grouping as the tatwa). */
+	public int getExtraInfo() {
+		return getTatwa();
+	}
+
+	public String getExtraInfoName(int code) {
+		return "Agni,Bhumi,Vayu,Jal".split(",")[code - 1];
+	}
+
+	/** 1 Adi, 2 Madhya, 3 Antya. */
+	public int getNadi() {
+		return "123321".charAt((nakshatraOf(2) - 1) % 6) - '0';
+	}
+
+	/** The same Adi-Madhya-Antya round counted over the Moon's nakshatra quarters. */
+	public int getNadiPada() {
+		return "123321".charAt(((nakshatraOf(2) - 1) * 4 + padaOf(2) - 1) % 6) - '0';
+	}
+
+	public String getNadiName(int code) {
+		return "Adi (Vata),Madhya (Pitta),Antya (Kapha)".split(",")[code - 1];
+	}
+
+	/** Nakshatra in vedha with the Moon's. */
+	public int getVedha() {
+		return new int[] {18, 17, 16, 15, 14, 22, 21, 20, 19, 27, 26, 25, 24, 5, 4, 3, 2, 1, 9, 8, 7, 6, 5, 13, 12, 11, 10}
+				[nakshatraOf(2) - 1];
+	}
+
+	private static final String[] SYLLABLES = ("Chu Che Cho La Li Lu Le Lo A I U E O Va Vi Vu Ve Vo Ka Ki Ku Gha Ng Chha "
+			+ "Ke Ko Ha Hi Hu He Ho Da Di Du De Do Ma Mi Mu Me Mo Ta Ti Tu Te To Pa Pi Pu Sha Na Tha Pe Po Ra Ri "
+			+ "Ru Re Ro Ta Ti Tu Te To Na Ni Nu Ne No Ya Yi Yu Ye Yo Bha Bhi Bhu Dha Pha Dha Bhe Bho Ja Ji "
+			+ "Khi Khu Khe Kho Ga Gi Gu Ge Go Sa Si Su Se So Da Di Du Tha Jha Na De Do Cha Chi").split(" ");
+
+	/** First syllable for a name from the Moon's nakshatra quarter. */
+	public String getAdyakshara() {
+		return SYLLABLES[(nakshatraOf(2) - 1) * 4 + padaOf(2) - 1];
+	}
+
+	/** Metal from the Moon's house: 1 gold (1, 6, 11), 2 silver (2, 5, 9), 3 copper (3, 7, 10), 4 iron. */
+	public int getPaya() {
+		return "123421342314".charAt(signAt(signOf(2) - signOf(14) + 1) - 1) - '0';
+	}
+
+	public String getPayaName(int paya) {
+		return "Swarna,Rajat,Tamra,Lauha".split(",")[paya - 1];
+	}
+
+	/** Ghatak rashi, masa, tithi, day, nakshatra, prahar, lagna, yoga, karana by the Moon's sign. */
+	private static final String[] GHATAK = {
+			"Aries|Kartika|1, 6, 11|Sunday|Magha|1|Aries|Vishkumbha|Bava",
+			"Virgo|Margashirsha|5, 10, 15|Saturday|Hasta|4|Taurus|Shula|Shakuni",
+			"Aquarius|Ashadha|2, 7, 12|Monday|Swati|3|Cancer|Parigha|Kaulava",
+			"Leo|Pausha|2, 7, 12|Wednesday|Anuradha|1|Libra|Vyaghata|Naga",
+			"Capricorn|Jyeshtha|3, 8, 13|Saturday|Mula|1|Capricorn|Dhriti|Bava",
+			"Pisces|Bhadrapada|5, 10, 15|Saturday|Shravana|1|Pisces|Shula|Kaulava",
+			"Sagittarius|Magha|4, 9, 14|Thursday|Shatabhisha|4|Virgo|Shukla|Taitila",
+			"Taurus|Ashwin|1, 6, 11|Friday|Revati|1|Scorpio|Vyatipata|Gara",
+			"Pisces|Shravana|2, 7, 12|Friday|Bharani|1|Sagittarius|Vajra|Taitila",
+			"Leo|Vaishakha|4, 9, 14|Tuesday|Rohini|4|Aquarius|Vaidhriti|Shakuni",
+			"Sagittarius|Chaitra|3, 8, 13|Thursday|Ardra|3|Pisces|Ganda|Kimstughna",
+			"Aquarius|Phalguna|5, 10, 15|Friday|Ashlesha|4|Pisces|Vajra|Chatushpada"};
+
+	public String getLabel(int index) {
+		return GHATAK[signOf(2) - 1].split("\\|")[index];
+	}
+
+	// ---- dates and times
+
+	/** Decimal year of a date and time (DashaTable's spans are in years). */
+	public double julianDay(String date, String time) {
+		return toDecimalYear(date, time);
+	}
+
+	public String formatDate(double decimalYear) {
+		return formatDateTime(decimalYear);
+	}
+
+	/** "hh:mm:ss" with an optional AM/PM, or "DDD:MM:SS", -> hours; 12 PM stays 12. */
+	public double timeToHours(String hms) {
+		double h = parseTimeToHours(hms);
+		return hms.trim().endsWith("PM") && h >= 24 ? h - 12 : h;
+	}
+
+	public double parseHmsToDecimal(String hms) {
+		return timeToHours(hms);
+	}
+
+	public double parseDmsValue(String dms) {
+		return timeToHours(dms);
+	}
+
+	public String formatAyanamsa(double degrees) {
+		return formatDurationHms(degrees, true);
+	}
+
+	// ---- angles and sign numbers
+
+	/** Into [0, 360). */
+	public double normalizeDegrees(double deg) {
+		return (deg % 360 + 360) % 360;
+	}
+
+	public double arcDistance(double deg) {
+		return normalizeDegrees(deg);
+	}
+
+	public double distanceDegrees(double deg) {
+		return normalizeDegrees(deg);
+	}
+
+	/** Into 1..12. */
+	public int signAt(int n) {
+		return (int) roundMonths12(n);
+	}
+
+	public int signFromNumber(int n) {
+		return signAt(n);
+	}
+
+	public double longitudeAt(double n) {
+		return roundMonths12(n);
+	}
+
+	public double wrapSignIndex(double n) {
+		return roundMonths12(n);
+	}
+
+	public double normalizeCircle(double n) {
+		return roundMonths12(n);
+	}
+
+	public double normalizeRasi(double n) {
+		return roundMonths12(n);
+	}
+
+	public double normalizeSign(double n) {
+		return roundMonths12(n);
+	}
+
+	public double normalizeDegree(double n) {
+		return roundMonths12(n);
+	}
+
+	public double toMonthIndex(double n) {
+		return roundMonths12(n);
+	}
+
+	/** Degrees inside the sign, [0, 30). */
+	public double getDegreesInSign(double longitude) {
+		return normalizeDegrees(longitude) % 30;
+	}
+
+	public double toDegreeInSign(double longitude) {
+		return getDegreesInSign(longitude);
+	}
+
+	public double normalize(double longitude) {
+		return getDegreesInSign(longitude);
+	}
+
+	public double reducePosition(double longitude) {
+		return getDegreesInSign(longitude);
+	}
+
+	public double signIndexOf(double longitude) {
+		return getDegreesInSign(longitude);
+	}
+
+	public double toSignLongitude(double longitude) {
+		return getDegreesInSign(longitude);
+	}
+
+	public double toDegrees(double longitude) {
+		return getDegreesInSign(longitude);
+	}
+
+	/** "DD:MM:SS" of a degree value under 100 when dropFirstChar, else "DDD:MM:SS". */
+	public String formatDegrees(double degrees, boolean dropFirstChar) {
+		return formatDurationHms(degrees, dropFirstChar);
+	}
+
+	public String formatDegree(double degrees, boolean dropFirstChar) {
+		return formatDegrees(degrees, dropFirstChar);
+	}
+
+	public String format(double degrees, boolean dropFirstChar) {
+		return formatDegrees(degrees, dropFirstChar);
+	}
+
+	public String formatPosition(double degrees, boolean dropFirstChar) {
+		return formatDegrees(degrees, dropFirstChar);
+	}
+
+	public String formatSignName(double degrees, boolean dropFirstChar) {
+		return formatDegrees(degrees, dropFirstChar);
+	}
+
+	public String formatLongitude(double degrees, boolean dropFirstChar) {
+		return formatDegrees(degrees, dropFirstChar);
+	}
+}
