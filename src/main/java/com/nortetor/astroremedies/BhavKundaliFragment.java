@@ -95,13 +95,13 @@ public class BhavKundaliFragment extends Fragment {
         }
         if(user.getChartStyle().equalsIgnoreCase("north indian")){
 
-            kundaliBitmap=chartDrawer.drawBhavChartNorth(
+            kundaliBitmap=chartDrawer.drawNakshatraLabelTable(
                     getActivity(), R.drawable.chart_north);
             chalitBitmap=chartDrawer.drawSolarCalendar(getActivity(),R.drawable.chart_north);
         }
         else if(user.getChartStyle().equalsIgnoreCase("south indian")){
 
-            kundaliBitmap=chartDrawer.drawBhavChartSouth(
+            kundaliBitmap=chartDrawer.drawHouseOfLabelTable(
                     getActivity(), R.drawable.chart_south);
             chalitBitmap=chartDrawer.drawLunarCalendarLabels(getActivity(),R.drawable.chart_south);
         }

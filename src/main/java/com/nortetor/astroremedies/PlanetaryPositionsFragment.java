@@ -162,11 +162,11 @@ public class PlanetaryPositionsFragment extends Fragment {
 
             chartRenderer = new CalendarImageRenderer(chart,planetaryData);
             if(planetaryData.getNotes().equalsIgnoreCase("north indian"))
-                chartBitmap = chartRenderer.drawNorthIndianChart(getActivity(), R.drawable.chart_north);
+                chartBitmap = chartRenderer.drawMixedLabelTable(getActivity(), R.drawable.chart_north);
             else if(planetaryData.getNotes().equalsIgnoreCase("south indian"))
-                chartBitmap = chartRenderer.drawSouthIndianChart(getActivity(), R.drawable.chart_south);
+                chartBitmap = chartRenderer.drawMarkedCalendar(getActivity(), R.drawable.chart_south);
             else if(planetaryData.getNotes().equalsIgnoreCase("east indian"))
-                chartBitmap = chartRenderer.drawEastIndianChart(getActivity(), R.drawable.chart_east);
+                chartBitmap = chartRenderer.drawMarkedCalendarAlt(getActivity(), R.drawable.chart_east);
             chartImage.setImageBitmap(chartBitmap);
         }
 

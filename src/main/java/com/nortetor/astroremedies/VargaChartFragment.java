@@ -145,7 +145,7 @@ public class VargaChartFragment extends Fragment {
                         chartName.setText("Lagna(Janma) Chart");
                     }
                     if ((settings.getNotes()).equalsIgnoreCase("north indian")) {
-                        chartBitmap = chartRenderer.drawLagnaNorth(getActivity(), R.drawable.chart_north);
+                        chartBitmap = chartRenderer.drawMixedLabelTable(getActivity(), R.drawable.chart_north);
                     } else if ((settings.getNotes()).equalsIgnoreCase("south indian")) {
                         chartBitmap = chartRenderer.drawMarkedCalendar(getActivity(), R.drawable.chart_south);
                     } else if ((settings.getNotes()).equalsIgnoreCase("east indian")) {
@@ -231,9 +231,9 @@ public class VargaChartFragment extends Fragment {
                         chartDescription.setText("(Siblings, their lives and well being)");
                     }
                     if ((settings.getNotes()).equalsIgnoreCase("north indian")) {
-                        chartBitmap = chartRenderer.renderYearTable(getActivity(), R.drawable.chart_north);
+                        chartBitmap = chartRenderer.renderSignTable(getActivity(), R.drawable.chart_north);
                     } else if ((settings.getNotes()).equalsIgnoreCase("south indian")) {
-                        chartBitmap = chartRenderer.renderSignTable(getActivity(), R.drawable.chart_south);
+                        chartBitmap = chartRenderer.renderYearTable(getActivity(), R.drawable.chart_south);
                     } else if ((settings.getNotes()).equalsIgnoreCase("east indian")) {
                         chartBitmap = chartRenderer.drawMonthGridPrimary(getActivity(), R.drawable.chart_east);
                     }
@@ -539,11 +539,11 @@ public class VargaChartFragment extends Fragment {
                         chartDescription.setText("(Auspicious/Inauspicious Events)");
                     }
                     if ((settings.getNotes()).equalsIgnoreCase("north indian")) {
-                        chartBitmap = chartRenderer.renderLTable(getActivity(), R.drawable.chart_north);
+                        chartBitmap = chartRenderer.renderLTableAlt(getActivity(), R.drawable.chart_north);
                     } else if ((settings.getNotes()).equalsIgnoreCase("south indian")) {
-                        chartBitmap = chartRenderer.renderLTableSouth(getActivity(), R.drawable.chart_south);
+                        chartBitmap = chartRenderer.renderLTable(getActivity(), R.drawable.chart_south);
                     } else if ((settings.getNotes()).equalsIgnoreCase("east indian")) {
-                        chartBitmap = chartRenderer.renderLTableAlt(getActivity(), R.drawable.chart_east);
+                        chartBitmap = chartRenderer.renderLTableWithHeader(getActivity(), R.drawable.chart_east);
                     }
                     break;
                 case 15:
@@ -567,11 +567,11 @@ public class VargaChartFragment extends Fragment {
                         chartDescription.setText("(All things-Everything-Overall)");
                     }
                     if ((settings.getNotes()).equalsIgnoreCase("north indian")) {
-                        chartBitmap = chartRenderer.renderMTable(getActivity(), R.drawable.chart_north);
+                        chartBitmap = chartRenderer.renderMTableAlt(getActivity(), R.drawable.chart_north);
                     } else if ((settings.getNotes()).equalsIgnoreCase("south indian")) {
-                        chartBitmap = chartRenderer.renderMTableWithHeader(getActivity(), R.drawable.chart_south);
+                        chartBitmap = chartRenderer.renderMTable(getActivity(), R.drawable.chart_south);
                     } else if ((settings.getNotes()).equalsIgnoreCase("east indian")) {
-                        chartBitmap = chartRenderer.renderMTableEast(getActivity(), R.drawable.chart_east);
+                        chartBitmap = chartRenderer.drawRashiLabelTable(getActivity(), R.drawable.chart_east);
                     }
                     break;
                 case 16:
@@ -595,11 +595,11 @@ public class VargaChartFragment extends Fragment {
                         chartDescription.setText("(All things-Everything-Overall)");
                     }
                     if ((settings.getNotes()).equalsIgnoreCase("north indian")) {
-                        chartBitmap = chartRenderer.renderShashtiNorth(getActivity(), R.drawable.chart_north);
+                        chartBitmap = chartRenderer.drawSignNumberTable(getActivity(), R.drawable.chart_north);
                     } else if ((settings.getNotes()).equalsIgnoreCase("south indian")) {
-                        chartBitmap = chartRenderer.renderShashtiSouth(getActivity(), R.drawable.chart_south);
+                        chartBitmap = chartRenderer.drawSignLabelTable(getActivity(), R.drawable.chart_south);
                     } else if ((settings.getNotes()).equalsIgnoreCase("east indian")) {
-                        chartBitmap = chartRenderer.renderShashtiEast(getActivity(), R.drawable.chart_east);
+                        chartBitmap = chartRenderer.drawHouseLabelTable(getActivity(), R.drawable.chart_east);
                     }
                     break;
                 default:

@@ -226,20 +226,20 @@ public class CalendarImageRenderer extends ChartPainter{
 		}
 		if(settings.getFolder().equalsIgnoreCase("gujrati"))
 		{
-			drawTexts(canvas, scale, temp2, house, tf1, 14);
+			drawSignTexts(canvas, scale, temp2, house, tf1, 14);
 		}
 		else if(settings.getFolder().equalsIgnoreCase("bengali"))
 		{
-			drawTexts(canvas, scale, temp2, house, tf2, 14);
+			drawSignTexts(canvas, scale, temp2, house, tf2, 14);
 		}
 		else if(settings.getFolder().equalsIgnoreCase("telugu"))
 		{
 			// Telugu alone is drawn at size 20; the other asset fonts use 14.
-			drawTexts(canvas, scale, temp2, house, tf3, 20);
+			drawSignTexts(canvas, scale, temp2, house, tf3, 20);
 		}
 		else if(settings.getFolder().equalsIgnoreCase("marathi"))
 		{
-			drawTexts(canvas, scale, temp2, house, tf4, 14);
+			drawSignTexts(canvas, scale, temp2, house, tf4, 14);
 		}
 		else
 		{
@@ -252,7 +252,7 @@ public class CalendarImageRenderer extends ChartPainter{
 	public  Bitmap drawLagnaChart( Context context,int id) {
 
 		// Same flow as the Rashi chart, but with fiveThirdsCode, drawLines and drawLabels or
-		// drawHouseLabels2.
+		// drawNumberLabels.
 		int temp[]=new int[12];
 		String temp2[]=new String[12];
 		int i;
@@ -336,9 +336,9 @@ public class CalendarImageRenderer extends ChartPainter{
 		}
 		else
 		{
-			// Folders without an asset font, Hindi included, are drawn with drawHouseLabels2 and
+			// Folders without an asset font, Hindi included, are drawn with drawNumberLabels and
 			// no typeface.
-			drawHouseLabels2(canvas, scale, temp2, temp);
+			drawNumberLabels(canvas, scale, temp2, temp);
 		}
 	return bitmap;
 	}
@@ -513,19 +513,19 @@ public class CalendarImageRenderer extends ChartPainter{
 		}
 		if(settings.getFolder().equalsIgnoreCase("gujrati"))
 		{
-			drawTexts(canvas, scale, temp2, house, tf1, 14);
+			drawSignTexts(canvas, scale, temp2, house, tf1, 14);
 		}
 		else if(settings.getFolder().equalsIgnoreCase("bengali"))
 		{
-			drawTexts(canvas, scale, temp2, house, tf2, 14);
+			drawSignTexts(canvas, scale, temp2, house, tf2, 14);
 		}
 		else if(settings.getFolder().equalsIgnoreCase("telugu"))
 		{
-			drawTexts(canvas, scale, temp2, house, tf3, 20);
+			drawSignTexts(canvas, scale, temp2, house, tf3, 20);
 		}
 		else if(settings.getFolder().equalsIgnoreCase("marathi"))
 		{
-			drawTexts(canvas, scale, temp2, house, tf4, 14);
+			drawSignTexts(canvas, scale, temp2, house, tf4, 14);
 		}
 		else
 		{
@@ -620,7 +620,7 @@ public class CalendarImageRenderer extends ChartPainter{
 		}
 		else
 		{
-			drawHouseLabels2(canvas, scale, temp2, temp);
+			drawNumberLabels(canvas, scale, temp2, temp);
 		}
 	return bitmap;
 	}
@@ -792,17 +792,17 @@ public class CalendarImageRenderer extends ChartPainter{
 			}
 		}
 		if (settings.getFolder().equalsIgnoreCase("gujrati")) {
-			drawTextLabels(canvas, scale, numbers, rashis, gujratiTypeface,14);
+			drawSignTexts(canvas, scale, numbers, rashis, gujratiTypeface,14);
 		}
 		else if (settings.getFolder().equalsIgnoreCase("bengali")) {
-			drawTextLabels(canvas, scale, numbers, rashis, bengaliTypeface,14);
+			drawSignTexts(canvas, scale, numbers, rashis, bengaliTypeface,14);
 		}
 		else if (settings.getFolder().equalsIgnoreCase("telugu")) {
 			// Telugu is the only folder drawn at size 20; the others use 14.
-			drawTextLabels(canvas, scale, numbers, rashis, telTypeface,20);
+			drawSignTexts(canvas, scale, numbers, rashis, telTypeface,20);
 		}
 		else if (settings.getFolder().equalsIgnoreCase("marathi")) {
-			drawTextLabels(canvas, scale, numbers, rashis, marTypeface,14);
+			drawSignTexts(canvas, scale, numbers, rashis, marTypeface,14);
 		} else {
 			// Hindi has no case in this chain. Its full, uncut labels go through the same default
 			// call as the two-character labels of unlisted folders.
@@ -887,7 +887,7 @@ public class CalendarImageRenderer extends ChartPainter{
 		}
 		else {
 			// Hindi and unlisted folders reach this call without a custom typeface.
-			drawTexts(canvas, scale, numbers, points);
+			drawNumberLabels(canvas, scale, numbers, points);
 		}
 		return bitmap;
 	}
@@ -953,19 +953,19 @@ public class CalendarImageRenderer extends ChartPainter{
 			}
 		}
 		if (settings.getFolder().equalsIgnoreCase("gujrati")) {
-			drawShiftedLabels(canvas, scale, numbers, points,gujratiTypeface,14);
+			drawLabels2(canvas, scale, numbers, points,gujratiTypeface,14);
 		}
 		else if (settings.getFolder().equalsIgnoreCase("bengali")) {
-			drawShiftedLabels(canvas, scale, numbers, points,bengaliTypeface,14);
+			drawLabels2(canvas, scale, numbers, points,bengaliTypeface,14);
 		}
 		else if (settings.getFolder().equalsIgnoreCase("telugu")) {
-			drawShiftedLabels(canvas, scale, numbers, points,telTypeface,20);
+			drawLabels2(canvas, scale, numbers, points,telTypeface,20);
 		}
 		else if (settings.getFolder().equalsIgnoreCase("marathi")) {
-			drawShiftedLabels(canvas, scale, numbers, points,marTypeface,14);
+			drawLabels2(canvas, scale, numbers, points,marTypeface,14);
 		}
 		else {
-			drawShiftedTexts(canvas, scale, numbers, points);
+			drawHouseLabels(canvas, scale, numbers, points);
 		}
 		return bitmap;
 	}
@@ -1034,16 +1034,16 @@ public class CalendarImageRenderer extends ChartPainter{
 			}
 		}
 		if (settings.getFolder().equalsIgnoreCase("gujrati")) {
-			drawTextLabels(canvas, scale, numbers, rashis, gujratiTypeface,14);
+			drawSignTexts(canvas, scale, numbers, rashis, gujratiTypeface,14);
 		}
 		else if (settings.getFolder().equalsIgnoreCase("bengali")) {
-			drawTextLabels(canvas, scale, numbers, rashis, bengaliTypeface,14);
+			drawSignTexts(canvas, scale, numbers, rashis, bengaliTypeface,14);
 		}
 		else if (settings.getFolder().equalsIgnoreCase("telugu")) {
-			drawTextLabels(canvas, scale, numbers, rashis, telTypeface,20);
+			drawSignTexts(canvas, scale, numbers, rashis, telTypeface,20);
 		}
 		else if (settings.getFolder().equalsIgnoreCase("marathi")) {
-			drawTextLabels(canvas, scale, numbers, rashis, marTypeface,14);
+			drawSignTexts(canvas, scale, numbers, rashis, marTypeface,14);
 		} else {
 			drawHouseTexts(canvas, scale, numbers, rashis);
 		}
@@ -1122,7 +1122,7 @@ public class CalendarImageRenderer extends ChartPainter{
 			drawLabels(canvas, scale, numbers, points,marTypeface,14);
 		}
 		else {
-			drawTexts(canvas, scale, numbers, points);
+			drawNumberLabels(canvas, scale, numbers, points);
 		}
 		return bitmap;
 	}
@@ -1187,19 +1187,19 @@ public class CalendarImageRenderer extends ChartPainter{
 			}
 		}
 		if (settings.getFolder().equalsIgnoreCase("gujrati")) {
-			drawShiftedLabels(canvas, scale, numbers, points,gujratiTypeface,14);
+			drawLabels2(canvas, scale, numbers, points,gujratiTypeface,14);
 		}
 		else if (settings.getFolder().equalsIgnoreCase("bengali")) {
-			drawShiftedLabels(canvas, scale, numbers, points,bengaliTypeface,14);
+			drawLabels2(canvas, scale, numbers, points,bengaliTypeface,14);
 		}
 		else if (settings.getFolder().equalsIgnoreCase("telugu")) {
-			drawShiftedLabels(canvas, scale, numbers, points,telTypeface,20);
+			drawLabels2(canvas, scale, numbers, points,telTypeface,20);
 		}
 		else if (settings.getFolder().equalsIgnoreCase("marathi")) {
-			drawShiftedLabels(canvas, scale, numbers, points,marTypeface,14);
+			drawLabels2(canvas, scale, numbers, points,marTypeface,14);
 		}
 		else {
-			drawShiftedTexts(canvas, scale, numbers, points);
+			drawHouseLabels(canvas, scale, numbers, points);
 		}
 		return bitmap;
 	}
@@ -1268,16 +1268,16 @@ public class CalendarImageRenderer extends ChartPainter{
 			}
 		}
 		if (settings.getFolder().equalsIgnoreCase("gujrati")) {
-			drawTextLabels(canvas, scale, numbers, rashis, gujratiTypeface,14);
+			drawSignTexts(canvas, scale, numbers, rashis, gujratiTypeface,14);
 		}
 		else if (settings.getFolder().equalsIgnoreCase("bengali")) {
-			drawTextLabels(canvas, scale, numbers, rashis, bengaliTypeface,14);
+			drawSignTexts(canvas, scale, numbers, rashis, bengaliTypeface,14);
 		}
 		else if (settings.getFolder().equalsIgnoreCase("telugu")) {
-			drawTextLabels(canvas, scale, numbers, rashis, telTypeface,20);
+			drawSignTexts(canvas, scale, numbers, rashis, telTypeface,20);
 		}
 		else if (settings.getFolder().equalsIgnoreCase("marathi")) {
-			drawTextLabels(canvas, scale, numbers, rashis, marTypeface,14);
+			drawSignTexts(canvas, scale, numbers, rashis, marTypeface,14);
 		} else {
 			drawHouseTexts(canvas, scale, numbers, rashis);
 		}
@@ -1386,7 +1386,7 @@ public class CalendarImageRenderer extends ChartPainter{
 		} else if (settings.getFolder().equalsIgnoreCase("marathi")) {
 			drawLabels(canvas, dpi, houseNumbers, rasi, mar, 14);
 		} else {
-			drawHouseNumbers(canvas, dpi, houseNumbers, rasi);
+			drawNumberLabels(canvas, dpi, houseNumbers, rasi);
 		}
 		
 		return chartWithHouseNumbers;
@@ -1462,8 +1462,8 @@ public class CalendarImageRenderer extends ChartPainter{
 		} else if (settings.getFolder().equalsIgnoreCase("marathi")) {
 			drawLabels2(canvas, dpi, houseNumbers, rasi, mar, 14);
 		} else {
-			// With no typeface, this uses the four-argument drawLabels2 overload.
-			drawLabels2(canvas, dpi, houseNumbers, rasi);	
+			// With no typeface, this uses the four-argument drawHouseLabels overload.
+			drawHouseLabels(canvas, dpi, houseNumbers, rasi);	
 		}
 		
 		return chartWithHouseNumbers;
@@ -1545,13 +1545,13 @@ public class CalendarImageRenderer extends ChartPainter{
 		// Alt variants pass relativeRasi, not rasi, so each label is placed by its offset from the
 		// ascendant.
 		if (settings.getFolder().equalsIgnoreCase("gujrati")) {
-			drawFontLabels(canvas, dpi, houseNumbers, relativeRasi, guj, 14);
+			drawSignTexts(canvas, dpi, houseNumbers, relativeRasi, guj, 14);
 		} else if (settings.getFolder().equalsIgnoreCase("bengali")) {
-			drawFontLabels(canvas, dpi, houseNumbers, relativeRasi, ban, 14);
+			drawSignTexts(canvas, dpi, houseNumbers, relativeRasi, ban, 14);
 		} else if (settings.getFolder().equalsIgnoreCase("telugu")) {
-			drawFontLabels(canvas, dpi, houseNumbers, relativeRasi, tel, 20);
+			drawSignTexts(canvas, dpi, houseNumbers, relativeRasi, tel, 20);
 		} else if (settings.getFolder().equalsIgnoreCase("marathi")) {
-			drawFontLabels(canvas, dpi, houseNumbers, relativeRasi, mar, 14);
+			drawSignTexts(canvas, dpi, houseNumbers, relativeRasi, mar, 14);
 		} else {
 			drawHouseTexts(canvas, dpi, houseNumbers, relativeRasi);	
 		}
@@ -1628,7 +1628,7 @@ public class CalendarImageRenderer extends ChartPainter{
 		} else if (settings.getFolder().equalsIgnoreCase("marathi")) {
 			drawLabels(canvas, dpi, houseNumbers, rasi, mar, 14);
 		} else {
-			drawHouseNumbers(canvas, dpi, houseNumbers, rasi);	
+			drawNumberLabels(canvas, dpi, houseNumbers, rasi);	
 		}
 		
 		return chartWithHouseNumbers;
@@ -1703,7 +1703,7 @@ public class CalendarImageRenderer extends ChartPainter{
 		} else if (settings.getFolder().equalsIgnoreCase("marathi")) {
 			drawLabels2(canvas, dpi, houseNumbers, rasi, mar, 14);
 		} else {
-			drawLabels2(canvas, dpi, houseNumbers, rasi);	
+			drawHouseLabels(canvas, dpi, houseNumbers, rasi);	
 		}
 		
 		return chartWithHouseNumbers;
@@ -1780,13 +1780,13 @@ public class CalendarImageRenderer extends ChartPainter{
 		catch (Exception e) { System.out.println(e);}
 		
 		if (settings.getFolder().equalsIgnoreCase("gujrati")) {
-			drawFontLabels(canvas, dpi, houseNumbers, relativeRasi, guj, 14);
+			drawSignTexts(canvas, dpi, houseNumbers, relativeRasi, guj, 14);
 		} else if (settings.getFolder().equalsIgnoreCase("bengali")) {
-			drawFontLabels(canvas, dpi, houseNumbers, relativeRasi, ban, 14);
+			drawSignTexts(canvas, dpi, houseNumbers, relativeRasi, ban, 14);
 		} else if (settings.getFolder().equalsIgnoreCase("telugu")) {
-			drawFontLabels(canvas, dpi, houseNumbers, relativeRasi, tel, 20);
+			drawSignTexts(canvas, dpi, houseNumbers, relativeRasi, tel, 20);
 		} else if (settings.getFolder().equalsIgnoreCase("marathi")) {
-			drawFontLabels(canvas, dpi, houseNumbers, relativeRasi, mar, 14);
+			drawSignTexts(canvas, dpi, houseNumbers, relativeRasi, mar, 14);
 		} else {
 			drawHouseTexts(canvas, dpi, houseNumbers, relativeRasi);	
 		}
@@ -1863,7 +1863,7 @@ public class CalendarImageRenderer extends ChartPainter{
 		} else if (settings.getFolder().equalsIgnoreCase("marathi")) {
 			drawLabels(canvas, dpi, houseNumbers, rasi, mar, 14);
 		} else {
-			drawHouseTexts(canvas, dpi, houseNumbers, rasi);	
+			drawNumberLabels(canvas, dpi, houseNumbers, rasi);	
 		}
 		
 		return chartWithHouseNumbers;
@@ -1947,15 +1947,15 @@ public class CalendarImageRenderer extends ChartPainter{
 		// Telugu is drawn at size 20 and the other named scripts at 14. Any other folder uses the
 		// overload that takes no typeface or size.
 		if(settings.getFolder().equalsIgnoreCase("gujrati"))
-			drawHouseTexts(c,scale, labels, numbers, tf, 14);
+			drawLabels2(c,scale, labels, numbers, tf, 14);
 		else if(settings.getFolder().equalsIgnoreCase("bengali"))
-			drawHouseTexts(c,scale, labels, numbers, bengali, 14);
+			drawLabels2(c,scale, labels, numbers, bengali, 14);
 		else if(settings.getFolder().equalsIgnoreCase("telugu"))
-			drawHouseTexts(c,scale, labels, numbers, telugu, 20);
+			drawLabels2(c,scale, labels, numbers, telugu, 20);
 		else if(settings.getFolder().equalsIgnoreCase("marathi"))
-			drawHouseTexts(c,scale, labels, numbers, marathi, 14);
+			drawLabels2(c,scale, labels, numbers, marathi, 14);
 		else
-			drawHouseTexts(c,scale, labels, numbers);
+			drawHouseLabels(c,scale, labels, numbers);
 		return rgbBitmap;
 		
 	}
@@ -2026,15 +2026,15 @@ public class CalendarImageRenderer extends ChartPainter{
 			System.out.println(e);
 		}
 		if(settings.getFolder().equalsIgnoreCase("gujrati"))
-			drawLabels(c,scale, labels, pedatalabels, tf, 14);
+			drawSignTexts(c,scale, labels, pedatalabels, tf, 14);
 		else if(settings.getFolder().equalsIgnoreCase("bengali"))
-			drawLabels(c,scale, labels, pedatalabels, bengali, 14);
+			drawSignTexts(c,scale, labels, pedatalabels, bengali, 14);
 		else if(settings.getFolder().equalsIgnoreCase("telugu"))
-			drawLabels(c,scale, labels, pedatalabels, telugu, 20);
+			drawSignTexts(c,scale, labels, pedatalabels, telugu, 20);
 		else if(settings.getFolder().equalsIgnoreCase("marathi"))
-			drawLabels(c,scale, labels, pedatalabels, marathi, 14);
+			drawSignTexts(c,scale, labels, pedatalabels, marathi, 14);
 		else
-			drawLabels(c,scale, labels, pedatalabels);
+			drawHouseTexts(c,scale, labels, pedatalabels);
 		return rgbBitmap;
 		
 	}
@@ -2113,15 +2113,15 @@ public class CalendarImageRenderer extends ChartPainter{
 			System.out.println(e);
 		}
 		if(settings.getFolder().equalsIgnoreCase("gujrati"))
-			drawMarkedLabels(c,scale, labels, pedatalabels, calculator, tf, 14);
+			drawLabels(c,scale, labels, pedatalabels, calculator, tf, 14);
 		else if(settings.getFolder().equalsIgnoreCase("bengali"))
-			drawMarkedLabels(c,scale, labels, pedatalabels, calculator, bengali, 14);
+			drawLabels(c,scale, labels, pedatalabels, calculator, bengali, 14);
 		else if(settings.getFolder().equalsIgnoreCase("telugu"))
-			drawMarkedHouseLabels(c,scale, labels, pedatalabels, calculator, telugu, 20);
+			drawLabels2(c,scale, labels, pedatalabels, calculator, telugu, 20);
 		else if(settings.getFolder().equalsIgnoreCase("marathi"))
-			drawMarkedLabels(c,scale, labels, pedatalabels, calculator, marathi, 14);
+			drawLabels(c,scale, labels, pedatalabels, calculator, marathi, 14);
 		else
-			drawMarkedLabels(c,scale, labels, pedatalabels, calculator);
+			drawLabels(c,scale, labels, pedatalabels, calculator);
 		return rgbBitmap;
 		
 	}
@@ -2186,15 +2186,15 @@ public class CalendarImageRenderer extends ChartPainter{
 			System.out.println(e);
 		}
 		if(settings.getFolder().equalsIgnoreCase("gujrati"))
-			drawHouseLabels(c,scale, labels, numbers, tf, 14);
+			drawLabels(c,scale, labels, numbers, tf, 14);
 		else if(settings.getFolder().equalsIgnoreCase("bengali"))
-			drawHouseLabels(c,scale, labels, numbers, bengali, 14);
+			drawLabels(c,scale, labels, numbers, bengali, 14);
 		else if(settings.getFolder().equalsIgnoreCase("telugu"))
-			drawHouseLabels(c,scale, labels, numbers, telugu, 20);
+			drawLabels(c,scale, labels, numbers, telugu, 20);
 		else if(settings.getFolder().equalsIgnoreCase("marathi"))
-			drawHouseLabels(c,scale, labels, numbers, marathi, 14);
+			drawLabels(c,scale, labels, numbers, marathi, 14);
 		else
-			drawHouseLabels(c,scale, labels, numbers);
+			drawNumberLabels(c,scale, labels, numbers);
 		return rgbBitmap;
 		
 	}
@@ -2258,15 +2258,15 @@ public class CalendarImageRenderer extends ChartPainter{
 			System.out.println(e);
 		}
 		if(settings.getFolder().equalsIgnoreCase("gujrati"))
-			drawHouseTexts(c,scale, labels, numbers, tf, 14);
+			drawLabels2(c,scale, labels, numbers, tf, 14);
 		else if(settings.getFolder().equalsIgnoreCase("bengali"))
-			drawHouseTexts(c,scale, labels, numbers, bengali, 14);
+			drawLabels2(c,scale, labels, numbers, bengali, 14);
 		else if(settings.getFolder().equalsIgnoreCase("telugu"))
-			drawHouseTexts(c,scale, labels, numbers, telugu, 20);
+			drawLabels2(c,scale, labels, numbers, telugu, 20);
 		else if(settings.getFolder().equalsIgnoreCase("marathi"))
-			drawHouseTexts(c,scale, labels, numbers, marathi, 14);
+			drawLabels2(c,scale, labels, numbers, marathi, 14);
 		else
-			drawHouseTexts(c,scale, labels, numbers);
+			drawHouseLabels(c,scale, labels, numbers);
 		return rgbBitmap;
 		
 	}
@@ -2335,22 +2335,22 @@ public class CalendarImageRenderer extends ChartPainter{
 			System.out.println(e);
 		}
 		if(settings.getFolder().equalsIgnoreCase("gujrati"))
-			drawLabels(c,scale, labels, pedatalabels, tf, 14);
+			drawSignTexts(c,scale, labels, pedatalabels, tf, 14);
 		else if(settings.getFolder().equalsIgnoreCase("bengali"))
-			drawLabels(c,scale, labels, pedatalabels, bengali, 14);
+			drawSignTexts(c,scale, labels, pedatalabels, bengali, 14);
 		else if(settings.getFolder().equalsIgnoreCase("telugu"))
-			drawLabels(c,scale, labels, pedatalabels, telugu, 20);
+			drawSignTexts(c,scale, labels, pedatalabels, telugu, 20);
 		else if(settings.getFolder().equalsIgnoreCase("marathi"))
-			drawLabels(c,scale, labels, pedatalabels, marathi, 14);
+			drawSignTexts(c,scale, labels, pedatalabels, marathi, 14);
 		else
-			drawLabels(c,scale, labels, pedatalabels);
+			drawHouseTexts(c,scale, labels, pedatalabels);
 
 		return rgbBitmap;
 		
 	}
 	/**
-	 * Same data as drawHouseLabelTable, drawn with drawLines and drawHouseLabels instead of
-	 * drawHouseLine and drawHouseTexts.
+	 * Same data as drawHouseLabelTable, drawn with drawLines, drawLabels and drawNumberLabels
+	 * instead of drawHouseLine, drawLabels2 and drawHouseLabels.
 	 */
 	public Bitmap drawSignLabelTable(Context context, int resid)
 	{
@@ -2409,15 +2409,15 @@ public class CalendarImageRenderer extends ChartPainter{
 			System.out.println(e);
 		}
 		if(settings.getFolder().equalsIgnoreCase("gujrati"))
-			drawHouseLabels(c,scale, labels, numbers, tf, 14);
+			drawLabels(c,scale, labels, numbers, tf, 14);
 		else if(settings.getFolder().equalsIgnoreCase("bengali"))
-			drawHouseLabels(c,scale, labels, numbers, bengali, 14);
+			drawLabels(c,scale, labels, numbers, bengali, 14);
 		else if(settings.getFolder().equalsIgnoreCase("telugu"))
-			drawHouseLabels(c,scale, labels, numbers, telugu, 20);
+			drawLabels(c,scale, labels, numbers, telugu, 20);
 		else if(settings.getFolder().equalsIgnoreCase("marathi"))
-			drawHouseLabels(c,scale, labels, numbers, marathi, 14);
+			drawLabels(c,scale, labels, numbers, marathi, 14);
 		else
-			drawHouseLabels(c,scale, labels, numbers);
+			drawNumberLabels(c,scale, labels, numbers);
 		return rgbBitmap;
 		
 	}
@@ -2463,7 +2463,7 @@ public class CalendarImageRenderer extends ChartPainter{
         Canvas canvas = new Canvas(bitmap);
         // ---------- Draw ---------------------
 
-        drawStartSignAlt(canvas, scale, (int) Math
+        drawHouseLine(canvas, scale, (int) Math
                 .round(calculator.normalizeSign((double)calculator.getSignNumber(1))));
         // The start sign is drawn before the labels, so labels painted later sit on top of it.
         for (int i = 1; i <= 12; i++) {
@@ -2499,16 +2499,16 @@ public class CalendarImageRenderer extends ChartPainter{
         // Telugu is drawn at size 20 and the other asset fonts at 14. "hindi" gets no asset
         // typeface: its full-length labels go to the plain drawer.
         if (settings.getFolder().equalsIgnoreCase("gujrati")) {
-            drawCalendarLabelsNorth(canvas, scale, label, signs, gujrati, 14);
+            drawLabels2(canvas, scale, label, signs, gujrati, 14);
         } else if (settings.getFolder().equalsIgnoreCase("bengali")) {
-            drawCalendarLabelsNorth(canvas, scale, label, signs, bengali, 14);
+            drawLabels2(canvas, scale, label, signs, bengali, 14);
         } else if (settings.getFolder().equalsIgnoreCase("telugu")) {
-            drawCalendarLabelsNorth(canvas, scale, label, signs, telugu, 20);
+            drawLabels2(canvas, scale, label, signs, telugu, 20);
 
         } else if (settings.getFolder().equalsIgnoreCase("marathi")) {
-            drawCalendarLabelsNorth(canvas, scale, label, signs, marathi, 14);
+            drawLabels2(canvas, scale, label, signs, marathi, 14);
         } else {
-            drawCalendarLabelsNorthPlain(canvas, scale, label, signs);
+            drawHouseLabels(canvas, scale, label, signs);
         }
 
         return bitmap;
@@ -2560,7 +2560,7 @@ public class CalendarImageRenderer extends ChartPainter{
         }
 
         // The sequence is drawn before the labels so the labels end up on top.
-        drawSignSequence(canvas, scale, signs );
+        drawNumbers(canvas, scale, signs );
         for (int i = 1; i <= 12; i++) {
             // For example, if planet 14 is in sign 5 and planet i is in sign 7, the raw value is 7
             // - 5 + 1 = 3. A planet in the same sign gets 1. Sign 2 gives 2 - 5 + 1 = -2, which is
@@ -2598,23 +2598,23 @@ public class CalendarImageRenderer extends ChartPainter{
         // The labels are placed by their relative positions in indian_calendar, not by absolute
         // signs. The same size rule applies: 20 for telugu, 14 otherwise.
         if (settings.getFolder().equalsIgnoreCase("gujrati")) {
-            drawPlacedLabelsWithFont(canvas, scale, label, indian_calendar, gujrati, 14);
+            drawSignTexts(canvas, scale, label, indian_calendar, gujrati, 14);
         } else if (settings.getFolder().equalsIgnoreCase("bengali")) {
-            drawPlacedLabelsWithFont(canvas, scale, label, indian_calendar, bengali, 14);
+            drawSignTexts(canvas, scale, label, indian_calendar, bengali, 14);
         } else if (settings.getFolder().equalsIgnoreCase("telugu")) {
-            drawPlacedLabelsWithFont(canvas, scale, label, indian_calendar, telugu, 20);
+            drawSignTexts(canvas, scale, label, indian_calendar, telugu, 20);
 
         } else if (settings.getFolder().equalsIgnoreCase("marathi")) {
-            drawPlacedLabelsWithFont(canvas, scale, label, indian_calendar, marathi, 14);
+            drawSignTexts(canvas, scale, label, indian_calendar, marathi, 14);
         } else {
-            drawPlacedLabels(canvas, scale, label, indian_calendar);
+            drawHouseTexts(canvas, scale, label, indian_calendar);
         }
 	    
 		return bitmap;
 	}
 	
 	/**
-	 * Same label rules as drawLunarCalendarPlain, but the start sign is drawn with drawStartSign
+	 * Same label rules as drawLunarCalendarPlain, but the start sign is drawn with drawLines
 	 * and the labels with the house-label drawers.
 	 */
 	public android.graphics.Bitmap drawLunarCalendarLabels(Context mainActivity, int lunarCalendarId) {
@@ -2648,7 +2648,7 @@ public class CalendarImageRenderer extends ChartPainter{
         Canvas canvas = new Canvas(bitmap);
         // ---------- Draw ---------------------
 
-        drawStartSign(canvas, scale, (int) Math
+        drawLines(canvas, scale, (int) Math
                 .round(calculator.normalizeSign((double) calculator.getSignOfPlanet(14))));
         // Signs come straight from getSignOfPlanet(i), with no normalizing. Whatever range it
         // returns is passed through as is.
@@ -2678,16 +2678,16 @@ public class CalendarImageRenderer extends ChartPainter{
         }
 
         if (settings.getFolder().equalsIgnoreCase("gujrati")) {
-            drawHouseLabelsWithFont(canvas, scale, label, signs, gujrati, 14);
+            drawLabels(canvas, scale, label, signs, gujrati, 14);
         } else if (settings.getFolder().equalsIgnoreCase("bengali")) {
-            drawHouseLabelsWithFont(canvas, scale, label, signs, bengali, 14);
+            drawLabels(canvas, scale, label, signs, bengali, 14);
         } else if (settings.getFolder().equalsIgnoreCase("telugu")) {
-            drawHouseLabelsWithFont(canvas, scale, label, signs, telugu, 20);
+            drawLabels(canvas, scale, label, signs, telugu, 20);
 
         } else if (settings.getFolder().equalsIgnoreCase("marathi")) {
-            drawHouseLabelsWithFont(canvas, scale, label, signs, marathi, 14);
+            drawLabels(canvas, scale, label, signs, marathi, 14);
         } else {
-            drawHouseLabels(canvas, scale, label, signs);
+            drawNumberLabels(canvas, scale, label, signs);
         }
 
         return bitmap;
@@ -2695,8 +2695,8 @@ public class CalendarImageRenderer extends ChartPainter{
     }
 	
 	/**
-	 * Same as drawLunarCalendarLabels except for the start-sign style and the use of the north
-	 * calendar drawers.
+	 * Same as drawLunarCalendarLabels except for the start-sign style and the use of the east-style
+	 * drawers.
 	 */
 	public android.graphics.Bitmap drawLunarCalendarPlain(Context mainActivity, int lunarCalendarId ) {
 		
@@ -2731,7 +2731,7 @@ public class CalendarImageRenderer extends ChartPainter{
 	    // ---------- Draw ---------------------
 	    
 		
-		drawStartSignAlt(canvas, scale , (int) Math.round(calculator.normalizeSign((double)calculator.getSignOfPlanet(14))));
+		drawHouseLine(canvas, scale , (int) Math.round(calculator.normalizeSign((double)calculator.getSignOfPlanet(14))));
 
 		for (int i = 1; i <= 12; i++) {
 			try {
@@ -2757,16 +2757,16 @@ public class CalendarImageRenderer extends ChartPainter{
 		}
 
 		if (settings.getFolder().equalsIgnoreCase("gujrati")) {
-			drawCalendarLabelsNorth(canvas, scale, label, signs, gujrati, 14);
+			drawLabels2(canvas, scale, label, signs, gujrati, 14);
 		} else if (settings.getFolder().equalsIgnoreCase("bengali")) {
-			drawCalendarLabelsNorth(canvas, scale, label, signs, bengali, 14);
+			drawLabels2(canvas, scale, label, signs, bengali, 14);
 		} else if (settings.getFolder().equalsIgnoreCase("telugu")) {
-			drawCalendarLabelsNorth(canvas, scale, label, signs, telugu, 20);
+			drawLabels2(canvas, scale, label, signs, telugu, 20);
 
 		} else if (settings.getFolder().equalsIgnoreCase("marathi")) {
-			drawCalendarLabelsNorth(canvas, scale, label, signs, marathi, 14);
+			drawLabels2(canvas, scale, label, signs, marathi, 14);
 		} else {
-			drawCalendarLabelsNorthPlain(canvas, scale, label, signs);
+			drawHouseLabels(canvas, scale, label, signs);
 		}
 		
 		return bitmap;
@@ -2804,7 +2804,7 @@ public class CalendarImageRenderer extends ChartPainter{
 	    // ---------- Draw ---------------------
 	    
 		
-		drawStartSign(canvas, scale , (int) Math.round(calculator.normalizeSign((double)calculator.signOf(14))));
+		drawLines(canvas, scale , (int) Math.round(calculator.normalizeSign((double)calculator.signOf(14))));
 
 		// The markers are reset on every pass, so a flag from one label never carries over to the
 		// next.
@@ -2846,17 +2846,17 @@ public class CalendarImageRenderer extends ChartPainter{
 		}
 
 		if (settings.getFolder().equalsIgnoreCase("gujrati")) {
-			drawMarkedLabelsWithFont(canvas, scale, label, calculator, gujrati, 14);
+			drawSignLabels(canvas, scale, label, calculator, gujrati, 14);
 		} else if (settings.getFolder().equalsIgnoreCase("bengali")) {
-			drawMarkedLabelsWithFont(canvas, scale, label, calculator, bengali, 14);
+			drawSignLabels(canvas, scale, label, calculator, bengali, 14);
 		} else if (settings.getFolder().equalsIgnoreCase("telugu")) {
 			// Telugu uses the wide variant of the drawer at size 20. The other asset fonts share
-			// drawMarkedLabelsWithFont at size 14.
-			drawMarkedLabelsWide(canvas, scale, label, calculator, telugu, 20);
+			// drawSignLabels at size 14.
+			drawPlanetLabels(canvas, scale, label, calculator, telugu, 20);
 		} else if (settings.getFolder().equalsIgnoreCase("marathi")) {
-			drawMarkedLabelsWithFont(canvas, scale, label, calculator, marathi, 14);
+			drawSignLabels(canvas, scale, label, calculator, marathi, 14);
 		} else {
-			drawMarkedLabels(canvas, scale, label, calculator);
+			drawHouseLabels(canvas, scale, label, calculator);
 		}
 
 		return bitmap;
@@ -2896,7 +2896,7 @@ public class CalendarImageRenderer extends ChartPainter{
 	    // ---------- Draw ---------------------
 	    
 		
-		drawStartSignAlt(canvas, scale , (int) Math.round(calculator.normalizeSign((double)calculator.signOf(14))));
+		drawHouseLine(canvas, scale , (int) Math.round(calculator.normalizeSign((double)calculator.signOf(14))));
 
 		// Keep this loop in step with the one in drawMarkedCalendar. The marker order and the
 		// per-language suffix rules must match for the two renderings to agree.
@@ -2933,15 +2933,15 @@ public class CalendarImageRenderer extends ChartPainter{
 		}
 
 		if (settings.getFolder().equalsIgnoreCase("gujrati")) {
-			drawMarkedLabelsAltWithFont(canvas, scale, label, calculator, gujrati, 14);
+			drawHouseLabels(canvas, scale, label, calculator, gujrati, 14);
 		} else if (settings.getFolder().equalsIgnoreCase("bengali")) {
-			drawMarkedLabelsAltWithFont(canvas, scale, label, calculator, bengali, 14);
+			drawHouseLabels(canvas, scale, label, calculator, bengali, 14);
 		} else if (settings.getFolder().equalsIgnoreCase("telugu")) {
-			drawMarkedLabelsAltWide(canvas, scale, label, calculator, telugu, 20);
+			drawPlanets(canvas, scale, label, calculator, telugu, 20);
 		} else if (settings.getFolder().equalsIgnoreCase("marathi")) {
-			drawMarkedLabelsAltWithFont(canvas, scale, label, calculator, marathi, 14);
+			drawHouseLabels(canvas, scale, label, calculator, marathi, 14);
 		} else {
-			drawMarkedLabelsAlt(canvas, scale, label, calculator);
+			drawHouseLabels2(canvas, scale, label, calculator);
 		}
 		
 		return bitmap;
@@ -3000,7 +3000,7 @@ public Bitmap renderMonthTable(Context context,int ic)
         // an int.
         hRash[i]=(int)Math.round(calculator.normalizeSign(hno));
     }
-    drawHouseSigns(comboImage, dpi, hRash);
+    drawNumbers(comboImage, dpi, hRash);
 
     int monthNo=1;
     // An exception in any iteration ends the whole loop. Entries not yet filled stay null in tstr
@@ -3047,15 +3047,15 @@ public Bitmap renderMonthTable(Context context,int ic)
     // Telugu labels are drawn at size 20 and the other font-specific folders at 14. Any other
     // folder, including hindi, uses the plain label drawing.
     if(settings.getFolder().equalsIgnoreCase("gujrati"))
-        drawHouseLabelsWithFont(comboImage, dpi, tstr, lagnanko, fontnorth,14);
+        drawSignTexts(comboImage, dpi, tstr, lagnanko, fontnorth,14);
     else if(settings.getFolder().equalsIgnoreCase("bengali"))
-        drawHouseLabelsWithFont(comboImage, dpi, tstr, lagnanko, fontkerala,14);
+        drawSignTexts(comboImage, dpi, tstr, lagnanko, fontkerala,14);
     else if(settings.getFolder().equalsIgnoreCase("telugu"))
-        drawHouseLabelsWithFont(comboImage, dpi, tstr, lagnanko, fontkannada,20);
+        drawSignTexts(comboImage, dpi, tstr, lagnanko, fontkannada,20);
     else if(settings.getFolder().equalsIgnoreCase("marathi"))
-        drawHouseLabelsWithFont(comboImage, dpi, tstr, lagnanko, fontmarathi,14);
+        drawSignTexts(comboImage, dpi, tstr, lagnanko, fontmarathi,14);
     else
-        drawHouseLabels(comboImage, dpi, tstr, lagnanko);
+        drawHouseTexts(comboImage, dpi, tstr, lagnanko);
     // The caller receives the mutable copy, not the bitmap decoded from ic.
     return overlay;
 
@@ -3095,7 +3095,7 @@ public Bitmap renderRashiTable(Context context,int ic)
     // Only the lagna mark is normalized and rounded. The per-label values below are stored exactly
     // as signOf returns them.
     int sgn=(int)Math.round(calculator.normalizeSign(calculator.signOf(2)));
-    drawRashiLagna(comboImage, dpi, sgn);
+    drawLines(comboImage, dpi, sgn);
 
     int monthNo=1;
     try
@@ -3135,16 +3135,16 @@ public Bitmap renderRashiTable(Context context,int ic)
         System.out.println(e);
     }
     if(settings.getFolder().equalsIgnoreCase("gujrati"))
-        drawRashiLabelsWithFont(comboImage, dpi, tstr, lagnaRash, fontnorth,14);
+        drawLabels(comboImage, dpi, tstr, lagnaRash, fontnorth,14);
     else if(settings.getFolder().equalsIgnoreCase("bengali"))
-        drawRashiLabelsWithFont(comboImage, dpi, tstr, lagnaRash, fontkerala,14);
+        drawLabels(comboImage, dpi, tstr, lagnaRash, fontkerala,14);
     else if(settings.getFolder().equalsIgnoreCase("telugu"))
-        drawRashiLabelsWithFont(comboImage, dpi, tstr, lagnaRash, fontkannada,20);
+        drawLabels(comboImage, dpi, tstr, lagnaRash, fontkannada,20);
     else if(settings.getFolder().equalsIgnoreCase("marathi"))
-        drawRashiLabelsWithFont(comboImage, dpi, tstr, lagnaRash, fontmarathi,14);
+        drawLabels(comboImage, dpi, tstr, lagnaRash, fontmarathi,14);
 
     else
-        drawRashiLabels(comboImage, dpi, tstr, lagnaRash);
+        drawNumberLabels(comboImage, dpi, tstr, lagnaRash);
 
     return overlay;
 
@@ -3180,7 +3180,7 @@ public Bitmap renderPlanetTable(Context context,int ic) {
     String[] tstr=new String[12];
     int i;
     int sgn=(int)Math.round(calculator.normalizeSign(calculator.signOf(2)));
-    drawPlanetLagna(comboImage, dpi, sgn);
+    drawHouseLine(comboImage, dpi, sgn);
 
     int monthNo=1;
     try {
@@ -3217,16 +3217,16 @@ public Bitmap renderPlanetTable(Context context,int ic) {
     }
 
     if(settings.getFolder().equalsIgnoreCase("gujrati"))
-        drawPlanetLabelsWithFont(comboImage, dpi, tstr, lagnaRash, fontnorth,14);
+        drawLabels2(comboImage, dpi, tstr, lagnaRash, fontnorth,14);
     else if(settings.getFolder().equalsIgnoreCase("bengali"))
-        drawPlanetLabelsWithFont(comboImage, dpi, tstr, lagnaRash, fontkerala,14);
+        drawLabels2(comboImage, dpi, tstr, lagnaRash, fontkerala,14);
     else if(settings.getFolder().equalsIgnoreCase("telugu"))
-        drawPlanetLabelsWithFont(comboImage, dpi, tstr, lagnaRash, fontkannada,20);
+        drawLabels2(comboImage, dpi, tstr, lagnaRash, fontkannada,20);
     else if(settings.getFolder().equalsIgnoreCase("marathi"))
-        drawPlanetLabelsWithFont(comboImage, dpi, tstr, lagnaRash, fontmarathi,14);
+        drawLabels2(comboImage, dpi, tstr, lagnaRash, fontmarathi,14);
 
     else
-        drawPlanetLabels(comboImage, dpi, tstr, lagnaRash);
+        drawHouseLabels(comboImage, dpi, tstr, lagnaRash);
 
     return overlay;
 }
@@ -3270,7 +3270,7 @@ public Bitmap renderPlanetTable(Context context,int ic) {
             int hno = i+calculator.halfCode(14);
             hRash[i]=(int)Math.round(calculator.normalizeSign(hno));
         }
-        drawHouseSigns(comboImage, dpi, hRash);
+        drawNumbers(comboImage, dpi, hRash);
 
         int monthNo=1;
         try
@@ -3311,13 +3311,13 @@ public Bitmap renderPlanetTable(Context context,int ic) {
 
 
         if(settings.getFolder().equalsIgnoreCase("gujrati"))
-            drawHouseLabelsWithFont(comboImage, dpi, tstr, lagnanko, fontnorth,14);
+            drawSignTexts(comboImage, dpi, tstr, lagnanko, fontnorth,14);
         else if(settings.getFolder().equalsIgnoreCase("bengali"))
-            drawHouseLabelsWithFont(comboImage, dpi, tstr, lagnanko, fontkerala,14);
+            drawSignTexts(comboImage, dpi, tstr, lagnanko, fontkerala,14);
         else if(settings.getFolder().equalsIgnoreCase("telugu"))
-            drawHouseLabelsWithFont(comboImage, dpi, tstr, lagnanko, fontkannada,20);
+            drawSignTexts(comboImage, dpi, tstr, lagnanko, fontkannada,20);
         else
-            drawHouseLabels(comboImage, dpi, tstr, lagnanko);
+            drawHouseTexts(comboImage, dpi, tstr, lagnanko);
 
         return overlay;
     }
@@ -3354,7 +3354,7 @@ public Bitmap  renderKaranaTable(Context context,int ic)
 
     //mark the lagna sign
     int sgn=(int)Math.round(calculator.normalizeSign(calculator.halfCode(14)));
-    drawRashiLagna(comboImage, dpi, sgn);
+    drawLines(comboImage, dpi, sgn);
 
     int monthNo=1,i;
     try
@@ -3390,14 +3390,14 @@ public Bitmap  renderKaranaTable(Context context,int ic)
         System.out.println(e);
     }
     if(settings.getFolder().equalsIgnoreCase("gujrati"))
-        drawRashiLabelsWithFont(comboImage, dpi, tstr, lagnaNo, fontnorth,14);
+        drawLabels(comboImage, dpi, tstr, lagnaNo, fontnorth,14);
     else if(settings.getFolder().equalsIgnoreCase("bengali"))
-        drawRashiLabelsWithFont(comboImage, dpi, tstr, lagnaNo, fontkerala,14);
+        drawLabels(comboImage, dpi, tstr, lagnaNo, fontkerala,14);
     else if(settings.getFolder().equalsIgnoreCase("telugu"))
-        drawRashiLabelsWithFont(comboImage, dpi, tstr, lagnaNo, fontkannada,20);
+        drawLabels(comboImage, dpi, tstr, lagnaNo, fontkannada,20);
 
     else
-        drawRashiLabels(comboImage, dpi, tstr,lagnaNo);
+        drawNumberLabels(comboImage, dpi, tstr,lagnaNo);
 
     return overlay;
 }
@@ -3431,7 +3431,7 @@ public Bitmap renderNakshatraTable(Context context,int ic)
 
     //mark the lagna sign
     int sgn=(int)Math.round(calculator.normalizeSign(calculator.halfCode(14)));
-    drawPlanetLagna(comboImage, dpi, sgn);
+    drawHouseLine(comboImage, dpi, sgn);
 
     int monthNo=1,i;
     try
@@ -3466,15 +3466,15 @@ public Bitmap renderNakshatraTable(Context context,int ic)
         System.out.println(e);
     }
     if(settings.getFolder().equalsIgnoreCase("gujrati"))
-        drawPlanetLabelsWithFont(comboImage, dpi, tstr, lagnaNo, fontnorth,14);
+        drawLabels2(comboImage, dpi, tstr, lagnaNo, fontnorth,14);
     else if(settings.getFolder().equalsIgnoreCase("bengali"))
-        drawPlanetLabelsWithFont(comboImage, dpi, tstr, lagnaNo, fontkerala,14);
+        drawLabels2(comboImage, dpi, tstr, lagnaNo, fontkerala,14);
 
     else if(settings.getFolder().equalsIgnoreCase("telugu"))
-        drawPlanetLabelsWithFont(comboImage, dpi, tstr, lagnaNo, fontkannada,20);
+        drawLabels2(comboImage, dpi, tstr, lagnaNo, fontkannada,20);
 
     else
-        drawPlanetLabels(comboImage, dpi, tstr, lagnaNo);
+        drawHouseLabels(comboImage, dpi, tstr, lagnaNo);
 
     return overlay;
 }
@@ -3516,7 +3516,7 @@ public Bitmap  renderSignTable(Context context,int ic)
         int hno = i+calculator.quarterCode(14);
         hRash[i]=(int)Math.round(calculator.normalizeSign(hno));
     }
-    drawHouseSigns(comboImage, dpi, hRash);
+    drawNumbers(comboImage, dpi, hRash);
 
     int monthNo=1;
     try
@@ -3555,13 +3555,13 @@ public Bitmap  renderSignTable(Context context,int ic)
 
 
     if(settings.getFolder().equalsIgnoreCase("gujrati"))
-        drawHouseLabelsWithFont(comboImage, dpi, tstr, lagnanko, fontnorth,14);
+        drawSignTexts(comboImage, dpi, tstr, lagnanko, fontnorth,14);
     else if(settings.getFolder().equalsIgnoreCase("bengali"))
-        drawHouseLabelsWithFont(comboImage, dpi, tstr, lagnanko, fontkerala,14);
+        drawSignTexts(comboImage, dpi, tstr, lagnanko, fontkerala,14);
     else if(settings.getFolder().equalsIgnoreCase("telugu"))
-        drawHouseLabelsWithFont(comboImage, dpi, tstr, lagnanko, fontkannada,20);
+        drawSignTexts(comboImage, dpi, tstr, lagnanko, fontkannada,20);
     else
-         drawHouseLabels(comboImage, dpi, tstr, lagnanko);
+         drawHouseTexts(comboImage, dpi, tstr, lagnanko);
     return overlay;
 
 }
@@ -3597,7 +3597,7 @@ public Bitmap renderYearTable(Context context,int ic)
 
     //mark the lagna sign
     int sgn=(int)Math.round(calculator.normalizeSign(calculator.quarterCode(14)));
-    drawRashiLagna(comboImage, dpi, sgn);
+    drawLines(comboImage, dpi, sgn);
 
     int monthNo=1,i;
 
@@ -3635,13 +3635,13 @@ public Bitmap renderYearTable(Context context,int ic)
     }
 
     if(settings.getFolder().equalsIgnoreCase("gujrati"))
-        drawRashiLabelsWithFont(comboImage, dpi, tstr, lagnaNo, fontnorth,14);
+        drawLabels(comboImage, dpi, tstr, lagnaNo, fontnorth,14);
     else if(settings.getFolder().equalsIgnoreCase("bengali"))
-        drawRashiLabelsWithFont(comboImage, dpi, tstr, lagnaNo, fontkerala,14);
+        drawLabels(comboImage, dpi, tstr, lagnaNo, fontkerala,14);
     else if(settings.getFolder().equalsIgnoreCase("telugu"))
-        drawRashiLabelsWithFont(comboImage, dpi, tstr, lagnaNo, fontkannada,20);
+        drawLabels(comboImage, dpi, tstr, lagnaNo, fontkannada,20);
     else
-    drawRashiLabels(comboImage, dpi, tstr,lagnaNo);
+    drawNumberLabels(comboImage, dpi, tstr,lagnaNo);
 
     return overlay;
 }
@@ -3788,13 +3788,13 @@ public Bitmap renderYearTable(Context context,int ic)
 
         // Same font and size choice as the other methods; here it feeds the house-text drawing.
         if(settings.getFolder().equalsIgnoreCase("gujrati"))
-            drawHouseTextsFont(canvas, density, labels, positions, typeface, 14);
+            drawSignTexts(canvas, density, labels, positions, typeface, 14);
         else
         if(settings.getFolder().equalsIgnoreCase("bengali"))
-            drawHouseTextsFont(canvas, density, labels, positions, typefaceBen, 14);
+            drawSignTexts(canvas, density, labels, positions, typefaceBen, 14);
         else
         if(settings.getFolder().equalsIgnoreCase("telugu"))
-            drawHouseTextsFont(canvas, density, labels, positions, typefaceTel, 20);
+            drawSignTexts(canvas, density, labels, positions, typefaceTel, 20);
         else
             drawHouseTexts(canvas, density, labels, positions);
         return bitmap1;
@@ -3850,7 +3850,7 @@ public Bitmap renderYearTable(Context context,int ic)
             }
         }
 
-        // The font branches use drawLabels, and the default branch uses drawSignTexts.
+        // The font branches use drawLabels, and the default branch uses drawNumberLabels.
         if(settings.getFolder().equalsIgnoreCase("gujrati"))
             drawLabels(canvas, dens, labels, numbers, typeface, 14);
         else
@@ -3860,7 +3860,7 @@ public Bitmap renderYearTable(Context context,int ic)
         if(settings.getFolder().equalsIgnoreCase("telugu"))
             drawLabels(canvas, dens, labels, numbers, typefaceTel, 20);
         else
-            drawSignTexts(canvas, dens, labels, numbers);
+            drawNumberLabels(canvas, dens, labels, numbers);
 
         return bitmap1;
 
@@ -3992,20 +3992,20 @@ public Bitmap renderYearTable(Context context,int ic)
         }
         if(settings.getFolder().equalsIgnoreCase("gujrati"))
         {
-            drawHouseTextsFont(canvas, density, labels, positions, typeface, 14);
+            drawSignTexts(canvas, density, labels, positions, typeface, 14);
         } else
         if(settings.getFolder().equalsIgnoreCase("bengali"))
         {
-            drawHouseTextsFont(canvas, density, labels, positions, typefaceBen, 14);
+            drawSignTexts(canvas, density, labels, positions, typefaceBen, 14);
         } else
         if(settings.getFolder().equalsIgnoreCase("telugu"))
         {
-            drawHouseTextsFont(canvas, density, labels, positions, typefaceTel, 20);
+            drawSignTexts(canvas, density, labels, positions, typefaceTel, 20);
         } else
         if(settings.getFolder().equalsIgnoreCase("marathi"))
         {
             // Marathi uses size 14, the same as Gujarati and Bengali.
-            drawHouseTextsFont(canvas, density, labels, positions, typefaceMarathi, 14);
+            drawSignTexts(canvas, density, labels, positions, typefaceMarathi, 14);
         } else
         {
             drawHouseTexts(canvas, density, labels, positions);
@@ -4080,7 +4080,7 @@ public Bitmap renderYearTable(Context context,int ic)
         if(settings.getFolder().equalsIgnoreCase("marathi"))
             drawLabels(canvas, density, labels, positions, typefaceMarathi, 14);
         else
-            drawSignTexts(canvas, density, labels, positions);
+            drawNumberLabels(canvas, density, labels, positions);
         return bitmap1;
     }
 
@@ -4215,13 +4215,13 @@ public Bitmap renderYearTable(Context context,int ic)
         }
         // Marathi uses its own font at size 14; unlisted folders use default-font house texts.
         if(settings.getFolder().equalsIgnoreCase("gujrati")){
-            drawHouseTextsFont(canvas, density, labels, positions, typeface, 14);
+            drawSignTexts(canvas, density, labels, positions, typeface, 14);
         }else if(settings.getFolder().equalsIgnoreCase("bengali")){
-            drawHouseTextsFont(canvas, density, labels, positions, typefaceBen, 14);
+            drawSignTexts(canvas, density, labels, positions, typefaceBen, 14);
         }else if(settings.getFolder().equalsIgnoreCase("telugu")){
-            drawHouseTextsFont(canvas, density, labels, positions, typefaceTel, 20);
+            drawSignTexts(canvas, density, labels, positions, typefaceTel, 20);
         }else if(settings.getFolder().equalsIgnoreCase("marathi")){
-            drawHouseTextsFont(canvas, density, labels, positions, typefaceMarathi, 14);
+            drawSignTexts(canvas, density, labels, positions, typefaceMarathi, 14);
         }else{
             drawHouseTexts(canvas, density, labels, positions);
         }
@@ -4337,7 +4337,7 @@ public Bitmap renderYearTable(Context context,int ic)
 					mTypeface = mTypeface2;
 					drawLabels(canvas, density, tempDataAry, signs, mTypeface, 14);
 			}			
-			else drawLabels(canvas, density, tempDataAry, signs);
+			else drawNumberLabels(canvas, density, tempDataAry, signs);
 
 	        return workingBitmap;
     }
@@ -4374,9 +4374,9 @@ public Bitmap renderYearTable(Context context,int ic)
 
         int lagna = (int) Math.round(calculator.normalizeDegree((double) calculator.getSignOfPlanet2(14)));
 
-		// The compact variant draws lagna with drawLabels(canvas, density, int) instead of
-		// drawLines. It still runs before the loop, so those marks sit beneath the labels.
-		drawLabels(canvas, density, lagna);
+		// The compact variant draws lagna with drawHouseLine instead of drawLines. It still runs
+		// before the loop, so those marks sit beneath the labels.
+		drawHouseLine(canvas, density, lagna);
 			
 			for (int i = 1; i <= 12; i++) {
 
@@ -4506,19 +4506,19 @@ public Bitmap renderYearTable(Context context,int ic)
 			}
 
 			if (settings.getFolder().equalsIgnoreCase("gujrati")){
-				drawHouseTexts(canvas, density, tempDataAry, houseNumberAry, mTypeface, 14);
+				drawSignTexts(canvas, density, tempDataAry, houseNumberAry, mTypeface, 14);
 			}
 			else if (settings.getFolder().equalsIgnoreCase("bengali")){
 					mTypeface = mTypeface0;
-					drawHouseTexts(canvas, density, tempDataAry, houseNumberAry, mTypeface, 14);
+					drawSignTexts(canvas, density, tempDataAry, houseNumberAry, mTypeface, 14);
 			}
 			else if (settings.getFolder().equalsIgnoreCase("telugu")){
 					mTypeface = mTypeface1;
-					drawHouseTexts(canvas, density, tempDataAry, houseNumberAry, mTypeface, 20);
+					drawSignTexts(canvas, density, tempDataAry, houseNumberAry, mTypeface, 20);
 			}
 			else if (settings.getFolder().equalsIgnoreCase("marathi")){
 					mTypeface = mTypeface2;
-					drawHouseTexts(canvas, density, tempDataAry, houseNumberAry, mTypeface, 14);
+					drawSignTexts(canvas, density, tempDataAry, houseNumberAry, mTypeface, 14);
 			}	
 			else	
 			           drawHouseTexts(canvas, density, tempDataAry, houseNumberAry);
@@ -4609,7 +4609,7 @@ public Bitmap renderYearTable(Context context,int ic)
 					drawLabels(canvas, density, tempDataAry, signs, mTypeface, 14);
 			}	
 			else
-			        drawLabels(canvas, density, tempDataAry, signs);
+			        drawNumberLabels(canvas, density, tempDataAry, signs);
 
 			
 	        return workingBitmap;
@@ -4649,7 +4649,7 @@ public Bitmap renderYearTable(Context context,int ic)
 
         // Same lagna as renderHeaderGrid, drawn with the compact routine before the labels.
         lagna = (int) Math.round(calculator.normalizeDegree((double) calculator.eighthCode(14)));
-			drawLabels(canvas, density, lagna);
+			drawHouseLine(canvas, density, lagna);
 			
 			for (int i = 1; i <= 12; i++) {
 
@@ -4777,19 +4777,19 @@ public Bitmap renderYearTable(Context context,int ic)
 			}	
 
 			if (settings.getFolder().equalsIgnoreCase("gujrati")){
-				drawHouseTexts(canvas, density, tempDataAry, houseNumberAry, mTypeface, 14);
+				drawSignTexts(canvas, density, tempDataAry, houseNumberAry, mTypeface, 14);
 			}
 			else if (settings.getFolder().equalsIgnoreCase("bengali")){
 					mTypeface = mTypeface0;
-					drawHouseTexts(canvas, density, tempDataAry, houseNumberAry, mTypeface, 14);
+					drawSignTexts(canvas, density, tempDataAry, houseNumberAry, mTypeface, 14);
 			}
 			else if (settings.getFolder().equalsIgnoreCase("telugu")){
 					mTypeface = mTypeface1;
-					drawHouseTexts(canvas, density, tempDataAry, houseNumberAry, mTypeface, 20);
+					drawSignTexts(canvas, density, tempDataAry, houseNumberAry, mTypeface, 20);
 			}
 			else if (settings.getFolder().equalsIgnoreCase("marathi")){
 					mTypeface = mTypeface2;
-					drawHouseTexts(canvas, density, tempDataAry, houseNumberAry, mTypeface, 14);
+					drawSignTexts(canvas, density, tempDataAry, houseNumberAry, mTypeface, 14);
 			}						
 			else
            drawHouseTexts(canvas, density, tempDataAry, houseNumberAry); 
@@ -4881,7 +4881,7 @@ public Bitmap renderYearTable(Context context,int ic)
 					drawLabels(canvas, density, tempDataAry, signs, mTypeface, 14);
 			}									
 			else
-			        drawLabels(canvas, density, tempDataAry, signs);
+			        drawNumberLabels(canvas, density, tempDataAry, signs);
 
 			
 	        return workingBitmap;

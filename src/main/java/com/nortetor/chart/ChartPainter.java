@@ -5933,7 +5933,7 @@ public class ChartPainter {
         for (int r = 1; r <= 12; r++) {
             // The colour depends only on the body index, so a body keeps its colour whichever
             // house it lands in.
-            paint.setColor(ColorUtil.colorFor(r));
+            paint.setColor(ColorUtil.getNumberColor(r));
             // A value outside 1 to 12 matches no case and falls to default, so the body is neither
             // drawn nor counted.
             switch (calculator.signOf(r)) {
