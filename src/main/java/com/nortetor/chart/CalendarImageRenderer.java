@@ -2199,8 +2199,8 @@ public class CalendarImageRenderer extends ChartPainter{
 		
 	}
 	/**
-	 * Same layout as drawHouseLabelTable, but the values come from getPlanetSign, with code 14 as
-	 * the base of the line.
+	 * Same layout as drawHouseLabelTable, but the values come from threeQuartersCode, with code 14
+	 * as the base of the line.
 	 */
 	public Bitmap drawRashiLabelTable(Context context, int resid)
 	{
@@ -2225,7 +2225,7 @@ public class CalendarImageRenderer extends ChartPainter{
 		
 		Bitmap rgbBitmap = is.copy(bitmapConfig, true);
 		Canvas c = new Canvas(rgbBitmap);
-		double dd =  calculator.wrapMonths12(Double.valueOf((calculator.getPlanetSign(14))));
+		double dd =  calculator.wrapMonths12(Double.valueOf((calculator.threeQuartersCode(14))));
 		dd= Math.round(dd);
 		
 		drawHouseLine(c,scale, (int) dd);
@@ -2233,7 +2233,7 @@ public class CalendarImageRenderer extends ChartPainter{
 		for (houseId = 1; houseId <= 12; houseId++)
 		{
 				// Passed unwrapped, unlike the base value above, which goes through wrapMonths12.
-				numbers[houseId-1] = calculator.getPlanetSign(houseId);
+				numbers[houseId-1] = calculator.threeQuartersCode(houseId);
 				if(settings.getFolder().equalsIgnoreCase("hindi"))
 				{	labels[houseId-1] = AstroLabels.getLabel(houseId,2,settings.getFolder());
 				}
@@ -3652,8 +3652,8 @@ public Bitmap renderYearTable(Context context,int ic)
  * fill 12 labels and positions, then draw them with a folder-specific font.
  */
     /**
-     * Draws a house-style grid from halfCode values for houses 1 to 12. Lines are placed from the
-     * halfCode value for 14.
+     * Draws a house-style grid from quarterCode values for houses 1 to 12. Lines are placed from
+     * the quarterCode value for 14.
      */
     public Bitmap drawMonthGridPrimary(Context context, int resourceId)
     {
@@ -3679,7 +3679,7 @@ public Bitmap renderYearTable(Context context,int ic)
         Canvas canvas = new Canvas(bitmap2);
         // Lines go onto the canvas before the labels, so the labels paint over them. Reordering
         // would hide label text under the lines.
-        drawHouseLine(canvas, resolution, (int) Math.round(calculator.toMonthIndex(calculator.halfCode(14))));
+        drawHouseLine(canvas, resolution, (int) Math.round(calculator.toMonthIndex(calculator.quarterCode(14))));
 
         // This try wraps the whole loop. The first exception abandons every later house, and their
         // labels stay null and their positions stay 0.
@@ -3687,7 +3687,7 @@ public Bitmap renderYearTable(Context context,int ic)
         {
             for(int house = 1; house <= 12; house++){
                 int index = house - 1;
-                planetPositions[index] = calculator.halfCode(house);
+                planetPositions[index] = calculator.quarterCode(house);
                 // All four listed folders get the full label; the branches only differ in name.
                 // Any other folder keeps only the first two characters. A label shorter than two
                 // characters throws there and ends the loop.

@@ -122,11 +122,11 @@ public class ChartPainter {
 			// The colour depends only on the label index, not on the house the label lands in.
 			mPenwrite.setColor(ColorUtil.getNumberColor(i));
 
-			// The houses run clockwise around the chart border: 1 and 2 along the top, 3 at
-			// top-right, 4 and 5 down the right side, 6 at bottom-right, 7 and 8 along the bottom,
-			// 9 at bottom-left, and 10 and 11 up the left side to 12 at top-left. A house number
+			// The boxes of the signs run clockwise around the chart border: 1 and 2 along the top,
+			// 3 at top-right, 4 and 5 down the right side, 6 at bottom-right, 7 and 8 along the
+			// bottom, 9 at bottom-left, and 10 and 11 up the left side to 12 at top-left. A sign
 			// outside 1 to 12 matches no case, so that label is skipped and no counter changes.
-			switch (cal.getHouse(i)) {
+			switch (cal.signOf(i)) {
 			case 1:
 				// Slots pair up on a row as two columns. House 1 fills its right column (x 115)
 				// before its left (x 80), which is the reverse of every other house. Rows go 22,
@@ -3172,7 +3172,7 @@ public class ChartPainter {
 					// at least two characters, or substring throws
 					// StringIndexOutOfBoundsException. U+030A is a combining ring above, so it
 					// renders on the space just before it rather than as a character of its own.
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 						"  \u030A ";
 					
 					// Points are written in an unscaled layout where x runs from 3 to 280 and y
@@ -3184,43 +3184,43 @@ public class ChartPainter {
 				}
 				else if(totalOccupants[0]== 1)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(140*scale+0.5f),(float)(75*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[0]== 2)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(140*scale+0.5f),(float)(45*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[0]== 3)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2)
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2)
 					+"  \u030A ";
 					canvas.drawText(text, (float)(105*scale+0.5f),(float)(45*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[0]== 4)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(130*scale+0.5f),(float)(30*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[0]== 5)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(93*scale+0.5f),(float)(60*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[0]== 6)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(170*scale+0.5f),(float)(60*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[0]== 7)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(173*scale+0.5f),(float)(45*scale+0.5f), textPaint);
 				}
@@ -3234,48 +3234,48 @@ public class ChartPainter {
 			case 2:
 				if(totalOccupants[1]== 0)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(60*scale+0.5f),(float)(30*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[1]== 1)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(70*scale+0.5f),(float)(20*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[1]== 2)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2)+"  \u030A ";
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2)+"  \u030A ";
 					canvas.drawText(text, (float)(35*scale+0.5f),(float)(20*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[1]== 3)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(95*scale+0.5f),(float)(10*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[1]== 4)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2)
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2)
 					+"  \u030A ";
 					canvas.drawText(text, (float)(65*scale+0.5f),(float)(10*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[1]== 5)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(30*scale+0.5f),(float)(10*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[1]== 6)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(103*scale+0.5f),(float)(20*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[1]== 7)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(65*scale+0.5f),(float)(38*scale+0.5f), textPaint);
 				}
@@ -3287,48 +3287,48 @@ public class ChartPainter {
 			case 3:
 				if(totalOccupants[2]== 0)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(5*scale+0.5f),(float)(50*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[2]== 1)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(5*scale+0.5f),(float)(40*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[2]== 2)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2)+"  \u030A ";
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2)+"  \u030A ";
 					canvas.drawText(text, (float)(5*scale+0.5f),(float)(60*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[2]== 3)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(5*scale+0.5f),(float)(30*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[2]== 4)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2)
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2)
 					+"  \u030A ";
 					canvas.drawText(text, (float)(5*scale+0.5f),(float)(70*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[2]== 5)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(3*scale+0.5f),(float)(80*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[2]== 6)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(3*scale+0.5f),(float)(20*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[2]== 7)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(40*scale+0.5f),(float)(45*scale+0.5f), textPaint);
 				}
@@ -3340,49 +3340,49 @@ public class ChartPainter {
 			case 4:
 				if(totalOccupants[3]== 0)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(50*scale+0.5f),(float)(100*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[3]== 1)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(90*scale+0.5f),(float)(110*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[3]== 2)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2)
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2)
 					+"  \u030A ";
 					canvas.drawText(text, (float)(90*scale+0.5f),(float)(90*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[3]== 3)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(50*scale+0.5f),(float)(80*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[3]== 4)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2)
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2)
 					+"  \u030A ";
 					canvas.drawText(text, (float)(50*scale+0.5f),(float)(120*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[3]== 5)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(25*scale+0.5f),(float)(110*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[3]== 6)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(25*scale+0.5f),(float)(90*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[3]== 7)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(55*scale+0.5f),(float)(70*scale+0.5f), textPaint);
 				}
@@ -3394,49 +3394,49 @@ public class ChartPainter {
 			case 5:
 				if(totalOccupants[4]== 0)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(5*scale+0.5f),(float)(145*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[4]== 1)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(5*scale+0.5f),(float)(135*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[4]== 2)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2)
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2)
 					+"  \u030A ";
 					canvas.drawText(text, (float)(5*scale+0.5f),(float)(155*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[4]== 3)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(5*scale+0.5f),(float)(125*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[4]== 4)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2)
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2)
 					+"  \u030A ";
 					canvas.drawText(text, (float)(5*scale+0.5f),(float)(165*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[4]== 5)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(3*scale+0.5f),(float)(115*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[4]== 6)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(3*scale+0.5f),(float)(175*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[4]== 7)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(35*scale+0.5f),(float)(130*scale+0.5f), textPaint);
 				}
@@ -3447,49 +3447,49 @@ public class ChartPainter {
 			case 6:
 				if(totalOccupants[5]== 0)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(50*scale+0.5f),(float)(165*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[5]== 1)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(90*scale+0.5f),(float)(175*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[5]== 2)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2)
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2)
 					+"  \u030A ";
 					canvas.drawText(text, (float)(55*scale+0.5f),(float)(175*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[5]== 3)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(20*scale+0.5f),(float)(185*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[5]== 4)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2)
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2)
 					+"  \u030A ";
 					canvas.drawText(text, (float)(55*scale+0.5f),(float)(185*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[5]== 5)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(90*scale+0.5f),(float)(185*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[5]== 6)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(83*scale+0.5f),(float)(165*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[5]== 7)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(25*scale+0.5f),(float)(175*scale+0.5f), textPaint);
 				}
@@ -3502,49 +3502,49 @@ public class ChartPainter {
 			case 7:
 				if(totalOccupants[6]== 0)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(130*scale+0.5f),(float)(150*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[6]== 1)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(140*scale+0.5f),(float)(165*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[6]== 2)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2)
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2)
 					+"  \u030A ";
 					canvas.drawText(text, (float)(140*scale+0.5f),(float)(135*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[6]== 3)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(105*scale+0.5f),(float)(135*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[6]== 4)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(130*scale+0.5f),(float)(120*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[6]== 5)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(93*scale+0.5f),(float)(150*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[6]== 6)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(170*scale+0.5f),(float)(150*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[6]== 7)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(173*scale+0.5f),(float)(135*scale+0.5f), textPaint);
 				}
@@ -3555,49 +3555,49 @@ public class ChartPainter {
 			case 8:
 				if(totalOccupants[7]== 0)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(200*scale+0.5f),(float)(165*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[7]== 1)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(235*scale+0.5f),(float)(175*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[7]== 2)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2)
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2)
 					+"  \u030A ";
 					canvas.drawText(text, (float)(205*scale+0.5f),(float)(175*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[7]== 3)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(170*scale+0.5f),(float)(185*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[7]== 4)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(205*scale+0.5f),(float)(185*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[7]== 5)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(240*scale+0.5f),(float)(185*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[7]== 6)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(233*scale+0.5f),(float)(165*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[7]== 7)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(175*scale+0.5f),(float)(175*scale+0.5f), textPaint);
 				}
@@ -3609,49 +3609,49 @@ public class ChartPainter {
 			case 9:
 				if(totalOccupants[8]== 0)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(240*scale+0.5f),(float)(145*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[8]== 1)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(255*scale+0.5f),(float)(155*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[8]== 2)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2)
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2)
 					+"  \u030A ";
 					canvas.drawText(text, (float)(255*scale+0.5f),(float)(135*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[8]== 3)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(260*scale+0.5f),(float)(165*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[8]== 4)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(260*scale+0.5f),(float)(125*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[8]== 5)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(270*scale+0.5f),(float)(115*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[8]== 6)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(270*scale+0.5f),(float)(175*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[8]== 7)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(270*scale+0.5f),(float)(145*scale+0.5f), textPaint);
 				}
@@ -3663,49 +3663,49 @@ public class ChartPainter {
 			case 10:
 				if(totalOccupants[9]== 0)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(200*scale+0.5f),(float)(100*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[9]== 1)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(240*scale+0.5f),(float)(110*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[9]== 2)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2)
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2)
 					+"  \u030A ";
 					canvas.drawText(text, (float)(240*scale+0.5f),(float)(90*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[9]== 3)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(200*scale+0.5f),(float)(80*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[9]== 4)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2)
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2)
 					+"  \u030A ";
 					canvas.drawText(text, (float)(200*scale+0.5f),(float)(120*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[9]== 5)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(175*scale+0.5f),(float)(110*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[9]== 6)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(175*scale+0.5f),(float)(90*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[9]== 7)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(205*scale+0.5f),(float)(70*scale+0.5f), textPaint);
 				}
@@ -3716,49 +3716,49 @@ public class ChartPainter {
 			case 11:
 				if(totalOccupants[10]== 0)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(245*scale+0.5f),(float)(55*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[10]== 1)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(255*scale+0.5f),(float)(65*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[10]== 2)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2)
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2)
 					+"  \u030A ";
 					canvas.drawText(text, (float)(245*scale+0.5f),(float)(45*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[10]== 3)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(265*scale+0.5f),(float)(75*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[10]== 4)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2)
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2)
 					+"  \u030A ";
 					canvas.drawText(text, (float)(260*scale+0.5f),(float)(35*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[10]== 5)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(270*scale+0.5f),(float)(25*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[10]== 6)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(280*scale+0.5f),(float)(85*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[10]== 7)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(280*scale+0.5f),(float)(55*scale+0.5f), textPaint);
 				}
@@ -3771,49 +3771,49 @@ public class ChartPainter {
 			case 12:
 				if(totalOccupants[11]== 0)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(195*scale+0.5f),(float)(28*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[11]== 1)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(200*scale+0.5f),(float)(18*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[11]== 2)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2)
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2)
 					+"  \u030A ";
 					canvas.drawText(text, (float)(240*scale+0.5f),(float)(10*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[11]== 3)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(165*scale+0.5f),(float)(10*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[11]== 4)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2)
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2)
 					+"  \u030A ";
 					canvas.drawText(text, (float)(235*scale+0.5f),(float)(20*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[11]== 5)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(200*scale+0.5f),(float)(10*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[11]== 6)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(227*scale+0.5f),(float)(28*scale+0.5f), textPaint);
 				}
 				else if(totalOccupants[11]== 7)
 				{
-					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.getPosition(i)), true).substring(0, 2) +
+					text = labelOne[i-1] + ' '+ calculator.formatPosition(calculator.reducePosition(calculator.longitudeOf(i)), true).substring(0, 2) +
 					"  \u030A ";
 					canvas.drawText(text, (float)(205*scale+0.5f),(float)(38*scale+0.5f), textPaint);
 				}
