@@ -150,7 +150,7 @@ public class RemedyTabFragment extends Fragment {
             case 7:
                 return remedyTexts.getChildPrediction2();
             case 8:
-                return remedyTexts.getGhostCursePrediction();
+                return remedyTexts.getCurseDescription();
             default:
                 return null;
         }

@@ -1,6 +1,10 @@
 package com.nortetor.remedy;
 
+import android.content.Context;
+
 import com.nortetor.astro.model.BirthData;
+import com.nortetor.astro.text.JyotishNames;
+import com.nortetor.base.DateRange;
 import com.nortetor.chart2.PanchangCalculator;
 import com.nortetor.shani.ShaniDhayaCalculator;
 import java.util.List;
@@ -34,6 +38,9 @@ public class SadesatiRemedies implements RudrakshaPage {
         // Computed once here. getRemedy takes its own rashi parameter, which hides this field, so
         // passing a sign there does not read this value.
         rashi = chart.signOf(2);
+        // The page builders read the same rows and sign under the names entries and phase.
+        this.entries = gochar;
+        this.phase = rashi;
     }
 
     /**
@@ -288,5 +295,345 @@ public class SadesatiRemedies implements RudrakshaPage {
     }
         // Reached for every language other than exact "english", whatever the sign.
         return null;
+    }
+
+    /**
+     * Builds three HTML pages about Sadesati: transit details, general remedies, and special remedies.
+     * The constructor sets the language, entries and chart fields that each page reads without a
+     * null check.
+     */
+    /**
+     * Each row is read by position: 0 is the start and 1 the end (only their first ten characters
+     * are used), 2 and 3 go to appendTransit, and 5 must parse as an int. A shorter row, a shorter
+     * string or a non-numeric field 5 throws while the page is being built.
+     */
+    List<List<String>> entries;
+    private int phase;
+
+    @Override
+    public String getHtml(Context context) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("<html><head>");
+        sb.append("<link rel='stylesheet' type='text/css' href='style.css' >");
+        sb.append("</head><body>");
+        // Only the exact value "hindi" opens the wrapper div. The closing tag further down uses
+        // the same test, so change both together.
+        if(this.language.equals("hindi"))
+            sb.append("<div class='hindi'>");
+
+        sb.append("<h1  class='text-center'>" + getTitle() + "</h1>");
+        sb.append("<p  class='mantra stitched-blue'>m\u00e6\u00bc\u00b3\u00e6~ \u00c1\u2039\u00d7\u201a\u00e6\u00f1 \u00da\u00e6\u00b3\u00e6\u00e6\u00f1 \u00e7m\u00cc\u00e8\u00d8~ \u00bf \u00b3\u00e6\u00d9\u00f1\u00b3\u00bf\u00da\u00d0<br>");
+        sb.append("\u00e2\u00e6\u0160\u00e6\u00e6\u00fc\u00e7\u00d9 \u00e2\u0152\u00cc \u00dfc\u00e6\u00e6\u00fc\u00e7\u2021\u00e6 \u00cc\u2030\u00e6\u00e6 \u00bc\u00e4w\u00e6\u00f1\u00d8\u00e4\u00fc\u00cc\u00e6~ z\u00e6\u00df~\u00cc\u00d0\u00d0</p>");
+
+        sb.append("<p><b>"+describeSadesati()+"</b></p>");
+        sb.append("<p>"+describeEffects()+"</p>");
+        // Tells whether the range pass matched anything. The single-date fallback runs only when
+        // it did not.
+        boolean found = false;
+        // Every row that passes the two-date check is rendered, not just the first. An empty list
+        // renders no transit section at all and throws nothing.
+        for(List<String> entry : entries){
+            if(DateRange.isInRange(entry.get(0).substring(0,10), entry.get(1).substring(0,10))){
+                // Index 3 is passed before index 2. Keep this order in step with appendTransit's
+                // parameter order.
+                appendTransit(sb,entry.get(0).substring(0,10),entry.get(1).substring(0,10),entry.get(3),entry.get(2),Integer.parseInt(entry.get(5)));
+                // The raw field 5 goes through mapPhase before it selects the remedy text, while
+                // appendTransit above receives it unmapped.
+                sb.append("<p>"+getTransitRemedy(chart.signOf(2), mapPhase(Integer.parseInt(entry.get(5))))+"</p>");
+                found = true;
+            }
+        }
+
+        // Fallback when no entry matched the range check: show the first entry passing the single-date check.
+        if(!found){
+            for(List<String> entry : entries){
+                // The fallback tests only the start date. The break limits output to at most one
+                // row, the first that passes in list order.
+                if(DateRange.isInRange(entry.get(0).substring(0,10))){
+                    appendTransit(sb,entry.get(0).substring(0,10),entry.get(1).substring(0,10),entry.get(3),entry.get(2),Integer.parseInt(entry.get(5)));
+                    sb.append("<p>"+getTransitRemedy(chart.signOf(2), mapPhase(Integer.parseInt(entry.get(5))))+"</p>");
+                    break;
+                }
+            }
+        }
+
+        // Must use the same test as the opening div so the wrapper opens and closes under the same
+        // condition.
+        if(this.language.equals("hindi"))
+            sb.append("</div'>");
+        sb.append("</body></html>");
+        return sb.toString();
+    }
+
+    /**
+     * Appends the general remedies for the current language. Only the exact value "english" gets
+     * the English text, and every other value, "hindi" included, takes the second branch. The
+     * phase field is used both as the sign for getSignName and as the key for getRemedy.
+     */
+    public final void appendRemedies(StringBuilder sb){
+        if(this.language.equals("english")) {
+            sb.append("<p><strong>Practise following remedies to diminish the effects of Sadesati & Dhaiya of Saturn:</strong></p>");
+            sb.append("<h3>Mantra: </h3>");
+            sb.append("<p><strong>1) Recite Mahamrityunjaya mantra for 1,25,000 time ( Daily 10 rosary, 125 days)</strong></p>");
+            sb.append("<p class='mantra-eng stitched-blue'>AUM TRIYAMBKAM YJAMAHE SUGANDHI PUSHTIVARDHANAM<br>");
+            sb.append("URVARUKMIV BANDHANANMRITYORMUKSHIY MAMRATAT</p>");
+            sb.append("<p><strong>2) Recite following mantra of Saturn 23000 times in 21 days -</strong></p>");
+            sb.append("<p  class='mantra-eng stitched-blue'>AUM SHANNODEVIRBHISHTAY AAPO BHAVANTU PITAYE<br>");
+            sb.append("SHANYORBHISRAVANTU NAH. AUM SHAM SHANAISHCHRAY NAMH</p>");
+            sb.append("<p><strong>3) Mythological Mantra - </strong></p>");
+            sb.append("<p class='mantra-eng'>AUM NILANJAN SMABHASAM RAVIPUTRAM YAMAGRAJAM<br>");
+            sb.append("CHHAYAMARTANDSAMBHUTAM TAM NMAMI SHANAISHCHARAM</p>");
+            sb.append("<p class='mantra-eng stitched-blue'>KONASTHAH PINGLO BABHRUH KRISHNO RAUDROSANTKO YAMAH<br>");
+            sb.append("SAORIH SHANAISHCHARO MANDAH PIPPLADEN SANSTUTAH<br>");
+            sb.append("TANI SHANI NAMAMI JAPEDSHVATTHSANNIDHAU<br>");
+            sb.append("SHANAISHCHARKRITA PIDA NA KDACHIT BHAVISHYATI</p>");
+            sb.append("<p><strong>STROT for deminishing troubles of Sadesati. According to Pipplad: -</strong></p>");
+            sb.append("<p  class='mantra-eng stitched-blue'>NAMASTEY KONASANSTHAY PINGLAY NAMOSTUTE<br>");
+            sb.append("NAMASTEY BABHRURUPAY KRISHNAY CHA NAMOSTUTE<br>");
+            sb.append("NAMASTEY RAUDRADEHAY NAMASTEY CHANTKAY CHA<br>");
+            sb.append("NAMASTEY YAMSANGYAY NAMASTEY SAURAYE VIBHO<br>");
+            sb.append("NAMASTEY YAMADSANGYAY SHANAISHVAR NAMOSTUTE<br>");
+            sb.append("PRASADAM KURU DEVESH DINASYA PRANTASYA CHA</p>");
+
+            sb.append("<h3>GEM :</h3>");
+            sb.append("<p>You should wear ring of horse shoe of black horse or nail of boat in your middle finger on Saturday.</p>");
+            sb.append("<h3>Fast:</h3>");
+            sb.append("<p>Have fast on Saturday and worship lord Shani. Reciting of Shanivar Vrat Katha alos confers benefits. Have fruits during daytime and have dharshan of Lord Hanuman or Bhairav in the evening during fast. You can have Khichadi of black Urd ( you can add black salt) or sweet Halva of Urd Dal at night.</p>");
+            sb.append("<h3>Medicine :</h3>");
+            sb.append("<p>You should take bath from water after mixing surma, black sesame, Saunf & Nagarmotha in it.</p>");
+            sb.append("<h3>Donation :</h3>");
+            sb.append("<p>You should donate Urd, oil, Sapphire, sesame, buffalo, iron and black cloth to make Lord Shani happy.</p>");
+            // The sign name comes from phase, so the heading and the remedy appended after the
+            // branch always refer to the same value.
+            sb.append("<p>You should donate Urd, oil, Sapphire, sesame, buffalo, iron and black cloth to make Lord Shani happy.General Remedies of  Sadhesati for <strong>"+ JyotishNames.getSignName(phase, this.language)+"</strong> Sign :</p>");
+        } else {
+            sb.append("<p><strong>'kfu dh lk&#60;s+lkrh ;k &#60;S;k ds v'kqHk izHkkoksa dks de djus ds fy, uhps fy[ks mik;ksa dks djsa&</strong></p>");
+            sb.append("<h3>ea=& </h3>");
+            sb.append("<p><strong>1& egke`aR;qat; ea= dk lok yk[k tki \u00bcjkst 10 eky] 125 fnu\u00bd djsaA</strong></p>");
+            sb.append("<p class='stitched-blue text-center'>\u00c5\u00a1 =;Ecde~ ;tkegs lqxfU/ka iqf\"Vo)ZuaA<br>");
+            sb.append("mokZ:dfeo cU/kukUe`R;kseZq{kh; eke`rkr~AA</p>");
+            sb.append("<p><strong>2& 'kfu ds fuEun\u00d9k ea= dk 21 fnu esa 23 gtkj tki djsa& </strong></p>");
+            sb.append("<p  class='stitched-blue text-center'>\u00c5\u00a1 'kUuksnsohjfHk\"V; vkiks HkoUrq ihr;sA<br>");
+            sb.append("'ka;ksjfHklzoUrq u%A \u00c5\u00a1 'ka 'kuS'pjk; ue%AA</p>");
+            sb.append("<p><strong>3& ikSjkf.kd 'kfu ea=&</strong></p>");
+            sb.append("<p  class='stitched-blue text-center'>\u00c5\u00a1 uhykatulekHkkla jfoiq=a ;ekxzte~A<br>");
+            sb.append("Nk;kekrZ.MlEHkwra ra uekfe 'kuS'pje~AA</p>");
+            sb.append("<h3>Lrks= </h3>");
+            sb.append("<p>uhps fy[ks 'kfu Lrks= dk 11 ckj ikB djsa ;k n'kjFk d`r 'kfu Lrks= dk ikB djsaA</p>");
+            sb.append("<p class='stitched-blue text-center'>dks.kLFk% fiaxyks cHkzq% d`\".kks jkSnzks\u00b7Urdks ;e%A<br>");
+            sb.append("lkSfj% 'kuS'pjks eUn% fiIiyknsu laLrqr%AA<br>");
+            sb.append("rkfu 'kfu&ukekfe tisn'oRFklfUu/kkSA<br>");
+            sb.append("'kuS'pjd`rk ihM+k u dnkfpn~ Hkfo\";frAA</p>");
+            sb.append("<p><strong>lk<+slkrh ihM+kuk'kd Lrks=& fiIiykn ds vuqlkj&</strong></p>");
+            sb.append("<p  class='stitched-blue text-center'>ueLrs dks.klaLFk; fiaM~axyk; ueksLrqrsA<br>");
+            sb.append("ueLrs cHkqz :ik; d`\".kk; p ueksLrq rsAA<br>");
+            sb.append("ueLrs jkSnznsgk; ueLrs pkUrdk; pA<br>");
+            sb.append("ueLrs ;elaKk; ueLrs lkSj;s foHkksAA<br>");
+            sb.append("ueLrs ;enlaKk; 'kuS'oj ueksLrq rsA<br>");
+            sb.append("izlkna dq# nsos'k nhuL; iz.krL; pAA</p>");
+
+            sb.append("<h3>jRu& </h3>");
+            sb.append("<p>'kfuokj ds fnu dkys ?kksM+s dh uky ;k uko ds ryh dh dhy dk NYyk cukdj e/;ek maxyh esa /kkj.k djuk pkfg,A</p>");
+            sb.append("<h3>ozr&</h3>");
+            sb.append("<p>'kfu okj dk ozr j[kuk pkfg, ,oa 'kfu nso dh iwtk djuh pkfg,A 'kfuokj ozrdFkk i<+us ls Hkh ykHk izkIr gksrk gSA ozr ds nkSjku fnu esa Qykgkj djsa] ,oa lk;adky guqeku th ;k HkkSjo th dk n'kZu djuk pkfg,A jkf= esa dkys mM+n dh f[kpM+h \u00bcdkyk ued feyk ldrs gSa\u00bd ;k mM+n dh nky dk ehBk gyok xzg.k dj ldrs gSaA</p>");
+            sb.append("<h3>nku &</h3>");
+            sb.append("<p>'kfunso dks izlUu djus ds fy, mM+n] rsy] uhye] fry] HkSal] yksgk ,oa dkyk diM+k nku djuk pkfg,A</p>");
+            sb.append("<h3>vkS\"kf/k &</h3>");
+            sb.append("<p>gj 'kfuokj dks lqjek] dkys fry] lkSaQ vkSj ukxjeksFkk feys gq, ty ls Luku djuk pkfg,A</p>");
+            sb.append("<p><strong>" + JyotishNames.getSignName(phase, this.language)+" </strong> jkf'k okyksa ds fy, 'kfu dh lk<+slkrh ,oa &#60;S;k ds lkekU; mik;& </p>");
+        }
+        // Runs after either language branch, so both languages end with the phase-specific remedy.
+        sb.append("<p>"+getRemedy(phase)+"</p>");
+    }
+
+    /**
+     * Wraps appendRemedies in the same page shell and hindi wrapper that getHtml uses.
+     */
+    @Override
+    public String getSecondaryHtml(Context context) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("<html><head>");
+        sb.append("<link rel='stylesheet' type='text/css' href='style.css' >");
+        sb.append("</head><body>");
+        if(this.language.equals("hindi"))
+            sb.append("<div class='hindi'>");
+        appendRemedies(sb);
+        if(this.language.equals("hindi"))
+            sb.append("</div'>");
+        sb.append("</body></html>");
+        return sb.toString();
+    }
+
+    /**
+     * Appends the special remedies. As in appendRemedies, any language other than "english" gets
+     * the second branch. That branch opens a list and each branch leaves its own list open, so
+     * nothing appended after this call can rely on a closed list.
+     */
+    public final void appendSpecialRemedies(StringBuilder sb){
+        if(this.language.equals("english")) {
+            sb.append("<h3>Special Remedies of Sadhesati and Dhaiya of Saturn</h3>");
+            sb.append("<p>If Saturn is auspicious in your horoscope, you may get benefits by making Saturn stronger by worshiping Bhairavji and Shani. If Saturn is inauspicious or malefic, inauspicious results may be wiped out and benefits can be earned by practicing remedies of Saturn. If you are running under Sadesati in your horoscope or suffering from troubles caused by Saturn, you may get benefits by practicing following remedies.</p>");
+            sb.append("<ol><li> Perform Chhayadan and wear sapphire or its substitute gem.</li>");
+            sb.append("<li> Serve black cow on Saturday. Put a mark(Tilak) or bindi on its forehead, tie a red thread ( Klawa) around its horn, feed 8 laddu and touch its feet.</li>");
+            sb.append("<li> Feed sweet bread to black dog regularly. </li>");
+            sb.append("<li> If Saturn is situated in ascendant in your horoscope, burry Surma ( black gel) under the ground. Boil tree root and surma in milk and apply this paste on your forehead as a mark ( tilak) daily.</li>");
+            sb.append("<li> Have fast on Saturday and serve banyan tree. Offer water to same.</li>");
+            sb.append("<li> Don't drink alcohol.</li>");
+            sb.append("<li> Put vermilion into deepak filled with sesame oil and offer red flower while remembering Lord Hanuman to banyan tree in the evening on Saturday.</li>");
+            sb.append("<li> Do use black pepper and black salt in your food stuffs. </li>");
+            sb.append("<li> Take eight bottles of same size on Saturday and fill mustard oil in every bottle in same quantity. Put 8 whole grains of Urd and one nail in each of eight bottles. Then turn all eight bottles each 8 times around your head and flow all these into running water. Do this procedure continuously for 8 consecutive Saturdays.</li>");
+            sb.append("<li> Recite Shani Chalisa and his 108 names daily.</li>");
+            sb.append("<li> Recite 10 names of Lord Shani  and 12 Jyotirling in the morning as you wake up.</li>");
+        } else {
+
+            sb.append("<h3>'kfu dh lk<+slkrh ,oa &#60;+S\u00b8;k ds fo'ks\"k mik; &</h3>");
+            sb.append("<p>;fn vkidh dq.Myh esa 'kfu 'kqHk gS] rks HkSjksath ,oa 'kfunso dh iwtk&vpZuk dj 'kfu dks vkSj cy nsdj ykHk izkIr fd;k tk ldrk gSA ;fn 'kfu v'kqHk ;k nwf\"kr gS] rks 'kfu ds mik; dj v'kqHk Qy dks [kRe ,oa ykHk izkIr fd;k tk ldrk gSA ;fn vkidh dq.Myh esa lk&#60;+slkrh py jgh gS ;k vki 'kfud`r d\"V Hkksx jgsa gSa] rks uhps fy[ks mik;ksa dks djus ls vki ykHk izkIr dj ldrs gSaA </p>");
+            sb.append("<ul><li>'kfu dk Nk;k nku djsa ,oa uhye ;k bldk mijRu /kkj.k djsaA</li>");
+            sb.append("<li> 'kfuokj dks dkyh xk; dh lsok djsaA fryd&fcUnh dj mlds lhax ij dykok cka/k dj cwanh ds vkB yM~Mw f[kyk;sa ,oa pj.k Li'kZ djsaA</li>");
+            sb.append("<li>dkys dq\u00d9ks dks fu;fer :i ls ehBh jksVh f[kyk;saA</li>");
+            sb.append("<li>;fn vkidh dq.Myh esa 'kfu yXu esa cSBk gS] rks tehu esa lqjek xkM+saA </li>");
+            sb.append("<li>'kfuokj dk ozr j[ksa rFkk ihiy dh lsok djsa ,oa ehBk ty vfiZr djsaA</li>");
+            sb.append("<li>e|iku uk djsaA</li>");
+            sb.append("<li>'kfuokj dks va/ksjk gksus ij ihiy ds o`{k ij guqeku th dk Lej.k dj fry ds rsy ds nhid esa flanwj Mkydj yky iq\"i vfiZr djsaA</li>");
+            sb.append("<li>Hkkstu esa dkyh fepZ ,oa dkyk ued dk iz;ksx vo'; djsaA</li>");
+            sb.append("<li>'kfuokj dks dkys ?kksM+s ds iSj dh feV~Vh dkys diM+s esa cka/kdj rkcht ds :i esa /kkj.k djsaA</li>");
+            sb.append("<li>'kfuokj dks vki ,d eki dh vkB cksrysa ysa] vkSj gj cksry esa ,d gh eki dk ljlksa rsy HkjsaA izR;sd esa vkB lkcqr mM+n ds nkus ,oa ,d dhy MkysaA fQj vkBksa cksryksa dks vius mij ls vkB ckj mlkj dj cgrs ty esa izokfgr djsaA ;g f\u00d8;k yxkrkj vkB 'kfuokj djsaA</li>");
+            sb.append("<li>fu;fer :i ls 'kfu pkyhlk ,oa muds 108 ukeksa dk mPpkj.k djsaA</li>");
+
+        }
+    }
+
+    /**
+     * Wraps appendSpecialRemedies in the shared page shell. The stylesheet link and the hindi
+     * check repeat the other two pages, so any change to the shell needs to be made in all three.
+     */
+    @Override
+    public String getTertiaryHtml(Context context) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("<html><head>");
+        sb.append("<link rel='stylesheet' type='text/css' href='style.css' >");
+        sb.append("</head><body>");
+        if(this.language.equals("hindi"))
+            sb.append("<div class='hindi'>");
+        appendSpecialRemedies(sb);
+        if(this.language.equals("hindi"))
+            sb.append("</div'>");
+        sb.append("</body></html>");
+        return sb.toString();
+    }
+
+    // Writes the Saturn remedy list as HTML list items, in English or Hindi, depending on the chosen language.
+    /**
+     * Appends list items to strb and nothing before them. The last append of each branch also
+     * writes a list closing tag, so any markup that opens the list has to come from the caller.
+     */
+    public final void appendRemedies2(StringBuilder strb){
+        // Only the exact value "english" selects English. Every other value, "hindi" or not, takes
+        // the Hindi branch. language must be non-null, or equals throws NullPointerException.
+        if (language.equals("english")){
+            strb.append("<li> Feed bread applying mustard oil on it to a black dog and grams to monkeys on Saturday.</li>");
+            strb.append("<li> Put 8 kg. grams in iron vessel on Friday and pour water into the vessel. On Saturday put the soaked grams in a black cloth. Along with 8 kg. grams put 800 gm. Black urd, 800 gm. Sesame, 800 gm. Oat and one iron foil in cloth." +
+                    " then tie a knot and keep this sac among fish. Do same procedure continuously till 8 months. Do this for 8 months in the beginning. Later it will be enough to do once in a year.</li>");
+            strb.append("<li> Make a deepak from Urd and wheat flour in the evening after Sun set, put two cotton wicks in such a manner that these two blow single flame on burning, fill it with mustard oil and lit it. Put one deepak under banyan tree and other under Vat Vriksh ( Bargad)." +
+                    " Same time also offer Dhup of Guggul and Sandal scented sticks. Start this remedy from first Saturday.</li>");
+            strb.append("<li> Put black Urd, rice, Gud, black mustard, black sesame, barley, 8 long nails and one bottle of surma & one of scent in a black cloth ( remember total weight of all these material should be 800 gms.) and tie the cloth into form of a sack. Take 10 pieces" +
+                    " of almonds and visit any temple of  Lord hanuman. Keep the sac (potali) and almonds in the temple at any place. Then mix vermilion with Jasmine oil in steel vessel and offer same with yellow flowers & sweets to Lord hanuman. Recite Hanuman Chalisa and do 7 parikrama" +
+                    " ( move around the Lord Hanuman). After that leave the sac & 5 almonds  in the temple and take remaining 5 almonds with you. Tie these almonds in a new red cloth and keep it at the place where you keep money. You will get benefit along with relief from troubles.</li>");
+            strb.append("<li> Feed khichadi made up of black Urd to a Brahmin continuously till 8 Saturday. Donate uncooked rice and black Urd having tied in black cloth in the form of 8 coins.</li>");
+            strb.append("<li> Take black thread 19 times of your weight on first Saturday, make garland of it which you can wear it around your neck. Recite any Shani mantra for 108 times, offer Dhup then wear it around your neck. You will get benefit immediately.</li>");
+            // The count follows the text's own rosary of 108, as in the item above: 11 rounds ×
+            // 108 = 1188.
+            strb.append("<li> Do this remedy while sitting at your place of worship on Saturday. Make 8 deepak of wheat flour and Urd and fill these with mustard oil. Make two wicks but lit them in such a manner that they appear as one and blow a single flame. Put some vermilion, ring of shoe of black horse and one nail in deepak. Recite any Shani Mantra 1188 times ( 11 rosary) and after that bow your head and leave the place. Next day take the ring out of deepak and wear it in middle finger of your right hand and donate deepak to a banyan tree.</li>");
+            strb.append("<li> Take the root of Shami tree or Bichhua on Shanipushay or Shravan Nakshtra of Saturday, tie it in black cloth and wear it around above portion of your right hand. Avoid meat and alcohol.</li>");
+            strb.append("<li> Don't tell your problems to others.</li>");
+            strb.append("<li> Burry silver foil under threshold at your main gate.</li>");
+            strb.append("<li> Wear black cloth.</li>");
+            strb.append("<li> Keep  an iron vessel at dark place inside your home having filling with mustard oil and putting copper coin inside the vessel.</li>");
+            strb.append("<li> Don't take any thing of Saturn from anybody without paying its price.</li>");
+            strb.append("<li> Burry shoe of black horse under your main gate.</li>");
+            strb.append("<li> Take 8 hair of tail of black horse on Saturday, keep these hairs in wooden box and keep this box for 43 days in your bedroom. On last day burn these hairs to ashes and mix the ashes with mustard oil. Then flow the paste in running water.</li>");
+            strb.append("<li> Soak black sesame seeds in water on Friday. Next day grind the seeds and mix the paste with Gud and make laddu of it. Then feed the laddu to black horse. Do this procedure for 8 Saturdays.</li>");
+            strb.append("<li> Don't sell your parental property on Saturday; otherwise you may face more trouble.</li>");
+            strb.append("<li> At night only donate for Saturn. Don't give thing of Saturn to any body.</li>");
+            strb.append("<li> Recite Mahamritunjay Mantra regularly. Problems will diminish.</li>");
+            strb.append("<li> Offer wine at any Bhairav temple on Saturday.</li>");
+            strb.append("<li> Burry 8 bottles of Surma at any secluded place on any Saturday.</li>");
+            strb.append("<li> Pour milk on Shivling.</li>");
+            strb.append("<li> Offer coconut in any Hanuman Temple on every Saturday.</li>");
+            strb.append("<li> Fix iron nail in all four legs of your bed in bedroom.</li>");
+            // The list's closing tag is part of this last item's string. A new item added after it
+            // would land outside the list unless the tag is moved to the new last item.
+            strb.append("<li> Keep a big stone inside your home in south and west direction. </li></ol>");
+        }else{
+            strb.append("<li>izkr% mBrs gh cklh eq[k ls 'kfunso ds nl ukeksa dk mPpkj.k rFkk }k}'kT;ksfrfyZax ds ukeksa dk mPpkj.k djsaA</li>");
+            strb.append("<li>izR;sd 'kfuokj dks dkys dq\u00d9ks dks jksVh ij ljlksa dk rsy pqiM+ dj xqM+ j[k dj f[kyk;sa ,oa caUnjksa dks pus f[kyk;saA</li>");
+            strb.append("<li>'kq\u00d8okj dks yksgs ds crZu esa vkB fdyks pus fHkxksa nsaA 'kfuokj dks dkys diM+s esa lkjs pus j[ksaA lkFk esa 800 xzke dkyh mM+n vkSj brus gh dkys fry ds lkFk brus gh tkS ,oa ,d yksgs dh" +
+                    " i\u00d9kh j[ksaA bldh iksVyh cukdj ,sls LFkku ij Mkysa tgka eNfy;ka gksaA ;g f\u00d8;k yxkrkj vkB ekg djsaA" +
+                    " 'kq: eas vkB ekg djsa] blds ckn o\"kZ esa flQZ ,d ckj i;kZIr gksxkA</li>");
+            strb.append("<li>va/ksjk gksus ds ckn vkVk fefJr mM+n dk nhid cukdj mlesa nks c\u00d9kh tks tyus ij ,d gh ykS ns] ljlksa ds rsy esa tyk;saA ,d nhid ihiy ,oa ,d nhid oV o`{k ij vfiZr djsaA lkFk" +
+                    " gh xqXxqy dh /kwi ,oa panu dh vxjc\u00d9kh Hkh vfiZr djsaA ;g mik; igys 'kfuokj ls 'kq: djsaA</li>");
+            strb.append("<li>izFke 'kfuokj dks vkB ehVj dkys diM+s esa 800 xzke dh ek=k esa dkyh mM+n] pkoy] xqM+] dkyh ljlksa] dkys fry] tkS] vkB cM+h dhysa rFkk ,d&,d lqjek ,oa b= dh 'kh'kh dks diM+s" +
+                    " esa cka/kdj iksVyh dk :i ns nsaA vyx ls 10 fNyds okys cknke ysdj fdlh Hkh guqeku eafnj esa tk;sa vkSj iksVyh ,oa cknke eafnj esa gha dgha j[k nsaA fQj LVhy dh dVksjh esa flanwj dks pesyh ds rsy ls " +
+                    "xhyk dj izlkn ,oa ihys Qwyksa ds lkFk izHkq dks vfiZr djsaA cSBdj guqeku pkyhlk dk ikB djsa] vkSj lkr ckj ifj\u00d8ek djsaA rRi'pkr iksVyh eafnj esa gh NksM+ nsaA nl cknke esa ls vk/ks cknke Hkh eafnj esa gh " +
+                    "NksM+ nsa vkSj ckdh ds cknke ykdj fdlh u;s yky diM+s esa cka/kdj vius /ku j[kus ds LFkku ij j[k nsaA d\"VeqfDr ds lkFk ykHk izkIr gksxkA</li>");
+            strb.append("<li>vkB 'kfuokj yxkrkj fdlh czkg~e.k dks mM+n dh nky dh f[kpM+h f[kyk;saA nku esa dkys diM+s esa mM+n dh nky dh gh f[kpM+h cka/kdj vkB flDds ds :i esa nf{k.kk nsaA</li>");
+            strb.append("<li>igys 'kfuokj dks vius ls 19xquk vf/kd dkyk /kkxk ysdj mls ,d ekyk dk :i nsa] tks xys esa iguh tk ldsA fdlh Hkh 'kfu ea= ls vfHkeaf=r dj /kwi fn[kk;saA fQj ml ekyk dks xys esa /kkj.k djsaA rqjar ykHk feysxkA</li>");
+            strb.append("<li>'kfuokj dks ?kj esa iwtkLFky esa cSBdj ;g f\u00d8;k djsaA bl f\u00d8;k esa vkB mM+n fefJr nhid cukdj mlesa ljlksa dk rsy HkjsaA nhid esa nks cf\u00d9k;ka cukdj mUgsa ,d lkFk tyk;sa] rkfd tyus ij ,d gh ykS nsA nhid esa FkksM+k lk flUnwj ds lkFk dkys ?kksM+s dh uky dk NYyk ,oa ,d dhy MkysaA dkys gdhd dh ekyk ls fdlh Hkh 'kfu ea= dk 11 ekyk tki djsa " +
+                    "vkSj iz.kke dj mB tk;saA vxys fnu NYyk fudkydj nk;sa gkFk dh e/;ek esa /kkj.k djsa vkSj nhid fdlh ihiy ij vfiZr dj nsaA</li>");
+            strb.append("<li>izR;sd 'kfuokj dks vki pksdj lfgr rhu eksVh jksfV;ka vius gh gkFk ls cuk;saA ,d jksVh ds ,d vksj ljlksa ,oa nwljh vksj 'kq) ?kh yxk;saA vU; nks jksfV;ksa esa ls ,d ij ?kh vkSj " +
+                    ",d ij ljlksa dk rsy pqiM+dj ml ij xqM+ j[ksaA nksuksa vksj pqiM+h jksVh dkyh xk; dks] ljlksa ds rsy okyh jksVh dq\u00d9ks dks ,oa ?kh pqiM+h jksVh fdlh xjhc etnwj dks ns nsaA</li>");
+            strb.append("<li>'keh o`{k ;k fcNqvk dh tM+ dks 'kfuiq\"; ;k 'kfuokj ds Jo.k u{k= esa ykdj dkys diM+s esa cka/k dj viuh nk;ha Hkqtk ij cka/ksaA rqjUr ykHk gksxkA</li>");
+            strb.append("<li>fdlh Hkh igys 'kfuokj dks vki vkB ehVj dkyk diM+k] ,d tVk ukfj;y] dkys fry] dkyh mM+n] xqM+] tkS] dkyh ljlksa] dkyk ued izR;sd lkexzh 800 xzke] gou lkexzh] vkB cM+h Vksihnkj dhy] " +
+                    "brus gh flDds rFkk cksry esa 800 xzke ljlksa ,oa pesyh dk rsy] nks 'kh'kh dkty rFkk nks 'kh'kh dkys lqjes ysdj diM+s dh iksVyh cuk nsaA vius flj ls lkr ckj mlkj dj fdlh MkdkSr dks nku dj nsaA ;g mik; yxkrkj vkB ekg djsaA fQj o\"kZ esa nks ckj dj ldrs gSaA</li>");
+            strb.append("<li>ekal&efnjk ls nwj jgsaA</li>");
+            strb.append("<li>fdlh ds lkeus viuh leL;kvksa ;k d\"Vksa ds ckjs esa ckr uk djsaA</li>");
+            strb.append("<li>?kj ds eq[; }kj dh nsgjh ij pk\u00a1nh dk i\u00d9kj nck;saA</li>");
+            strb.append("<li>dkys oL= /kkj.k djsaA</li>");
+            strb.append("<li>?kj ds fdlh va/ksjs Hkkx esa fdlh yksgs ds ik= esa ljlksa dk rsy Hkjdj mlesa rk\u00a1cs ds flDds Mkydj j[ksaA</li>");
+            strb.append("<li>'kfunso dh dksbZ Hkh oLrq fcuk iSls fn;s fdlh ls Hkh uk ysaA</li>");
+            strb.append("<li>dkys ?kksM+s dh uky ykdj ?kj ds eq[; }kj ds uhps nck;saA</li>");
+            strb.append("<li>'kfuokj dks dkys ?kksM+s dh iwaN ds vkB cky ysdj mUgsa fdlh ydM+h dh fMCch esa j[kdj 43 fnu rd vius 'k;ud{k esa j[ksaA vafre fnu cky dks tykdj mldh jk[k dks ljlksa ds rsy esa feykdj cgrs ty esa izokfgr dj nsaA</li>");
+            strb.append("<li>'kq\u00d8okj dks 800 xzke dkys fry ikuh esa fHkxkas nsaA vxys fnu mUgsa ihl dj xqM+ ds lkFk feykdj yM~Mw cuk;sa vkSj dkys ?kksM+s dks f[kyk;saA ;g mik; vkB 'kfuokj djsaA</li>");
+            strb.append("<li>lk&#60;s+lkrh ds nkSjku viuh iSr`d laif\u00d9k uk cspsaA vf/kd d\"V esa iM+ ldrs gSaA</li>");
+            strb.append("<li>jkf= ds le; flQZ 'kfu dk nku djsa] fdlh dks 'kfu dh oLrq uk nsaA</li>");
+            strb.append("<li>fu;fer :i ls egke`R;qat; ea= dk tki djsa] d\"Vksa esa deh vk;sxhA</li>");
+            strb.append("<li>'kfuokj dks Jh HkSjksa eafnj esa 'kjkc vfiZr djsa] d\"Vksa esa deh vk;sxhA</li>");
+            strb.append("<li>fdlh 'kfuokj dks ohjkus LFkku esa vkB 'kh'kh lqjesa nck;saA</li>");
+            strb.append("<li>f'kofyax ij nw/k ls vfHk\"ksd djsaA</li>");
+            strb.append("<li>izR;sd 'kfuokj dks fdlh fl) guqeku eafnj esa ukfj;y vfiZr djsaA</li>");
+            strb.append("<li>vius 'k;ud{k ds iyax ds pkjksa ik;ksa esa yksgs dh dhy Bqdok;saA</li>");
+            // As in the English branch, the closing list tag rides on the last item, so new items
+            // go before this append or take the tag with them.
+            strb.append("<li>vius ?kj ds nf{k.k ,oa if'pe esa dksbZ iRFkj dh f'kyk j[ksaA</li></ul>");
+        }
+
+    }
+
+    /**
+     * @return the remedy page as html
+     */
+    @Override
+    public String getSummaryHtml(Context context){
+
+        // The full HTML document is rebuilt on every call, and nothing is cached between calls.
+        StringBuilder strb = new StringBuilder();
+        strb.append("<html><head>");
+        //append link
+        strb.append("<link rel='stylesheet' type='text/css' href='style.css' >");
+        strb.append("</head><body>");
+        //append div
+        if (language.equals("hindi")){
+            strb.append("<div class='hindi'>");
+        }
+        //after this call the appropriate method to set remedy
+        appendRemedies2(strb);
+
+        // Must use the same test as the opening check, so the div is closed exactly when it was
+        // opened.
+        if (language.equals("hindi")){
+            strb.append("</div>");
+        }
+        strb.append("</body></html>");
+        return strb.toString();
     }
 }
