@@ -98,37 +98,37 @@ public class GemstoneFragment extends Fragment {
         // Each branch reads the same five values, each from a different advice source.
         if (position == 0) {
             AscendantGemAdvice ascendantGemAdvice = new AscendantGemAdvice(profile, session);
-            gemPlanet = ascendantGemAdvice.getPlanet();
-            isGemReplaceable = ascendantGemAdvice.isRecommended();
-            gemDescription = ascendantGemAdvice.getDescription();
-            gemReplaceableText = ascendantGemAdvice.getDetails();
-            gemTitle = ascendantGemAdvice.getTitle();
+            gemPlanet = ascendantGemAdvice.getLordPlanet();
+            isGemReplaceable = ascendantGemAdvice.getGemAdvisable();
+            gemDescription = ascendantGemAdvice.getAdvice();
+            gemReplaceableText = ascendantGemAdvice.getImageHtml();
+            gemTitle = ascendantGemAdvice.describeLord();
         }
         if (position == 1) {
             GemAdvice gemAdvice = new GemAdvice(profile, session);
             gemPlanet = gemAdvice.getPlanet();
-            isGemReplaceable = gemAdvice.isRecommended();
-            gemDescription = gemAdvice.getDescription();
-            gemReplaceableText = gemAdvice.getDetails();
+            isGemReplaceable = gemAdvice.isAdvisable();
+            gemDescription = gemAdvice.getAdviceText();
+            gemReplaceableText = gemAdvice.getImageTag();
             gemTitle = gemAdvice.getTitle();
         }
 
         if (position == 2) {
             YogaKarakaGem yogaKarakaGem = new YogaKarakaGem(profile, session);
             gemPlanet = yogaKarakaGem.getPlanet();
-            isGemReplaceable = yogaKarakaGem.isRecommended();
+            isGemReplaceable = yogaKarakaGem.isKarakaPresent();
             gemDescription = yogaKarakaGem.getDescription();
-            gemReplaceableText = yogaKarakaGem.getDetails();
+            gemReplaceableText = yogaKarakaGem.getImageHtml();
             gemTitle = yogaKarakaGem.getTitle();
         }
 
         if (position == 3) {
             TemporalYogaGemAdvice temporalYogaGemAdvice = new TemporalYogaGemAdvice(profile, session);
-            gemPlanet = temporalYogaGemAdvice.getPlanet();
-            isGemReplaceable = temporalYogaGemAdvice.isRecommended();
-            gemDescription = temporalYogaGemAdvice.getDescription();
-            gemTitle = temporalYogaGemAdvice.getTitle();
-            gemReplaceableText = temporalYogaGemAdvice.getDetails();
+            gemPlanet = temporalYogaGemAdvice.getYogaPlanet();
+            isGemReplaceable = temporalYogaGemAdvice.hasYogaPlanet();
+            gemDescription = temporalYogaGemAdvice.getAdvice();
+            gemTitle = temporalYogaGemAdvice.describeYogaPlanet();
+            gemReplaceableText = temporalYogaGemAdvice.getImageHtml();
         }
 
         StringBuilder gemstoneIntroductionBuilder = new StringBuilder();
@@ -197,8 +197,8 @@ public class GemstoneFragment extends Fragment {
             gemstoneIntroductionBuilder.append("</div>");
 
             Map<String, String> planetInfo = new HashMap<>();
-            // The empty map created above is replaced at once by the result of getGemInfo.
-            planetInfo = infoMap.getGemInfo(gemPlanet);
+            // The empty map created above is replaced at once by the result of buildLabels.
+            planetInfo = infoMap.buildLabels(gemPlanet);
 
             // A key missing from the map gives null, which string concatenation writes out as the
             // text "null".

@@ -53,7 +53,7 @@ public class ManglikDialogFragment extends DialogFragment {
 		
 		// The main section comes first and the effects and remedies section is appended after it.
 		String htmlText = 
-				report.getMainHtml(getActivity())+report.getEffectRemediesHtml(getActivity());
+				report.getAnalysisHtml(getActivity())+report.getRemediesHtml(getActivity());
 		
 		// Only "\r\n" pairs turn into HTML breaks.
 		htmlText = htmlText.replace("\r\n", "<br>");

@@ -24,7 +24,8 @@ public class BirthBlemishReport extends PlanetRemedy {
 	private boolean male;
 	
 	/**
-	 * getLanguage and getGender must not return null, since both results are dereferenced here.
+	 * getFolder (the language) and getLang (the gender) must not return null, since both results
+	 * are dereferenced here.
 	 */
 	public BirthBlemishReport(PanchangCalculator chart2, BirthData birthDetails) {
 		super(chart2, birthDetails);
@@ -32,10 +33,10 @@ public class BirthBlemishReport extends PlanetRemedy {
 		this.birthDetails = birthDetails;
 		// Every text getter compares this with equals, so only the exact lowercase "english" or
 		// "hindi" gives text. Any other value gives null.
-		this.language2 = birthDetails.getLanguage();
+		this.language2 = birthDetails.getFolder();
 		// True for "M" or "m" only. Any other gender string, including an empty one, counts as not
 		// male.
-		male = birthDetails.getGender().equalsIgnoreCase("M");
+		male = birthDetails.getLang().equalsIgnoreCase("M");
 		
 	}
 	
@@ -350,7 +351,7 @@ public class BirthBlemishReport extends PlanetRemedy {
 		// called on it.
 		if (language2.equals("hindi"))
 			s.append("<div class='hindi'>");
-		s.append("<h2 class='text-center'>" + getDeityHeading(1) + "</h2>");
+		s.append("<h2 class='text-center'>" + describeMantra(1) + "</h2>");
 		s.append("<div class='text-center'>");
 		s.append("<img src='planet_gods/PIMGC1.png' width='150px'/>");
 		s.append("</div>");
@@ -364,10 +365,10 @@ public class BirthBlemishReport extends PlanetRemedy {
 		s.append("<p>" + MessageTable.lookupText(1) + "</p>");
 		s.append("</div>");
 		s.append("<div class='text-center'>");
-		s.append("<h3>" + getGemHeading(1) + "</h3>");
+		s.append("<h3>" + describeGems(1) + "</h3>");
 		s.append("<img src='"+assetBase+"/gems/ratna_c_1.png' width='100px'/>");
 		s.append("</div>");
-		s.append("<h3>" + getRemedyHeading(1) + "</h3>");
+		s.append("<h3>" + describeResult(1) + "</h3>");
 		s.append("<p>" + getRemedyText() + "</p>");
 		if (language2.equals("hindi"))
 			s.append("</div>");
@@ -385,73 +386,73 @@ public class BirthBlemishReport extends PlanetRemedy {
 		s.append("</head><body>");
 		if (language2.equals("hindi"))
 			s.append("<div class='hindi'>");
-		s.append("<h3>" + getDetailsHeading(1) + "</h3>");
+		s.append("<h3>" + describeBlemish(1) + "</h3>");
 		s.append("<div class='text-center'>");
 		s.append("<h4>" + getAmavasyaBirthTitle() + "</h4>");
 		s.append("<img src='"+assetBase+"/AMAVAS.jpg' width='150px'/>");
 		s.append("</div>");
-		s.append("<p>" + getAmavasyaText() + "</p>");
-		boolean isBornOnAmavasya = isBornOnAmavasya();
+		s.append("<p>" + getAmavasyaBirthBlemish() + "</p>");
+		boolean isBornOnAmavasya = isBornOnSixteenthTithi();
         if(isBornOnAmavasya) {
 			s.append("<p><b>" + getAmavasyaBirthNote() + "</b></p>");
 			s.append("<h3>" + title() + "</h3>");
-			s.append("<p>" + getAmavasyaProcedure() + "</p>");
+			s.append("<p>" + getAgniKalashRemedy() + "</p>");
 		} else {
 			s.append("<p><b>" + getNoAmavasyaBirthNote() + "</b></p>");
 		}
 		s.append("<h3>" + getKartikBirthTitle() + "</h3>");
-		s.append("<p>" + getKartikText() + "</p>");
+		s.append("<p>" + getKartikBirthBlemish() + "</p>");
         // The Kartik check depends on this count and needs the Context.
         int moonchartsCount = getMoonTransitCount(ctx);
-		if(hasKartikDosha(moonchartsCount)) {
-			s.append("<p>" + getKartikDoshaText() + "</p>");
+		if(isLibraSign(moonchartsCount)) {
+			s.append("<p>" + getKartikAscendantReading() + "</p>");
 			s.append("<p><b>" + kartikBirthBlemishText(true) + "</b></p>");
 			s.append("<h3>" + title() + "</h3>");
-			s.append("<p>" + getKartikProcedure() + "</p>");
+			s.append("<p>" + getKartikBirthPeaceWorship() + "</p>");
 		} else
 			s.append("<p><b>" + kartikBirthBlemishText(false) + "</b></p>");
 		// This defaults to false, so a ParseException leaves the report showing the no-Sankranti
 		// verdict instead of failing the whole page.
 		boolean isSankrantiBirth = false;
 		try {
-			isSankrantiBirth = isSankrantiBirth();
+			isSankrantiBirth = hasDivergentSignFromBirth();
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
 		s.append("<h3>" + getSankrantiBirthTitle() + "</h3>");
-		s.append("<p>" + getSankrantiText() + "</p>");
+		s.append("<p>" + getSankrantiBlemish() + "</p>");
 		if(isSankrantiBirth) {
 			s.append("<p><b>" + sankrantiBirthBlemishText(true) + "</b></p>");
 			s.append("<h3>" + title() + "</h3>");
-			s.append("<p>" + getSankrantiProcedure() + "</p>");
+			s.append("<p>" + getSankrantiRemedy() + "</p>");
 		} else
 			s.append("<p><b>" + sankrantiBirthBlemishText(false) + "</b></p>");
 		s.append("<h3>" + getSarpshirshaTitle() + "</h3>");
-		s.append("<p>" + getSarpshirshaText() + "</p>");
-		boolean isSarpashirshaDosh = hasSarpshirshaDosha();
+		s.append("<p>" + getSarpshirshBlemish() + "</p>");
+		boolean isSarpashirshaDosh = hasDoshaCombination();
 		if(isSarpashirshaDosh) {
 			s.append("<p><b>" + sarpshirshaBlemishText(true) + "</b></p>");
 			s.append("<h3>" + title() + "</h3>");
-			s.append("<p>" + getSarpshirshaProcedure() + "</p>");
+			s.append("<p>" + getShivTempleDeepakRemedy() + "</p>");
 		} else
 			s.append("<p><b>" + sarpshirshaBlemishText(false) + "</b></p>");
 		
 		s.append("<h3>" + getKrantiSamyaBirthTitle() + "</h3>");
-		s.append("<p>" + getKrantiSamyaText() + "</p>");
-		boolean isKratiSamyaDosha = hasKrantiSamyaDosha();
+		s.append("<p>" + getKrantiSamyaBlemish() + "</p>");
+		boolean isKratiSamyaDosha = isSunMoonAxis();
 		if(isKratiSamyaDosha) {
 			s.append("<p><b>" + krantiSamyaBlemishText(true) + "</b></p>");
 			s.append("<h3>" + title() + "</h3>");
-			s.append("<p>" + getKrantiSamyaProcedure() + "</p>");
+			s.append("<p>" + getSunMoolRemedy() + "</p>");
 		} else
 			s.append("<p><b>" + krantiSamyaBlemishText(false) + "</b></p>");
 		s.append("<h3>" + getSapatSunTitle() + "</h3>");
-		s.append("<p>" + getSaptSuryaText() + "</p>");
-		boolean isSapatSunDosha = hasSaptSuryaDosha();
+		s.append("<p>" + getSapatSunBlemish() + "</p>");
+		boolean isSapatSunDosha = hasPlanetInTribeSign();
 		if(isSapatSunDosha) {
 			s.append("<p><b>" + sapatSunBlemishText(true) + "</b></p>");
 			s.append("<h3>" + title() + "</h3>");
-			s.append("<p>" + getSaptSuryaProcedure() + "</p>");
+			s.append("<p>" + getSapatSunRemedy() + "</p>");
 		} else
 			s.append("<p><b>" + sapatSunBlemishText(false) + "</b></p>");
 		if (language2.equals("hindi"))
@@ -468,17 +469,17 @@ public class BirthBlemishReport extends PlanetRemedy {
 		s.append("</head><body>");
 		if (language2.equals("hindi"))
 			s.append("<div class='hindi'>");
-		s.append("<h3>" + getVrataHeading(1) + "</h3>");
+		s.append("<h3>" + describeFasting(1) + "</h3>");
 		s.append("<img class='left' src='"+assetBase+"/Vrata.jpg' width='130px'/>");
-		s.append("<p>" + getVrataText(1) + "</p>");
+		s.append("<p>" + describeFastDay(1) + "</p>");
 		s.append("<div class='clear'></div>");
-		s.append("<h3>" + getHerbHeading(1) + "</h3>");
+		s.append("<h3>" + describeRootUse(1) + "</h3>");
 		s.append("<img class='left' src='"+assetBase+"/Herb.png' width='130px'/>");
-		s.append("<p>" + getHerbText(1) + "</p>");
+		s.append("<p>" + describeRootWearing(1) + "</p>");
 		s.append("<div class='clear'></div>");
-		s.append("<h3>" + getHawanHeading(1) + "</h3>");
+		s.append("<h3>" + describeHawanUse(1) + "</h3>");
 		s.append("<img class='left' src='"+assetBase+"/Hawan.png' width='130px'/>");
-		s.append("<p>" + getHawanText(1) + "</p>");
+		s.append("<p>" + describeHawanMaterials(1) + "</p>");
 		s.append("<div class='clear'></div>");
 		// This adds the Sun arghya section to the same builder, so it must come before the closing
 		// tags.
@@ -500,14 +501,14 @@ public class BirthBlemishReport extends PlanetRemedy {
 		
 		// The sections are read by key. A missing key gives null, which string concatenation
 		// writes as the text "null".
-		Map<String, String> mahamrityunjayYantra = getLeadSection(1);
+		Map<String, String> mahamrityunjayYantra = buildRemedySection(1);
 		s.append("<h3>" + mahamrityunjayYantra.get("heading") + "</h3>");
 		s.append("<p>" + mahamrityunjayYantra.get("text") + "</p>");
 
-		Map<String, String> sarvaroshaNivaranYantra = getMiddleSection(1);
+		Map<String, String> sarvaroshaNivaranYantra = buildBathSection(1);
 		s.append("<h3>" + sarvaroshaNivaranYantra.get("heading") + "</h3>");
 		s.append("<p>" + sarvaroshaNivaranYantra.get("text") + "</p>");
-		Map<String, String> kupinYantra = getYantraSection(1);
+		Map<String, String> kupinYantra = buildYantraSection(1);
 		s.append("<h3>" + kupinYantra.get("heading") + "</h3>");
 		s.append("<p>" + kupinYantra.get("text") + "</p>");
 		s.append("<div class='text-center'>");

@@ -1438,8 +1438,8 @@ public class DashaPredictor extends BlemishReport {
 	// Today uses a fixed clock time, so the result does not change with the time of day.
 	double today = this.context.toDecimalYear(this.context.todayDateString(), "05:00:30AM");
 	for (int mahaIndex = 0; mahaIndex <= 8; mahaIndex++) {
-	    double mahaStart = table.getMahaDashaStart(mahaIndex);
-	    double mahaEnd = table.getMahaDashaEnd(mahaIndex);
+	    double mahaStart = table.mahaSpanStart(mahaIndex);
+	    double mahaEnd = table.mahaSpanEnd(mahaIndex);
 
 	    // Only the mahadasha containing today is rendered; if no period contains it, the body has
 	    // just the title.
@@ -1447,23 +1447,23 @@ public class DashaPredictor extends BlemishReport {
 	    // A period that began before birth shows birth as its start; one that ended before birth
 	    // gets no heading.
 	    if (birth >= mahaStart && birth < mahaEnd)
-		sb.append("<h2 class='text-center box bottom-shadow bg-light-green unicode-font'>" + formatDasha(AstroLabels.getDefaultTitle(table.getMahaDashaLord(mahaIndex), language), this.context.splitDatePart(birth,1), this.context.splitDatePart(mahaEnd, 1)) + "</h2>");
+		sb.append("<h2 class='text-center box bottom-shadow bg-light-green unicode-font'>" + formatDasha(AstroLabels.getDefaultTitle(table.mahaLordAt(mahaIndex), language), this.context.splitDatePart(birth,1), this.context.splitDatePart(mahaEnd, 1)) + "</h2>");
 	    else if (birth < mahaStart)
-		sb.append("<h2 class='text-center box bottom-shadow bg-light-green unicode-font'>" + formatDasha(AstroLabels.getDefaultTitle(table.getMahaDashaLord(mahaIndex), language), this.context.splitDatePart(mahaStart,1), this.context.splitDatePart(mahaEnd, 1)) + "</h2>");
-	    sb.append("<p>" +getDashaPrediction(table.getMahaDashaLord(mahaIndex))+ "</p>"); 
-	    sb.append("<p>" +getRemedies(table.getMahaDashaLord(mahaIndex))+ "</p>"); 
+		sb.append("<h2 class='text-center box bottom-shadow bg-light-green unicode-font'>" + formatDasha(AstroLabels.getDefaultTitle(table.mahaLordAt(mahaIndex), language), this.context.splitDatePart(mahaStart,1), this.context.splitDatePart(mahaEnd, 1)) + "</h2>");
+	    sb.append("<p>" +getDashaPrediction(table.mahaLordAt(mahaIndex))+ "</p>"); 
+	    sb.append("<p>" +getRemedies(table.mahaLordAt(mahaIndex))+ "</p>"); 
 
 	    for (int antarIndex = 0; antarIndex <= 8; antarIndex++) {
-		double antarStart = table.getAntarDashaStart(mahaIndex, antarIndex, chart4);
-		double antarEnd = table.getAntarDashaEnd(mahaIndex, antarIndex, chart4);
+		double antarStart = table.antarStart(mahaIndex, antarIndex, chart4);
+		double antarEnd = table.antarEnd(mahaIndex, antarIndex, chart4);
 
 		// Antardasha headings follow the same start-date rule as the mahadasha heading.
 		if (birth >= antarStart && birth < antarEnd)
-		    sb.append("<h3 class='text-center box bottom-shadow bg-light-yellow unicode-font'>" + formatAntarDasha(AstroLabels.getDefaultTitle(table.getAntarDashaLord(mahaIndex, antarIndex), language), this.context.splitDatePart(birth,1), this.context.splitDatePart(antarEnd, 1)) + "</h3>");
+		    sb.append("<h3 class='text-center box bottom-shadow bg-light-yellow unicode-font'>" + formatAntarDasha(AstroLabels.getDefaultTitle(table.antarLordIndex(mahaIndex, antarIndex), language), this.context.splitDatePart(birth,1), this.context.splitDatePart(antarEnd, 1)) + "</h3>");
 		else if (birth < antarStart)
-		    sb.append("<h3 class='text-center box bottom-shadow bg-light-yellow unicode-font'>" + formatAntarDasha(AstroLabels.getDefaultTitle(table.getAntarDashaLord(mahaIndex, antarIndex), language), this.context.splitDatePart(antarStart,1), this.context.splitDatePart(antarEnd, 1)) + "</h3>");
-		sb.append("<p>" + getRemedy(table.getMahaDashaLord(mahaIndex), table.getAntarDashaLord(mahaIndex, antarIndex)) + "</p>");
-		sb.append("<p>" + getRemedy2(table.getMahaDashaLord(mahaIndex), table.getAntarDashaLord(mahaIndex, antarIndex)) + "</p>");
+		    sb.append("<h3 class='text-center box bottom-shadow bg-light-yellow unicode-font'>" + formatAntarDasha(AstroLabels.getDefaultTitle(table.antarLordIndex(mahaIndex, antarIndex), language), this.context.splitDatePart(antarStart,1), this.context.splitDatePart(antarEnd, 1)) + "</h3>");
+		sb.append("<p>" + getRemedy(table.mahaLordAt(mahaIndex), table.antarLordIndex(mahaIndex, antarIndex)) + "</p>");
+		sb.append("<p>" + getRemedy2(table.mahaLordAt(mahaIndex), table.antarLordIndex(mahaIndex, antarIndex)) + "</p>");
 	    }
 		
 	}

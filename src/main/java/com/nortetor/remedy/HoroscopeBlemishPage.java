@@ -1135,7 +1135,7 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 		}
 		// Every PlanetRemedy helper on this page is called with 2, the index this class uses for
 		// the Moon. signOf(2) and getHouseOf(2) in moonSignReading use the same index.
-		sb8.append ("<h2 class='text-center'>"+planetHeading(2)+"</h2>");
+		sb8.append ("<h2 class='text-center'>"+describeMantra(2)+"</h2>");
 		sb8.append("<div class='text-center'>");
 		// The image file names are fixed for this page and carry the same digit 2 as the helper
 		// calls. A page for another planet needs different file names, not just a different index.
@@ -1155,13 +1155,13 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 		sb8.append ("<p>"+MessageTable.lookupText(2)+"</p>");
 		sb8.append ("</div>");
 		sb8.append("<div class='text-center'>");
-		sb8.append ("<h3>"+gemHeading(2)+"</h3>");
+		sb8.append ("<h3>"+describeGems(2)+"</h3>");
 		// The gem image comes from the gems subfolder under assetBase and carries the same index
 		// digit.
 		sb8.append ("<img src='"+assetBase+"/gems/ratna_c_2.png"+
 				"' width='100px'/>");
 		sb8.append ("</div>");
-		sb8.append ("<h3>"+readingHeading(2)+"</h3>");		
+		sb8.append ("<h3>"+describeResult(2)+"</h3>");		
 		sb8.append ("<p>"+moonSignReading()+"</p>");
 		// This closes the wrapper opened at the top of getSummary. It must use the same test as
 		// the opening.
@@ -1189,75 +1189,75 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 		if(language8.equals("hindi")) {
 			sb8.append ("<div class='hindi'>");
 		}
-		sb8.append ("<h3>"+doshaHeading(2)+"</h3>");
+		sb8.append ("<h3>"+describeBlemish(2)+"</h3>");
 		sb8.append ("<h4>"+sameNakshatraBirthBlemish()+"</h4>");
-		sb8.append ("<p>"+sameNakshatraText()+"</p>");
+		sb8.append ("<p>"+getEkNakshatraBlemish()+"</p>");
 		sb8.append ("<h3>"+title()+"</h3>");
-		sb8.append ("<p>"+sameNakshatraText()+"</p>");
+		sb8.append ("<p>"+getEkNakshatraBlemish()+"</p>");
 		sb8.append ("<h3>"+moonInAscendantBlemish()+"</h3>");
-		sb8.append ("<p>"+moonInAscendantInfo()+"</p>");	
+		sb8.append ("<p>"+getMoonAscendantBlemish()+"</p>");	
 		// House 1 is the Ascendant, as the house-1 text in moonSignReading states. So this is the
 		// test for the Moon-in-ascendant blemish.
 		if(this.chart9.getHouseOf(2)==1) {
 			sb8.append ("<p><b>"+moonInAscendantText(true)+"</b></p>");
 			sb8.append ("<h3>"+title()+"</h3>");
-			sb8.append ("<p>"+moonInAscendantRemedy()+"</p>");
+			sb8.append ("<p>"+getMoonAscendantRemedy()+"</p>");
 		}else {
 			sb8.append ("<p><b>"+moonInAscendantText(false)+"</b></p>");
 		}
 		sb8.append ("<h3>"+weakMoonBlemish()+"</h3>");
-		sb8.append ("<p>"+weakMoonInfo()+"</p>");
-		if(isWeakMoon()) {
+		sb8.append ("<p>"+getWeakMoonBlemish()+"</p>");
+		if(isWeakMoonBirth()) {
 			sb8.append ("<p><b>"+weakMoonText(true)+"</b></p>");
 			sb8.append ("<h3>"+title()+"</h3>");
-			sb8.append ("<p>"+weakMoonRemedy()+"</p>");
+			sb8.append ("<p>"+getWeakMoonRemedy()+"</p>");
 		}else {
 			sb8.append ("<p><b>"+weakMoonText(false)+"</b></p>");
 		}
 		sb8.append ("<h3>"+kemdrumaYogaBlemish()+"</h3>");
-		sb8.append ("<p>"+kemdrumYogaInfo()+"</p>");
-		if(hasKemdrumYoga()) {
+		sb8.append ("<p>"+getKemdrumYogaBlemish()+"</p>");
+		if(isKemdrumCondition()) {
 			sb8.append ("<p><b>"+kemdrumYogaText(true)+"</b></p>");
 			sb8.append ("<h3>"+title()+"</h3>");
-			sb8.append ("<p>"+kemdrumYogaRemedy()+"</p>");
+			sb8.append ("<p>"+getMoonBlemishRemedy()+"</p>");
 		}else {
 			sb8.append ("<p><b>"+kemdrumYogaText(false)+"</b></p>");
 		}
 		sb8.append ("<h3>"+sapatBlemish()+"</h3>");
-		sb8.append ("<p>"+sapatInfo()+"</p>");
-		if(hasSapatBlemish()) {
+		sb8.append ("<p>"+getSapatMoonBlemish()+"</p>");
+		if(hasMoonWithNodes()) {
 			sb8.append ("<p><b>"+sapatText(true)+"</b></p>");
 			sb8.append ("<h3>"+title()+"</h3>");
-			sb8.append ("<p>"+sapatRemedy()+"</p>");
+			sb8.append ("<p>"+getSapatMoonRemedy()+"</p>");
 		}else {
 			sb8.append ("<p><b>"+sapatText(false)+"</b></p>");
 		}
 		sb8.append ("<h3>"+debilitatedMoonBlemish()+"</h3>");
-		sb8.append ("<p>"+debilitatedMoonInfo()+"</p>");
-		if(hasSapatBlemish()) {
+		sb8.append ("<p>"+getDebilitatedMoonBlemish()+"</p>");
+		if(hasMoonWithNodes()) {
 			sb8.append ("<p><b>"+debilitatedMoonText(true)+"</b></p>");
 			sb8.append ("<h3>"+title()+"</h3>");
-			sb8.append ("<p>"+debilitatedMoonRemedy()+"</p>");
+			sb8.append ("<p>"+getDebilitatedMoonRemedy()+"</p>");
 		}else {
 			sb8.append ("<p><b>"+debilitatedMoonText(false)+"</b></p>");
 		}
 		
 		sb8.append ("<h3>"+krishnaChaturdashiBirthBlemish()+"</h3>");
-		sb8.append ("<p>"+krishnaChaturdashiInfo()+"</p>");
-		if(isKrishnaChaturdashiBirth()) {
+		sb8.append ("<p>"+getKrishnaFourteenthBlemish()+"</p>");
+		if(isBornOnFourteenthTithi()) {
 			sb8.append ("<p><b>"+krishnaChaturdashiBirthText(true)+"</b></p>");
 			sb8.append ("<h3>"+title()+"</h3>");
-			sb8.append ("<p>"+krishnaChaturdashiRemedy()+"</p>");
+			sb8.append ("<p>"+getShivaKalashRemedy()+"</p>");
 		}else {
 			sb8.append ("<p><b>"+krishnaChaturdashiBirthText(false)+"</b></p>");
 		}
 		
 		sb8.append ("<h3>"+gandmoolBlemish()+"</h3>");
-		sb8.append ("<p>"+gandmoolInfo()+"</p>");
-		if(hasGandmool()) {
+		sb8.append ("<p>"+getGandmoolBlemish()+"</p>");
+		if(isGandmool()) {
 			sb8.append ("<p><b>"+gandmoolText(true)+"</b></p>");
 			sb8.append ("<h3>"+title()+"</h3>");
-			sb8.append ("<p>"+gandmoolRemedy()+"</p>");
+			sb8.append ("<p>"+getGandmoolRemedy()+"</p>");
 		}else {
 			sb8.append ("<p><b>"+gandmoolText(false)+"</b></p>");
 		}
@@ -1268,23 +1268,23 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 		ChartCalculator cc8=
 				new ChartCalculator(chart9, this.birthData);
 		sb8.append ("<h3>"+nakshatraGandantBlemish()+"</h3>");
-		sb8.append ("<p>"+nakshatraGandantInfo()+"</p>");
+		sb8.append ("<p>"+getNakshatraGandantBlemish()+"</p>");
 		// A true result adds the remedy. A false result adds only the "not applicable" sentence,
 		// the same pattern as the sections above.
 		if(cc8.inSpecialRashiWindow()) {
 			sb8.append ("<p><b>"+nakshatraGandantText(true)+"</b></p>");
 			sb8.append ("<h3>"+title()+"</h3>");
-			sb8.append ("<p>"+nakshatraGandantRemedy()+"</p>");
+			sb8.append ("<p>"+getNakshatraGandantRemedy()+"</p>");
 		}else {
 			sb8.append ("<p><b>"+nakshatraGandantText(false)+"</b></p>");
 		}
 		
 		sb8.append ("<h3>"+lagnaGandantBlemish()+"</h3>");
-		sb8.append ("<p>"+lagnaGandantInfo()+"</p>");
+		sb8.append ("<p>"+getLagnaGandantBlemish()+"</p>");
 		if(cc8.inSpecialMoonWindow()) {
 			sb8.append ("<p><b>"+lagnaGandantText(true)+"</b></p>");
 			sb8.append ("<h3>"+title()+"</h3>");
-			sb8.append ("<p>"+lagnaGandantRemedy()+"</p>");
+			sb8.append ("<p>"+getLagnaGandantRemedy()+"</p>");
 			// The lagna-lord heading and mantra appear only when this blemish applies.
 			// MessageTable.getMessage2 is keyed by signOf(14), the same value lagnaLordMantra
 			// passes to getPlanetName.
@@ -1299,13 +1299,13 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 		}
 		
 		sb8.append ("<h3>"+tithiGandantBlemish()+"</h3>");
-		sb8.append ("<p>"+tithiGandantInfo()+"</p>");
+		sb8.append ("<p>"+getTithiGandantBlemish()+"</p>");
 		// As with the other two gandant checks, only a true result adds the remedy and mantra
 		// block.
 		if(cc8.inSpecialNakshatraWindow()) {
 			sb8.append ("<p><b>"+tithiGandantText(true)+"</b></p>");
 			sb8.append ("<h3>"+title()+"</h3>");
-			sb8.append ("<p>"+tithiGandantRemedy()+"</p>");
+			sb8.append ("<p>"+getTithiGandantRemedy()+"</p>");
 			// The tithi-lord heading and mantra appear only when this blemish applies. The mantra
 			// text comes from MessageTable.getTithiMantra keyed by chart9.getDigit().
 			sb8.append("<h3>"+tithiLordMantraHeading()+"</h3>");
@@ -1317,9 +1317,9 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 		}else {
 			sb8.append ("<p><b>"+tithiGandantText(false)+"</b></p>");
 		}
-		// closingSection(2) returns a map that is read by the keys "heading" and "text". Map.get
+		// buildRemedySection(2) returns a map that is read by the keys "heading" and "text". Map.get
 		// gives null for a missing key, and that null would print as "null" in the page.
-		Map<String, String> yr=closingSection(2);
+		Map<String, String> yr=buildRemedySection(2);
 		sb8.append ("<h3>"+yr.get("heading")+"</h3>");
 		sb8.append ("<p>"+yr.get("text")+"</p>");
 		
@@ -1350,19 +1350,19 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 		}
 		// vrataHeading, herbHeading and hawanHeading, together with their text methods, are called
 		// with the same Moon index 2 as everywhere else on this page.
-		sb8.append ("<h3>"+vrataHeading(2)+"</h3>");		
+		sb8.append ("<h3>"+describeFasting(2)+"</h3>");		
 		sb8.append("<img class='left' src='"+assetBase+"/Vrata.jpg'"+" width='130px'/>");
-		sb8.append ("<p>"+vrataText(2)+"</p>");
+		sb8.append ("<p>"+describeFastDay(2)+"</p>");
 		sb8.append ("<div class='clear'></div>");
 		
-		sb8.append ("<h3>"+herbHeading(2)+"</h3>");		
+		sb8.append ("<h3>"+describeRootUse(2)+"</h3>");		
 		sb8.append("<img class='left' src='"+assetBase+"/Herb.png'"+" width='130px'/>");
-		sb8.append ("<p>"+herbText(2)+"</p>");
+		sb8.append ("<p>"+describeRootWearing(2)+"</p>");
 		sb8.append ("<div class='clear'></div>");
 
-		sb8.append ("<h3>"+hawanHeading(2)+"</h3>");		
+		sb8.append ("<h3>"+describeHawanUse(2)+"</h3>");		
 		sb8.append("<img class='left' src='"+assetBase+"/Hawan.png'"+" width='130px'/>");
-		sb8.append ("<p>"+hawanText(2)+"</p>");
+		sb8.append ("<p>"+describeHawanMaterials(2)+"</p>");
 		sb8.append ("<div class='clear'></div>");
 
 		// This closes the wrapper opened at the top of getNote.
@@ -1388,15 +1388,15 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 		if(language8.equals("hindi")) {
 			sb8.append ("<div class='hindi'>");
 		}
-		// remedySection(2) is read by the keys "heading" and "text" only. A missing key prints as
+		// buildBathSection(2) is read by the keys "heading" and "text" only. A missing key prints as
 		// "null".
-		Map<String, String> yr=remedySection(2);
+		Map<String, String> yr=buildBathSection(2);
 		sb8.append ("<h3>"+yr.get("heading")+"</h3>");
 		sb8.append ("<p>"+yr.get("text")+"</p>");
-		// The map returned by yantraSection(2) must supply "heading", "text", "vedic_yantra_img",
+		// The map returned by buildYantraSection(2) must supply "heading", "text", "vedic_yantra_img",
 		// "tantrik_yantra_heading" and "tantrik_yantra_img". Any key it lacks prints as "null" in
 		// a heading or inside an image path.
-		yr=yantraSection(2);
+		yr=buildYantraSection(2);
 		sb8.append ("<h3>"+yr.get("heading")+"</h3>");
 		sb8.append ("<p>"+yr.get("text")+"</p>");
 		sb8.append ("<div class='text-center'>");

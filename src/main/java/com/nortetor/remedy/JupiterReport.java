@@ -460,7 +460,7 @@ public class JupiterReport extends PlanetRemedy {
 		if(language4.equals("hindi")) {
 			sb.append("<div class='hindi'>");
 		}
-		sb.append("<h2 class='text-center'>" + getPlanetTitle(5) + "</h2>");
+		sb.append("<h2 class='text-center'>" + describeMantra(5) + "</h2>");
 		sb.append("<div class='text-center'>");
 		sb.append("<img src='"+ imageBase +"/planet_gods/PIMGC5.png' width='150px'/>");
 		sb.append("</div>");
@@ -476,24 +476,24 @@ public class JupiterReport extends PlanetRemedy {
 		sb.append("<p>" + MessageTable.lookupText(5) +"</p>");
 		sb.append("</div>");
 		sb.append("<div class='text-center'>");
-		sb.append("<h3>" + getGemHeading(5) + "</h3>");
+		sb.append("<h3>" + describeGems(5) + "</h3>");
 		sb.append("<img src='"+ imageBase +"/gems/ratna_c_5.png' width='100px'/>");
 		sb.append("</div>");
-		sb.append("<h3>" + getHoroscopeHeading(5) + "</h3>");
+		sb.append("<h3>" + describeResult(5) + "</h3>");
 		// The text may hold "\r\n\r\n" between the sign part and the house part. In HTML those
 		// line breaks count as ordinary whitespace unless the stylesheet preserves them.
 		sb.append("<p>" +  getHoroscopeText() + "</p>");
-		sb.append("<h3>" + getFastHeading(5) + "</h3>");
+		sb.append("<h3>" + describeFasting(5) + "</h3>");
 		sb.append("<img class='left' src='"+ imageBase +"/Vrata.jpg' width='130px'/>");
-		sb.append("<p>" + getFastText(5) + "</p>");
+		sb.append("<p>" + describeFastDay(5) + "</p>");
 		sb.append("<div class='clear'></div>");
-		sb.append("<h3>" + getHerbHeading(5) + "</h3>");
+		sb.append("<h3>" + describeRootUse(5) + "</h3>");
 		sb.append("<img class='left' src='"+ imageBase +"/Herb.png' width='130px'/>");
-		sb.append("<p>" + getHerbText(5) + "</p>");
+		sb.append("<p>" + describeRootWearing(5) + "</p>");
 		sb.append("<div class='clear'></div>");
-		sb.append("<h3>" + getHawanHeading(5) + "</h3>");
+		sb.append("<h3>" + describeHawanUse(5) + "</h3>");
 		sb.append("<img class='left' src='"+ imageBase +"/Hawan.png' width='130px'/>");
-		sb.append("<p>" + getHawanText(5) + "</p>");
+		sb.append("<p>" + describeHawanMaterials(5) + "</p>");
 		sb.append("<div class='clear'></div>");
 		
 		// The Map is raw, so get returns Object and concatenation uses its toString. A missing key
@@ -575,17 +575,17 @@ public class JupiterReport extends PlanetRemedy {
 		if(language4.equals("hindi")) {
 			sb.append("<div class='hindi'>");
 		}
-		sb.append("<h3>" + getFastHeading(5) + "</h3>");
+		sb.append("<h3>" + describeFasting(5) + "</h3>");
 		sb.append("<img class='left' src='"+ imageBase +"/Vrata.jpg' width='130px'/>");
-		sb.append("<p>" + getFastText(5) + "</p>");
+		sb.append("<p>" + describeFastDay(5) + "</p>");
 		sb.append("<div class='clear'></div>");
-		sb.append("<h3>" + getHerbHeading(5) + "</h3>");
+		sb.append("<h3>" + describeRootUse(5) + "</h3>");
 		sb.append("<img class='left' src='"+ imageBase +"/Herb.png' width='130px'/>");
-		sb.append("<p>" + getHerbText(5) + "</p>");
+		sb.append("<p>" + describeRootWearing(5) + "</p>");
 		sb.append("<div class='clear'></div>");
-		sb.append("<h3>" + getHawanHeading(5) + "</h3>");
+		sb.append("<h3>" + describeHawanUse(5) + "</h3>");
 		sb.append("<img class='left' src='"+ imageBase +"/Hawan.png' width='130px'/>");
-		sb.append("<p>" + getHawanText(5) + "</p>");
+		sb.append("<p>" + describeHawanMaterials(5) + "</p>");
 		sb.append("<div class='clear'></div>");
 		if(language4.equals("hindi")) {
 			sb.append("</div>");

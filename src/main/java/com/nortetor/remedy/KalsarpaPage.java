@@ -96,7 +96,7 @@ public class KalsarpaPage extends BlemishReport{
 	 */
 	private String getYogaStatus(){
 		String status = "";
-		if (!analyzer.hasKaalSarpa()) {
+		if (!analyzer.loadLabelTable()) {
 			if (language.equals("hindi")) {
 				 return "vkidh dq.Myh esa dkyliZ ;ksx ekStwn ugha gSA";
 			}else {
@@ -108,28 +108,28 @@ public class KalsarpaPage extends BlemishReport{
 		// complete, then partial by house, then reverse by degree, then reverse by house.
 		// Reordering them changes the text for a chart that meets more than one. If none is true,
 		// the verdict stays empty and the block starts with the line-break separator.
-		if (analyzer.isComplete()) {
+		if (analyzer.allInFirstHalf()) {
 			if (language.equals("hindi")) {
 				status = "vkidh dq.Myh esa dkyliZ ;ksx ekStwn gSA";
 			}
 			else {
 				status = "KaalSarpa Yoga is applicable In your chart.";
 			}
-		}else if (analyzer.isPartialByHouse()) {
+		}else if (analyzer.allInAdjacentSigns8()) {
 			if (language.equals("hindi")) {
 				status = "vkidh dq.Myh esa vkaf'kd rkSj ij dkyliZ ;ksx ekStwn gSA D;ksafd vkidh dq.Myh esa dksbZ xzg jkgq vkSj dsrq ds va'kksa ls ckgj fLFkr gSA";
 			}
 			else {
 				status = "Partial kaalSarpa Yoga is applicable In your chart because all the planets are not situated in beetween the degrees of Rahu and Ketu. But all the planets are situated beetween house position of Rahu and Ketu.";
 			}
-		}else if (analyzer.isReverseByDegree()) {
+		}else if (analyzer.allInSecondHalf()) {
 			if (language.equals("hindi")) {
 				status = "vkidh dq.Myh esa vkaf'kd rkSj ij dkyliZ ;ksx ekStwn gSA D;ksafd vkidh dq.Myh esa lkjs xzg jkgq vkSj dsrq ds va'kksa ds chp esa fLFkr uk gksdj lkjs xzg dsrq vkSj jkgq ds va'kksa ds chp esa fLFkr gSaA gkykafd] cgqr fo}ku dsrq vkSj jkgq ds chp esa lkjs xzgksa ds fLFkr gksus dks dkyliZ ;ksx ugha ekurs gSaA";
 			}
 			else {
 				status = "Partial kaalSarpa Yoga is applicable In your chart because all the planets are not situated in beetween the degrees of Rahu and Ketu, but all the planets are situated in beetween the degrees of Ketu and Rahu.";
 			}
-		}else if (analyzer.isReverseByHouse()) {
+		}else if (analyzer.allInAdjacentSigns9()) {
 			if (language.equals("hindi")) {
 				status = "vkidh dq.Myh esa vkaf'kd rkSj ij dkyliZ ;ksx ekStwn gSA D;ksafd vkidh dq.Myh esa dksbZ xzg dsrq vkSj jkgq ds va'kksa ls ckgj fLFkr gSA gkykafd cgqr fo}ku dsrq vkSj jkgq ds chp esa lkjs xzgksa ds fLFkr gksus dks dkyliZ ;ksx ugha ekurs gSaA";		
 			}

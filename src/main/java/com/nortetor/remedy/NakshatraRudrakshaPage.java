@@ -52,7 +52,7 @@ public class NakshatraRudrakshaPage extends RudrakshaGuide {
 	}
 
 	@Override
-	public String getHtml(Context context) {
+	public String getTitle(Context context) {
 		StringBuilder sb = new StringBuilder();
 		sb.append("<html><head>");
 		sb.append("<link rel='stylesheet' type='text/css' href='style.css' >");
@@ -165,7 +165,7 @@ public class NakshatraRudrakshaPage extends RudrakshaGuide {
 	}
 
 	@Override
-	public String getSecondaryHtml(Context context) {
+	public String getSummary(Context context) {
 		StringBuilder sb = new StringBuilder();
 		sb.append("<html><head>");
 		sb.append("<link rel='stylesheet' type='text/css' href='style.css' >");
@@ -187,7 +187,7 @@ public class NakshatraRudrakshaPage extends RudrakshaGuide {
 	}
 
 	@Override
-	public String getTertiaryHtml(Context context) {
+	public String getDescription(Context context) {
 		StringBuilder sb = new StringBuilder();
 		sb.append("<html><head>");
 
@@ -209,7 +209,7 @@ public class NakshatraRudrakshaPage extends RudrakshaGuide {
 	}
 
 	@Override
-	public String getSummaryHtml(Context context) {
+	public String getImageUrl(Context context) {
 		StringBuilder sb = new StringBuilder();
 		sb.append("<html><head>");
 
@@ -220,7 +220,7 @@ public class NakshatraRudrakshaPage extends RudrakshaGuide {
 		if (language9.equals("hindi"))
 			sb.append("<div class='hindi'>");
 
-		// Same lookup and positions as getHtml, so the rules listed here match the beads shown
+		// Same lookup and positions as getTitle(Context), so the rules listed here match the beads shown
 		// there.
 		int nak = session.nakshatraOf(2);
 

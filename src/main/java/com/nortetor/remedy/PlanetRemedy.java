@@ -35,11 +35,11 @@ public abstract class  PlanetRemedy extends BlemishReport{
 		
 		// Read once and kept. Changing the language on the profile after construction does not
 		// change what this object returns.
-		language = birthProfile.getLanguage();
+		language = birthProfile.getFolder();
 		
 		// Only "M" or "m" counts as male. Any other value, including "Male" or an empty string,
 		// gives false.
-		male = birthProfile.getGender().equalsIgnoreCase("M");
+		male = birthProfile.getLang().equalsIgnoreCase("M");
 	}
 
 	/**

@@ -53,7 +53,7 @@ public class RashiRudrakshaPage extends RudrakshaGuide {
 	}
 
 	@Override
-	public String getHtml(Context context) {
+	public String getTitle(Context context) {
 		StringBuilder sb = new StringBuilder();
 		sb.append("<html><head>");
 		sb.append("<link rel='stylesheet' type='text/css' href='style.css' >");
@@ -98,7 +98,7 @@ public class RashiRudrakshaPage extends RudrakshaGuide {
 	}
 
 	@Override
-	public String getSecondaryHtml(Context context) {
+	public String getSummary(Context context) {
 		StringBuilder sb = new StringBuilder();
 		sb.append("<html><head>");
 		sb.append("<link rel='stylesheet' type='text/css' href='style.css' >");
@@ -120,7 +120,7 @@ public class RashiRudrakshaPage extends RudrakshaGuide {
 	}
 
 	@Override
-	public String getTertiaryHtml(Context context) {
+	public String getDescription(Context context) {
 		StringBuilder sb = new StringBuilder();
 		sb.append("<html><head>");
 
@@ -142,7 +142,7 @@ public class RashiRudrakshaPage extends RudrakshaGuide {
 	}
 
 	@Override
-	public String getSummaryHtml(Context context) {
+	public String getImageUrl(Context context) {
 		StringBuilder sb = new StringBuilder();
 		sb.append("<html><head>");
 

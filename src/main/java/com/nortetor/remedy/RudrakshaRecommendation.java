@@ -7,7 +7,7 @@ import com.nortetor.astro.model.BirthData;
 import com.nortetor.astro.text.JyotishNames;
 
 /**
- * Renders the ascendant-based rudraksha pages as complete HTML documents. language9, horoscope and
+ * Renders the ascendant-based rudraksha pages as complete HTML documents. language9, session and
  * getLinkedValue come from RudrakshaGuide.
  */
 public class RudrakshaRecommendation extends RudrakshaGuide
@@ -64,7 +64,7 @@ public class RudrakshaRecommendation extends RudrakshaGuide
         principle.append("<h2 class='text-center'>" + getRecommendationTitle() + "</h2>");
 
         // The ascendant sign uses the same index 14 as YogaKarakaGem.
-        int al = horoscope.signOf(14);
+        int al = session.signOf(14);
 
         // Each sign has up to four linked face slots, and a 0 slot is skipped, so a sign yields
         // zero to four recommendation blocks.
@@ -163,7 +163,7 @@ public class RudrakshaRecommendation extends RudrakshaGuide
             sb.append("<div class='hindi'>");
         }
 
-        int al = horoscope.signOf(14);
+        int al = session.signOf(14);
             // This checks the same four slots as getTitle, in the same order, so specific rules
             // appear in slot order. The general, after-wearing and genuineness sections are always
             // appended after them.

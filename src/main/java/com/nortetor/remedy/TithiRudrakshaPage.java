@@ -26,7 +26,7 @@ public class TithiRudrakshaPage extends RudrakshaGuide {
 	}
 
 	@Override
-	public String getHtml(Context context) {
+	public String getTitle(Context context) {
 		StringBuilder sb = new StringBuilder();
 		sb.append("<html><head>");
 		sb.append("<link rel='stylesheet' type='text/css' href='style.css' >");
@@ -81,7 +81,7 @@ public class TithiRudrakshaPage extends RudrakshaGuide {
 	}
 
 	@Override
-	public String getSecondaryHtml(Context context) {
+	public String getSummary(Context context) {
 		StringBuilder sb = new StringBuilder();
 		sb.append("<html><head>");
 		sb.append("<link rel='stylesheet' type='text/css' href='style.css' >");
@@ -103,7 +103,7 @@ public class TithiRudrakshaPage extends RudrakshaGuide {
 	}
 
 	@Override
-	public String getTertiaryHtml(Context context) {
+	public String getDescription(Context context) {
 		StringBuilder sb = new StringBuilder();
 		sb.append("<html><head>");
 
@@ -125,7 +125,7 @@ public class TithiRudrakshaPage extends RudrakshaGuide {
 	}
 
 	@Override
-	public String getSummaryHtml(Context context) {
+	public String getImageUrl(Context context) {
 		StringBuilder sb = new StringBuilder();
 		sb.append("<html><head>");
 
@@ -136,7 +136,7 @@ public class TithiRudrakshaPage extends RudrakshaGuide {
 		if (language9.equals("hindi"))
 			sb.append("<div class='hindi'>");
 
-		// Same index as getHtml, passed unmapped, so 15 and 16 reach getSpecificRules as they are.
+		// Same index as getTitle(Context), passed unmapped, so 15 and 16 reach getSpecificRules as they are.
 		sb.append(getSpecificRules(session.nakshatraIndex()));
 		sb.append(getGeneralRules());
 		sb.append(getAfterWearingInstructions());

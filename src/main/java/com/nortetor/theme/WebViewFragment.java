@@ -51,8 +51,8 @@ public class WebViewFragment extends Fragment {
 
     private void loadContent() {
         ManglikReport report = new ManglikReport(profile, person);
-        String mainData = report.getMainHtml(getActivity());
-        String secondaryData = report.getEffectRemediesHtml(getActivity());
+        String mainData = report.getAnalysisHtml(getActivity());
+        String secondaryData = report.getRemediesHtml(getActivity());
         // CRLF breaks become <br> so they show in HTML. The asset base URL lets the markup load
         // bundled files by relative path.
         webViewPrimary.loadDataWithBaseURL("file:///android_asset/", mainData.replace("\r\n","<br>") , "text/html", "UTF-8", null);
