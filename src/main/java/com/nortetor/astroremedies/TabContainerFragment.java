@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
 import com.nortetor.android.tabs.SlidingTabLayout;
 import com.nortetor.chart2.PanchangCalculator;
-import com.nortetor.text.MantraTextBuilder;
+import com.nortetor.text.PageContent;
 import com.nortetor.astro.model.BirthData;
 import com.nortetor.astro.model.PreferenceStore;
 
@@ -119,9 +119,9 @@ public class TabContainerFragment  extends Fragment {
 		
 		private void loadPage(int pageIndex) {
 			
-			MantraTextBuilder mantraText = new MantraTextBuilder(pageIndex);
+			PageContent mantraText = new PageContent(pageIndex);
 			
-			String htmlText = mantraText.build();
+			String htmlText = mantraText.getHtml();
 			htmlText = htmlText.replace("\r\n", "<br>");
 			
 			webView.setWebChromeClient(new WebChromeClient());
@@ -151,7 +151,7 @@ public class TabContainerFragment  extends Fragment {
 			if (args != null) {
 
 				int pageIndex = args.getInt("position");
-				// Pager positions start at 0 but MantraTextBuilder pages start at 1, so position 0
+				// Pager positions start at 0 but PageContent pages start at 1, so position 0
 				// loads page 1.
 				pageIndex++;
 				

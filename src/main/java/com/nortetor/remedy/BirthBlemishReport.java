@@ -525,4 +525,42 @@ public class BirthBlemishReport extends PlanetRemedy {
 		s.append("</body></html>");
 		return s.toString();
 	}
+
+	private static final String[] SUN_HOUSE = { "",
+			"The Sun in your ascendant gives self-confidence, leadership and a strong constitution, along with pride and a quick temper. Take care of your head and eyes.",
+			"The Sun in the 2nd house brings earnings through government or people in authority, but harsh speech can strain family ties. Speak gently.",
+			"The Sun in the 3rd house gives courage, initiative and success through your own effort. Relations with younger siblings need care.",
+			"The Sun in the 4th house can disturb peace at home and your mother's health. Property comes late but steadily.",
+			"The Sun in the 5th house gives a sharp intellect and a love of learning, but delays or worries about children are possible.",
+			"The Sun in the 6th house is strong: you overcome enemies, rivals and illness, and do well in service and administration.",
+			"The Sun in the 7th house can bring clashes of ego in marriage and partnerships. Patience with your spouse keeps harmony.",
+			"The Sun in the 8th house may weaken health and bring sudden changes. Take care of your eyes, heart and bones.",
+			"The Sun in the 9th house gives fortune, faith and respect for elders, though differences with your father are possible.",
+			"The Sun in the 10th house is excellent for career: authority, fame and favour from government and seniors.",
+			"The Sun in the 11th house brings steady gains, influential friends and the fulfilment of ambitions.",
+			"The Sun in the 12th house raises expenses and may take you abroad or away from home. Your eyesight needs care." };
+
+	private static final String[] SUN_HOUSE_HINDI = { "",
+			"लग्न में सूर्य आत्मविश्वास, नेतृत्व और अच्छा शरीर देता है, साथ में अहंकार और जल्दी क्रोध भी। सिर और आँखों का ध्यान रखें।",
+			"दूसरे भाव में सूर्य सरकार या अधिकारियों से आय देता है, पर कठोर वाणी परिवार में तनाव ला सकती है। मधुर बोलें।",
+			"तीसरे भाव में सूर्य साहस, पहल और अपने परिश्रम से सफलता देता है। छोटे भाई-बहनों से संबंधों का ध्यान रखें।",
+			"चौथे भाव में सूर्य घर की शांति और माता के स्वास्थ्य को प्रभावित कर सकता है। संपत्ति देर से पर स्थिर रूप से मिलती है।",
+			"पांचवें भाव में सूर्य तेज़ बुद्धि और विद्या में रुचि देता है, पर संतान को लेकर देरी या चिंता हो सकती है।",
+			"छठे भाव में सूर्य बलवान है: आप शत्रुओं, विरोधियों और रोगों पर विजय पाते हैं और नौकरी व प्रशासन में सफल होते हैं।",
+			"सातवें भाव में सूर्य विवाह और साझेदारी में अहं का टकराव दे सकता है। जीवनसाथी के साथ धैर्य से सामंजस्य बना रहता है।",
+			"आठवें भाव में सूर्य स्वास्थ्य को कमज़ोर कर सकता है और अचानक बदलाव ला सकता है। आँखों, हृदय और हड्डियों का ध्यान रखें।",
+			"नवम भाव में सूर्य भाग्य, आस्था और बड़ों के प्रति सम्मान देता है, हालाँकि पिता से मतभेद संभव हैं।",
+			"दशम भाव में सूर्य करियर के लिए उत्तम है: अधिकार, यश और सरकार व वरिष्ठों की कृपा मिलती है।",
+			"ग्यारहवें भाव में सूर्य स्थिर लाभ, प्रभावशाली मित्र और महत्वाकांक्षाओं की पूर्ति देता है।",
+			"बारहवें भाव में सूर्य खर्च बढ़ाता है और विदेश या घर से दूर ले जा सकता है। आँखों की रोशनी का ध्यान रखें।" };
+
+	// The reading for the Sun's house, English for "english" and Unicode Hindi otherwise.
+	private String getRemedyText() {
+		int house = chart2.getHouseOf(1);
+		if (house < 1 || house > 12)
+			return "";
+		if (language2.equals("english"))
+			return SUN_HOUSE[house];
+		return "<span class='unicode-font'>" + SUN_HOUSE_HINDI[house] + "</span>";
+	}
 }
