@@ -1509,7 +1509,7 @@ public class KetuReportPage extends PlanetRemedy {
 
 		sb.append("<h3>" + describeHawanUse(9) + "</h3>");
 		sb.append("<img class='left' src='" + assetBaseUrl + "/Hawan.png' width='130px'/>");
-		sb.append("<p>" + describeHawanMaterials(2) + "</p>");
+		sb.append("<p>" + describeHawanMaterials(9) + "</p>");
 		sb.append("<div class='clear'></div>");
 
 		if (language.equals("hindi")) {
