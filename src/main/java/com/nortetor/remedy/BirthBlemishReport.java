@@ -7,21 +7,25 @@ import android.preference.PreferenceManager;
 import com.nortetor.astro.model.BirthData;
 import com.nortetor.chart2.EphemerisDbHelper;
 import com.nortetor.chart2.PanchangCalculator;
+import com.nortetor.text.MessageTable;
 
 import java.io.IOException;
+import java.text.ParseException;
+import java.util.Map;
 
 /**
  * Builds the localized titles, verdict sentences and remedy HTML for each birth blemish. The chart
  * and birth data are kept to feed the lunar month lookup.
  */
-public class BirthBlemishReport extends BaseReport {
+public class BirthBlemishReport extends PlanetRemedy {
 	private PanchangCalculator chart2;
 	private BirthData birthDetails;
 	private String language2;
 	private boolean male;
 	
 	/**
-	 * getLanguage and getGender must not return null, since both results are dereferenced here.
+	 * getFolder (the language) and getLang (the gender) must not return null, since both results
+	 * are dereferenced here.
 	 */
 	public BirthBlemishReport(PanchangCalculator chart2, BirthData birthDetails) {
 		super(chart2, birthDetails);
@@ -29,10 +33,10 @@ public class BirthBlemishReport extends BaseReport {
 		this.birthDetails = birthDetails;
 		// Every text getter compares this with equals, so only the exact lowercase "english" or
 		// "hindi" gives text. Any other value gives null.
-		this.language2 = birthDetails.getLanguage();
+		this.language2 = birthDetails.getFolder();
 		// True for "M" or "m" only. Any other gender string, including an empty one, counts as not
 		// male.
-		male = birthDetails.getGender().equalsIgnoreCase("M");
+		male = birthDetails.getLang().equalsIgnoreCase("M");
 		
 	}
 	
@@ -331,6 +335,232 @@ public class BirthBlemishReport extends BaseReport {
 			} else
 				return null;
 		}}
+
+	/**
+	 * Builds four standalone HTML pages (summary, details, note and footer), each linking style.css
+	 * and wrapped in a Hindi div when language2 is "hindi".
+	 */
+	@Override
+	public String getSummary(Context ctx) {
+		StringBuilder s = new StringBuilder();
+		s.append("<html><head>");
+		s.append("<link rel='stylesheet' type='text/css' href='style.css' >");
+		s.append("</head><body>");
+		// The opening and closing Hindi wrappers both use this same test, so the div always
+		// closes. language2 must be non-null before any of the page methods run, because equals is
+		// called on it.
+		if (language2.equals("hindi"))
+			s.append("<div class='hindi'>");
+		s.append("<h2 class='text-center'>" + describeMantra(1) + "</h2>");
+		s.append("<div class='text-center'>");
+		s.append("<img src='planet_gods/PIMGC1.png' width='150px'/>");
+		s.append("</div>");
+		s.append("<div class='mantra-box'>");
+		s.append("<p>" + MessageTable.getMessageForCode(1) + "</p>");
+		s.append("</div>");
+		s.append("<div class='text-center'>");
+		s.append("<img src='"+assetBase+"/vsc/VSC1.png' width='80px'/>");
+		s.append("</div>");
+		s.append("<div class='mantra-box'>");
+		s.append("<p>" + MessageTable.lookupText(1) + "</p>");
+		s.append("</div>");
+		s.append("<div class='text-center'>");
+		s.append("<h3>" + describeGems(1) + "</h3>");
+		s.append("<img src='"+assetBase+"/gems/ratna_c_1.png' width='100px'/>");
+		s.append("</div>");
+		s.append("<h3>" + describeResult(1) + "</h3>");
+		s.append("<p>" + getRemedyText() + "</p>");
+		if (language2.equals("hindi"))
+			s.append("</div>");
+		s.append("</body></html>");
+		return s.toString();
+	}
+
+	@Override
+	public String getDetails(Context ctx) {
+		// Each dosha section follows the same order: a title, an explanation and a bold verdict.
+		// The remedy heading and procedure are added only when the check is true.
+		StringBuilder s = new StringBuilder();
+		s.append("<html><head>");
+		s.append("<link rel='stylesheet' type='text/css' href='style.css' >");
+		s.append("</head><body>");
+		if (language2.equals("hindi"))
+			s.append("<div class='hindi'>");
+		s.append("<h3>" + describeBlemish(1) + "</h3>");
+		s.append("<div class='text-center'>");
+		s.append("<h4>" + getAmavasyaBirthTitle() + "</h4>");
+		s.append("<img src='"+assetBase+"/AMAVAS.jpg' width='150px'/>");
+		s.append("</div>");
+		s.append("<p>" + getAmavasyaBirthBlemish() + "</p>");
+		boolean isBornOnAmavasya = isBornOnSixteenthTithi();
+        if(isBornOnAmavasya) {
+			s.append("<p><b>" + getAmavasyaBirthNote() + "</b></p>");
+			s.append("<h3>" + title() + "</h3>");
+			s.append("<p>" + getAgniKalashRemedy() + "</p>");
+		} else {
+			s.append("<p><b>" + getNoAmavasyaBirthNote() + "</b></p>");
+		}
+		s.append("<h3>" + getKartikBirthTitle() + "</h3>");
+		s.append("<p>" + getKartikBirthBlemish() + "</p>");
+        // The Kartik check depends on this count and needs the Context.
+        int moonchartsCount = getMoonTransitCount(ctx);
+		if(isLibraSign(moonchartsCount)) {
+			s.append("<p>" + getKartikAscendantReading() + "</p>");
+			s.append("<p><b>" + kartikBirthBlemishText(true) + "</b></p>");
+			s.append("<h3>" + title() + "</h3>");
+			s.append("<p>" + getKartikBirthPeaceWorship() + "</p>");
+		} else
+			s.append("<p><b>" + kartikBirthBlemishText(false) + "</b></p>");
+		// This defaults to false, so a ParseException leaves the report showing the no-Sankranti
+		// verdict instead of failing the whole page.
+		boolean isSankrantiBirth = false;
+		try {
+			isSankrantiBirth = hasDivergentSignFromBirth();
+		} catch (ParseException e) {
+			e.printStackTrace();
+		}
+		s.append("<h3>" + getSankrantiBirthTitle() + "</h3>");
+		s.append("<p>" + getSankrantiBlemish() + "</p>");
+		if(isSankrantiBirth) {
+			s.append("<p><b>" + sankrantiBirthBlemishText(true) + "</b></p>");
+			s.append("<h3>" + title() + "</h3>");
+			s.append("<p>" + getSankrantiRemedy() + "</p>");
+		} else
+			s.append("<p><b>" + sankrantiBirthBlemishText(false) + "</b></p>");
+		s.append("<h3>" + getSarpshirshaTitle() + "</h3>");
+		s.append("<p>" + getSarpshirshBlemish() + "</p>");
+		boolean isSarpashirshaDosh = hasDoshaCombination();
+		if(isSarpashirshaDosh) {
+			s.append("<p><b>" + sarpshirshaBlemishText(true) + "</b></p>");
+			s.append("<h3>" + title() + "</h3>");
+			s.append("<p>" + getShivTempleDeepakRemedy() + "</p>");
+		} else
+			s.append("<p><b>" + sarpshirshaBlemishText(false) + "</b></p>");
+		
+		s.append("<h3>" + getKrantiSamyaBirthTitle() + "</h3>");
+		s.append("<p>" + getKrantiSamyaBlemish() + "</p>");
+		boolean isKratiSamyaDosha = isSunMoonAxis();
+		if(isKratiSamyaDosha) {
+			s.append("<p><b>" + krantiSamyaBlemishText(true) + "</b></p>");
+			s.append("<h3>" + title() + "</h3>");
+			s.append("<p>" + getSunMoolRemedy() + "</p>");
+		} else
+			s.append("<p><b>" + krantiSamyaBlemishText(false) + "</b></p>");
+		s.append("<h3>" + getSapatSunTitle() + "</h3>");
+		s.append("<p>" + getSapatSunBlemish() + "</p>");
+		boolean isSapatSunDosha = hasPlanetInTribeSign();
+		if(isSapatSunDosha) {
+			s.append("<p><b>" + sapatSunBlemishText(true) + "</b></p>");
+			s.append("<h3>" + title() + "</h3>");
+			s.append("<p>" + getSapatSunRemedy() + "</p>");
+		} else
+			s.append("<p><b>" + sapatSunBlemishText(false) + "</b></p>");
+		if (language2.equals("hindi"))
+			s.append("</div>");
+		s.append("</body></html>");
+		return s.toString();
+	}
 	
+	@Override
+	public String getNote(Context ctx) {
+		StringBuilder s = new StringBuilder();
+		s.append("<html><head>");
+		s.append("<link rel='stylesheet' type='text/css' href='style.css' >");
+		s.append("</head><body>");
+		if (language2.equals("hindi"))
+			s.append("<div class='hindi'>");
+		s.append("<h3>" + describeFasting(1) + "</h3>");
+		s.append("<img class='left' src='"+assetBase+"/Vrata.jpg' width='130px'/>");
+		s.append("<p>" + describeFastDay(1) + "</p>");
+		s.append("<div class='clear'></div>");
+		s.append("<h3>" + describeRootUse(1) + "</h3>");
+		s.append("<img class='left' src='"+assetBase+"/Herb.png' width='130px'/>");
+		s.append("<p>" + describeRootWearing(1) + "</p>");
+		s.append("<div class='clear'></div>");
+		s.append("<h3>" + describeHawanUse(1) + "</h3>");
+		s.append("<img class='left' src='"+assetBase+"/Hawan.png' width='130px'/>");
+		s.append("<p>" + describeHawanMaterials(1) + "</p>");
+		s.append("<div class='clear'></div>");
+		// This adds the Sun arghya section to the same builder, so it must come before the closing
+		// tags.
+		appendSunArghyaHtml(s);
+		if (language2.equals("hindi"))
+			s.append("</div>");
+		s.append("</body></html>");
+		return s.toString();
+	}
 	
+	@Override
+	public String getFooter(Context ctx) {
+		StringBuilder s = new StringBuilder();
+		s.append("<html><head>");
+		s.append("<link rel='stylesheet' type='text/css' href='style.css' >");
+		s.append("</head><body>");
+		if (language2.equals("hindi"))
+			s.append("<div class='hindi'>");
+		
+		// The sections are read by key. A missing key gives null, which string concatenation
+		// writes as the text "null".
+		Map<String, String> mahamrityunjayYantra = buildRemedySection(1);
+		s.append("<h3>" + mahamrityunjayYantra.get("heading") + "</h3>");
+		s.append("<p>" + mahamrityunjayYantra.get("text") + "</p>");
+
+		Map<String, String> sarvaroshaNivaranYantra = buildBathSection(1);
+		s.append("<h3>" + sarvaroshaNivaranYantra.get("heading") + "</h3>");
+		s.append("<p>" + sarvaroshaNivaranYantra.get("text") + "</p>");
+		Map<String, String> kupinYantra = buildYantraSection(1);
+		s.append("<h3>" + kupinYantra.get("heading") + "</h3>");
+		s.append("<p>" + kupinYantra.get("text") + "</p>");
+		s.append("<div class='text-center'>");
+		// The file name comes from the map. If the key is absent, the src ends in "null" and the
+		// image does not load.
+		s.append("<img src='"+assetBase+"/yantra/" + kupinYantra.get("vedic_yantra_img") + "' width='300px'/>");
+		s.append("</div>");
+		s.append("<h3>" + kupinYantra.get("tantrik_yantra_heading") + "</h3>");
+		s.append("<div class='text-center'>");
+		s.append("<img src='"+assetBase+"/tantrik_yantra/" + kupinYantra.get("tantrik_yantra_img") + "' width='300px'/>");
+		s.append("</div>");
+		if (language2.equals("hindi"))
+			s.append("</div>");
+		s.append("</body></html>");
+		return s.toString();
+	}
+
+	private static final String[] SUN_HOUSE = { "",
+			"The Sun in your ascendant gives self-confidence, leadership and a strong constitution, along with pride and a quick temper. Take care of your head and eyes.",
+			"The Sun in the 2nd house brings earnings through government or people in authority, but harsh speech can strain family ties. Speak gently.",
+			"The Sun in the 3rd house gives courage, initiative and success through your own effort. Relations with younger siblings need care.",
+			"The Sun in the 4th house can disturb peace at home and your mother's health. Property comes late but steadily.",
+			"The Sun in the 5th house gives a sharp intellect and a love of learning, but delays or worries about children are possible.",
+			"The Sun in the 6th house is strong: you overcome enemies, rivals and illness, and do well in service and administration.",
+			"The Sun in the 7th house can bring clashes of ego in marriage and partnerships. Patience with your spouse keeps harmony.",
+			"The Sun in the 8th house may weaken health and bring sudden changes. Take care of your eyes, heart and bones.",
+			"The Sun in the 9th house gives fortune, faith and respect for elders, though differences with your father are possible.",
+			"The Sun in the 10th house is excellent for career: authority, fame and favour from government and seniors.",
+			"The Sun in the 11th house brings steady gains, influential friends and the fulfilment of ambitions.",
+			"The Sun in the 12th house raises expenses and may take you abroad or away from home. Your eyesight needs care." };
+
+	private static final String[] SUN_HOUSE_HINDI = { "",
+			"लग्न में सूर्य आत्मविश्वास, नेतृत्व और अच्छा शरीर देता है, साथ में अहंकार और जल्दी क्रोध भी। सिर और आँखों का ध्यान रखें।",
+			"दूसरे भाव में सूर्य सरकार या अधिकारियों से आय देता है, पर कठोर वाणी परिवार में तनाव ला सकती है। मधुर बोलें।",
+			"तीसरे भाव में सूर्य साहस, पहल और अपने परिश्रम से सफलता देता है। छोटे भाई-बहनों से संबंधों का ध्यान रखें।",
+			"चौथे भाव में सूर्य घर की शांति और माता के स्वास्थ्य को प्रभावित कर सकता है। संपत्ति देर से पर स्थिर रूप से मिलती है।",
+			"पांचवें भाव में सूर्य तेज़ बुद्धि और विद्या में रुचि देता है, पर संतान को लेकर देरी या चिंता हो सकती है।",
+			"छठे भाव में सूर्य बलवान है: आप शत्रुओं, विरोधियों और रोगों पर विजय पाते हैं और नौकरी व प्रशासन में सफल होते हैं।",
+			"सातवें भाव में सूर्य विवाह और साझेदारी में अहं का टकराव दे सकता है। जीवनसाथी के साथ धैर्य से सामंजस्य बना रहता है।",
+			"आठवें भाव में सूर्य स्वास्थ्य को कमज़ोर कर सकता है और अचानक बदलाव ला सकता है। आँखों, हृदय और हड्डियों का ध्यान रखें।",
+			"नवम भाव में सूर्य भाग्य, आस्था और बड़ों के प्रति सम्मान देता है, हालाँकि पिता से मतभेद संभव हैं।",
+			"दशम भाव में सूर्य करियर के लिए उत्तम है: अधिकार, यश और सरकार व वरिष्ठों की कृपा मिलती है।",
+			"ग्यारहवें भाव में सूर्य स्थिर लाभ, प्रभावशाली मित्र और महत्वाकांक्षाओं की पूर्ति देता है।",
+			"बारहवें भाव में सूर्य खर्च बढ़ाता है और विदेश या घर से दूर ले जा सकता है। आँखों की रोशनी का ध्यान रखें।" };
+
+	// The reading for the Sun's house, English for "english" and Unicode Hindi otherwise.
+	private String getRemedyText() {
+		int house = chart2.getHouseOf(1);
+		if (house < 1 || house > 12)
+			return "";
+		if (language2.equals("english"))
+			return SUN_HOUSE[house];
+		return "<span class='unicode-font'>" + SUN_HOUSE_HINDI[house] + "</span>";
+	}
 }
