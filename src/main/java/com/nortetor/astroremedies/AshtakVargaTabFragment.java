@@ -119,7 +119,7 @@ public class AshtakVargaTabFragment extends Fragment {
 	        f.setArguments(b);
             calculator = new YogaCalculator();
             calculator.setBirthData(birthData);
-            calculator.calculate();
+            calculator.loadLabelTable();
 	        return f;
 	    }
 
@@ -688,7 +688,7 @@ public class AshtakVargaTabFragment extends Fragment {
 	            			tableCell[j].setText(calculator.getSignName(calculator.getSignStart(j)));
 	            	}else if(i >= 2 && i <= 8 && j >= 1 && j <= 12){	//row and col 
 	            		sign = signNumber(i-1);
-	            		value = calculator.getKakshaStrength(sign, j);
+	            		value = calculator.totalBindus(sign, j);
 
 	            		binduCountTotal += value;
 	            		columnTotals[j-1] += value;
@@ -702,7 +702,7 @@ public class AshtakVargaTabFragment extends Fragment {
 	            		tableCell[j].setText(""+value);
 	            	}else  if(i == 9 && j >= 1 && j <= 12){ //row
 	            		sign = signNumber(i-1);
-	            		value = calculator.getKakshaStrength(sign, j);
+	            		value = calculator.totalBindus(sign, j);
 	            		
 	            		binduCountTotal += value;
 	            		columnTotals[j-1] += value;

@@ -184,7 +184,7 @@ public class SarvastakVargaTableFragment extends Fragment {
                                 G_table[(int) i][(int) j] = calculator.getBindu(toSignNumber(rows - 1), toSignNumber(i + 1), j + 1);
                         }
                         // Sum each column
-                        Np1_Arr = MatrixUtils.sumColumns(G_table);
+                        Np1_Arr = MatrixUtils.columnSums(G_table);
 
                         Sum3_tbl[rows - 2][cols - 1] = Np1_Arr[cols - 1];
                         view[cols].setText("" + Np1_Arr[cols - 1]);
@@ -215,7 +215,7 @@ public class SarvastakVargaTableFragment extends Fragment {
                     }
                     // Column sums of the rows above
                     else {
-                        Np1_Arr = MatrixUtils.sumColumns(Sum3_tbl);
+                        Np1_Arr = MatrixUtils.columnSums(Sum3_tbl);
                         view[cols].setText("" + Np1_Arr[cols - 1]);
                         if (Np1_Arr[cols - 1] == 8) {
                             view[cols].setTextColor(activity.getResources().getColor(R.color.blue));
@@ -232,7 +232,7 @@ public class SarvastakVargaTableFragment extends Fragment {
                                 G_table[(int) i][(int) j] = calculator.getBindu(14, toSignNumber(i + 1), j + 1);
                         }
                         // Sum each column
-                        Np1_Arr = MatrixUtils.sumColumns(G_table);
+                        Np1_Arr = MatrixUtils.columnSums(G_table);
 
                         view[cols].setText("" + Np1_Arr[cols - 1]);
                         if (Np1_Arr[cols - 1] == 8) {
@@ -253,10 +253,10 @@ public class SarvastakVargaTableFragment extends Fragment {
                         // Fill table with calculated values
                         for (short i = 0; i <= 7; i += 1) {
                             for (short j = 0; j <= 11; j += 1)
-                                G_table[(int) i][(int) j] = calculator.getBinduByIndex(8, toSignNumber(i + 1), j + 1);
+                                G_table[(int) i][(int) j] = calculator.getBindu(8, toSignNumber(i + 1), j + 1);
                         }
                         // Sum each column
-                        Np1_Arr = MatrixUtils.sumColumns(G_table);
+                        Np1_Arr = MatrixUtils.columnSums(G_table);
 
                         view[cols].setText("" + Np1_Arr[cols - 1]);
                         if (Np1_Arr[cols - 1] == 8) {

@@ -148,29 +148,29 @@ public class VimshottariDashaFragment extends Fragment implements View.OnClickLi
     {
         if (language.equalsIgnoreCase("hindi")) {
             balanceText.setText("\u091c\u0928\u094d\u092e \u0915\u0947 \u0938\u092e\u092f \u0935\u093f\u0902\u0936\u094b\u0924\u094d\u0924\u0930\u0940 \u092d\u094a\u0917\u094d\u092f \u0926\u0936\u093e (" + AstroLabels.getShortLabel(birthChart.getAyanamsaMode(), language) + "" + calculator.formatAyanamsa(calculator.ayanamsaValue) + "):"
-                    + AstroLabels.getLabel(dashaTable.mahaLordAt(0), 1, language) + ":" + calculator.isInSign(dashaTable.startBalance()));
+                    + AstroLabels.getLabel(dashaTable.mahaLordAt(0), 1, language) + ":" + calculator.formatAgeYmd(dashaTable.startBalance()));
         }else if(language.equalsIgnoreCase("bengali")){
-            balanceText.setText("" + AstroLabels.getLabel(dashaTable.mahaLordAt(0), 1, language) + ":" + calculator.isInSign(dashaTable.startBalance()));
+            balanceText.setText("" + AstroLabels.getLabel(dashaTable.mahaLordAt(0), 1, language) + ":" + calculator.formatAgeYmd(dashaTable.startBalance()));
             balanceText.setTypeface(typeface);
             balanceText.setTextSize(22f);
         }
 
         else if(language.equalsIgnoreCase("gujrati")){
-            balanceText.setText("" + AstroLabels.getLabel(dashaTable.mahaLordAt(0), 1, language) + ":" + calculator.isInSign(dashaTable.startBalance()));
+            balanceText.setText("" + AstroLabels.getLabel(dashaTable.mahaLordAt(0), 1, language) + ":" + calculator.formatAgeYmd(dashaTable.startBalance()));
             balanceText.setTypeface(typeface);
             balanceText.setTextSize(22f);
         }
         else if(language.equalsIgnoreCase("telugu")){
-            balanceText.setText("" + AstroLabels.getLabel(dashaTable.mahaLordAt(0), 1, language) + ":" +AstroSymbolFormatter.convertSymbols(calculator.isInSign(dashaTable.startBalance())));
+            balanceText.setText("" + AstroLabels.getLabel(dashaTable.mahaLordAt(0), 1, language) + ":" +AstroSymbolFormatter.convertSymbols(calculator.formatAgeYmd(dashaTable.startBalance())));
             balanceText.setTypeface(typeface);
             balanceText.setTextSize(22f);
         }
         else if(language.equalsIgnoreCase("marathi")){
-            balanceText.setText("\u091c\u0928\u094d\u092e \u0915\u0947 \u0938\u092e\u092f \u0935\u093f\u0902\u0936\u094b\u0924\u094d\u0924\u0930\u0940 \u092d\u094a\u0917\u094d\u092f \u0926\u0936\u093e (" + AstroLabels.getLabel(dashaTable.mahaLordAt(0), 1,"hindi") + ":" + calculator.isInSign(dashaTable.startBalance())+")");
+            balanceText.setText("\u091c\u0928\u094d\u092e \u0915\u0947 \u0938\u092e\u092f \u0935\u093f\u0902\u0936\u094b\u0924\u094d\u0924\u0930\u0940 \u092d\u094a\u0917\u094d\u092f \u0926\u0936\u093e (" + AstroLabels.getLabel(dashaTable.mahaLordAt(0), 1,"hindi") + ":" + calculator.formatAgeYmd(dashaTable.startBalance())+")");
         }
         else {
             balanceText.setText("Vimshottari Balance of Dasha at birth (as per " + AstroLabels.getShortLabel(birthChart.getAyanamsaMode(), language) + " Ayanamsha: " + calculator.formatAyanamsa(calculator.ayanamsaValue) + "):"
-                    + AstroLabels.getLabel(dashaTable.mahaLordAt(0), 1, language) + ":" + calculator.isInSign(dashaTable.startBalance()));
+                    + AstroLabels.getLabel(dashaTable.mahaLordAt(0), 1, language) + ":" + calculator.formatAgeYmd(dashaTable.startBalance()));
         }
     }
 

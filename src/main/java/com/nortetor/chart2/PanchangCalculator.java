@@ -228,7 +228,7 @@ public class PanchangCalculator extends AstroTimeUtil {
 
 	/** Lord of a sign: 3 Mars, 6 Venus, 4 Mercury, 2 Moon, 1 Sun, 5 Jupiter, 7 Saturn. */
 	public int quadrantOf(int sign) {
-		return "364215634775".charAt(sign - 1) - '0';
+		return "364214635775".charAt(sign - 1) - '0';
 	}
 
 	public int getSignLord(int sign) {
@@ -243,9 +243,13 @@ public class PanchangCalculator extends AstroTimeUtil {
 
 	/** Bhava of a body: the house whose span (midpoints between cusps) holds its longitude. */
 	public int getHouseOf(int body) {
+		return houseOfLongitude(longitude[body]);
+	}
+
+	private int houseOfLongitude(double lon) {
 		for (int h = 1; h <= 12; h++) {
 			double start = getHouseStartDegrees(h);
-			if (normalizeDegrees(longitude[body] - start) < normalizeDegrees(getHouseEndDegrees(h) - start)) return h;
+			if (normalizeDegrees(lon - start) < normalizeDegrees(getHouseEndDegrees(h) - start)) return h;
 		}
 		return 1;
 	}
@@ -368,6 +372,335 @@ public class PanchangCalculator extends AstroTimeUtil {
 	/** Debilitation signs of bodies 1..9 (Rahu in Scorpio, Ketu in Taurus). */
 	protected boolean debilitated(int body) {
 		return body <= 9 && signOf(body) == new int[] {0, 7, 8, 4, 12, 10, 6, 1, 8, 2}[body];
+	}
+
+	// ---- divisional charts
+
+	/**
+	 * Sign of body in a divisional chart: 1 D1, 2 D2, 3 D3, 4 D4, 5 D7, 6 D9, 7 D10, 8 D12, 9 D16,
+	 * 10 D20, 11 D24, 12 D27, 13 D30, 14 D40, 15 D45, 16 D60 (Parashara's rules).
+	 */
+	public int getVargaSign(int body, int code) {
+		int sign = signOf(body), quality = (sign - 1) % 3;
+		double deg = getHouseDegree(body);
+		boolean odd = sign % 2 == 1;
+		switch (code) {
+		case 2: return odd == deg < 15 ? 5 : 4;
+		case 3: return signAt(sign + 4 * (int) (deg / 10));
+		case 4: return signAt(sign + 3 * (int) (deg / 7.5));
+		case 5: return signAt(sign + (odd ? 0 : 6) + (int) (deg * 7 / 30));
+		case 6: return signAt((int) (longitude[body] * 9 / 30) + 1);
+		case 7: return signAt(sign + (odd ? 0 : 8) + (int) (deg / 3));
+		case 8: return signAt(sign + (int) (deg / 2.5));
+		case 9: return signAt(1 + 4 * quality + (int) (deg * 16 / 30));
+		case 10: return signAt(1 + 8 * quality % 12 + (int) (deg * 20 / 30));
+		case 11: return signAt((odd ? 5 : 4) + (int) (deg * 24 / 30));
+		case 12: return signAt((int) (longitude[body] * 27 / 30) + 1);
+		case 13: return odd ? deg < 5 ? 1 : deg < 10 ? 11 : deg < 18 ? 9 : deg < 25 ? 3 : 7
+				: deg < 5 ? 2 : deg < 12 ? 6 : deg < 20 ? 12 : deg < 25 ? 10 : 8;
+		case 14: return signAt((odd ? 1 : 7) + (int) (deg * 40 / 30));
+		case 15: return signAt(1 + 4 * quality + (int) (deg * 45 / 30));
+		case 16: return signAt(sign + (int) (deg * 2));
+		default: return sign;
+		}
+	}
+
+	/** Navamsha (D9) sign. */
+	public int getSignOfPlanet2(int body) {
+		return getVargaSign(body, 6);
+	}
+
+	public int getSignOfPlanet(int body) {
+		return signOf(body);
+	}
+
+	public int halfCode(int body) {
+		return getVargaSign(body, 2);
+	}
+
+	public int quarterCode(int body) {
+		return getVargaSign(body, 3);
+	}
+
+	public int tenthCode(int body) {
+		return getVargaSign(body, 4);
+	}
+
+	public int weekdayOffset(int body) {
+		return getVargaSign(body, 5);
+	}
+
+	public int eighthCode(int body) {
+		return getVargaSign(body, 7);
+	}
+
+	public int sixteenthCode(int body) {
+		return getVargaSign(body, 8);
+	}
+
+	public int fiveThirdsCode(int body) {
+		return getVargaSign(body, 9);
+	}
+
+	public int threeHalvesCode(int body) {
+		return getVargaSign(body, 10);
+	}
+
+	public int fiveFourthsCode(int body) {
+		return getVargaSign(body, 11);
+	}
+
+	public int twentySevenCode(int body) {
+		return getVargaSign(body, 12);
+	}
+
+	public int dignityCode(int body) {
+		return getVargaSign(body, 13);
+	}
+
+	public int twoThirdsCode(int body) {
+		return getVargaSign(body, 14);
+	}
+
+	public int threeQuartersCode(int body) {
+		return getVargaSign(body, 15);
+	}
+
+	/** Shashtiamsha (D60). */
+	public int doubleCode(int body) {
+		return getVargaSign(body, 16);
+	}
+
+	// ---- dignity
+
+	/** Exalted: Sun Aries, Moon Taurus, Mars Capricorn, Mercury Virgo, Jupiter Cancer, Venus Pisces, Saturn Libra, Rahu Taurus, Ketu Scorpio. */
+	public boolean isOwnSign(int body) {
+		return body <= 9 && signOf(body) == new int[] {0, 1, 2, 10, 6, 4, 12, 7, 2, 8}[body];
+	}
+
+	/** In a sign it rules. */
+	public boolean isInCycle(int body) {
+		return quadrantOf(signOf(body)) == body;
+	}
+
+	/** Debilitated. */
+	public boolean isInSign(int body) {
+		return debilitated(body);
+	}
+
+	/** Moolatrikona: Sun Leo 0-20, Moon Taurus 3-30, Mars Aries 0-12, Mercury Virgo 15-20, Jupiter Sagittarius 0-10, Venus Libra 0-15, Saturn Aquarius 0-20. */
+	public boolean isAuspiciousPosition(int body) {
+		if (body < 1 || body > 7) return false;
+		double deg = getHouseDegree(body);
+		return signOf(body) == new int[] {0, 5, 2, 1, 6, 9, 7, 11}[body] && deg >= new int[] {0, 0, 3, 0, 15, 0, 0, 0}[body]
+				&& deg < new int[] {0, 20, 30, 12, 20, 10, 15, 20}[body];
+	}
+
+	/** Own sign in divisional chart code. */
+	public boolean hasRelation(int body, int code) {
+		return quadrantOf(getVargaSign(body, code)) == body;
+	}
+
+	/** Natural relation of body 1..9 to the lord of its sign (0 in its own sign). */
+	private int signRelation(int body) {
+		int lord = quadrantOf(signOf(body));
+		return body < 1 || body > 9 || lord == body ? 0 : relationScore(body, lord);
+	}
+
+	/** In a friend's sign. */
+	public boolean isSpecialPosition(int body) {
+		return signRelation(body) == 2;
+	}
+
+	/** In an enemy's sign. */
+	public boolean isStrong(int body) {
+		return signRelation(body) == 4;
+	}
+
+	public boolean isNeutral(int body) {
+		return signRelation(body) == 3;
+	}
+
+	/** In a nakshatra it rules. */
+	public boolean isInHouseGroup(int body) {
+		return nakshatraLordOf(nakshatraOf(body)) == body;
+	}
+
+	/** Debilitated or in an enemy's sign. */
+	public boolean isWeak(int body) {
+		return isInSign(body) || isStrong(body);
+	}
+
+	// ---- friendship: 1 great friend, 2 friend, 3 neutral, 4 enemy, 5 great enemy
+
+	/** Natural friendship of bodies 1..9 (Rahu and Ketu: friends Mercury, Venus, Saturn; enemies Sun, Moon, Mars). */
+	private static final String[] NATURAL = {"", "322324444", "233233344", "223423344", "243332322", "222434333",
+			"443233222", "444232322", "444232233", "444232233"};
+
+	public int relationScore(int p1, int p2) {
+		return NATURAL[p1].charAt(p2 - 1) - '0';
+	}
+
+	/** Temporal friendship: friends in the 2nd, 3rd, 4th, 10th, 11th and 12th signs from p1. */
+	public int friendshipScore(int p1, int p2) {
+		int d = signAt(signOf(p2) - signOf(p1) + 1);
+		return d >= 2 && d <= 4 || d >= 10 ? 2 : 4;
+	}
+
+	/** Compound friendship: natural and temporal together. */
+	public int yoniScore(int p1, int p2) {
+		return relationScore(p1, p2) + friendshipScore(p1, p2) - 3;
+	}
+
+	// ---- aspects and positions from a sign
+
+	/** other aspects body's sign. */
+	public boolean isAssociated(int body, int other) {
+		return aspects(other, signOf(body));
+	}
+
+	/** Place 1..12 of body's sign counted from refSign. */
+	private int placeFrom(int refSign, int body) {
+		return signAt(signOf(body) - refSign + 1);
+	}
+
+	/** Kendra (1, 4, 7, 10) from refSign. */
+	public boolean sameGroup(int refSign, int body) {
+		return placeFrom(refSign, body) % 3 == 1;
+	}
+
+	/** Panaphara (2, 5, 8, 11) from refSign. */
+	public boolean isInSignGroup(int refSign, int body) {
+		return placeFrom(refSign, body) % 3 == 2;
+	}
+
+	/** Apoklima (3, 6, 9, 12) from refSign. */
+	public boolean isInTrine(int refSign, int body) {
+		return placeFrom(refSign, body) % 3 == 0;
+	}
+
+	/** Trikona (1, 5, 9) from refSign. */
+	public boolean isInTriadWith(int refSign, int body) {
+		return placeFrom(refSign, body) % 4 == 1;
+	}
+
+	// ---- strength
+
+	/** The planet with the greater shadbala. */
+	public int pickStronger(int p1, int p2) {
+		StrengthCalculator strength = new StrengthCalculator(birth, this);
+		return strength.rawScore(p2) > strength.rawScore(p1) ? p2 : p1;
+	}
+
+	/**
+	 * House of Saturn's upagraha Gulika (called as (7, 2)): the Ascendant when Saturn's eighth of
+	 * the day or night of birth begins.
+	 */
+	public int findSign(int planet, int kind) {
+		String date = birth.getBirthDate();
+		double t = timeToHours(birth.getTzOffset());
+		double rise = sunEventHours(date, true, birth), set = sunEventHours(date, false, birth);
+		double midnight = universalTime(date, "00:00:00AM", birth);
+		int weekday = (int) ((Math.round(midnight + 0.5) + 1) % 7);
+		double start = rise, length = set - rise;
+		if (t < rise || t >= set) {
+			// The night runs from sunset to sunrise; before sunrise it belongs to the day before.
+			start = t < rise ? set - 24 : set;
+			weekday = t < rise ? (weekday + 10) % 7 : (weekday + 4) % 7;
+			length = 24 - length;
+		}
+		double ut = midnight + (start + (6 - weekday + 7) % 7 * length / 8) / 24;
+		double[] cusps = new double[13], ascmc = new double[10];
+		int mode = getSignRuler(birth.getAyanamsaMode());
+		Ephemeris e = new Ephemeris();
+		e.setSiderealMode(mode, 0, 0);
+		e.houses(ut, mode > 0 ? 65536 : 0, geoLatitude(birth), geoLongitude(birth), houseSystem(birth), cusps, ascmc);
+		e.close();
+		return houseOfLongitude(ascmc[0]);
+	}
+
+	// ---- avasthas
+
+	/** Jagradadi: 1 Jagrat (exalted or own sign), 2 Swapna (friend's or neutral sign), 3 Sushupti. */
+	public int strengthOf(int body) {
+		return isOwnSign(body) || isInCycle(body) ? 1 : isInSign(body) || isStrong(body) ? 3 : 2;
+	}
+
+	public String getWakeStateName(int index) {
+		return "Jagrat,Swapna,Sushupti".split(",")[index - 1];
+	}
+
+	/** Baladi: Bala, Kumara, Yuva, Vriddha, Mrita by sixths of the sign, reversed in even signs. */
+	public int phaseOf(int body) {
+		int part = (int) (getHouseDegree(body) / 6) + 1;
+		return signOf(body) % 2 == 1 ? part : 6 - part;
+	}
+
+	public String getChildhoodName(int index) {
+		return "Bala,Kumara,Yuva,Vriddha,Mrita".split(",")[index - 1];
+	}
+
+	private boolean with(int body, String others) {
+		for (char c : others.toCharArray()) {
+			if (c - '0' != body && signOf(c - '0') == signOf(body)) return true;
+		}
+		return false;
+	}
+
+	/**
+	 * Lajjitadi: 1 Lajjita (5th house with Sun, Mars, Saturn, Rahu or Ketu), 2 Garvita (exalted or
+	 * moolatrikona), 3 Kshudhita (enemy's sign or with Saturn), 4 Trushita (water sign aspected by
+	 * a malefic and no benefic), 5 Mudita (friend's sign or with Jupiter), 6 Kshobhita (with the
+	 * Sun); 0 none.
+	 */
+	public int aspectKind(int body) {
+		if (getHouseOf(body) == 5 && with(body, "13789")) return 1;
+		if (isOwnSign(body) || isAuspiciousPosition(body)) return 2;
+		if (isStrong(body) || with(body, "7")) return 3;
+		if (signOf(body) % 4 == 0 && countMaleficAspects(signOf(body)) > 0 && !aspectedBy("456", signOf(body))) return 4;
+		if (isSpecialPosition(body) || with(body, "5")) return 5;
+		return with(body, "1") ? 6 : 0;
+	}
+
+	private boolean aspectedBy(String bodies, int sign) {
+		for (char c : bodies.toCharArray()) {
+			if (aspects(c - '0', sign)) return true;
+		}
+		return false;
+	}
+
+	public String getActiveStateName(int index) {
+		return ",Lajjita,Garvita,Kshudhita,Trushita,Mudita,Kshobhita".split(",", -1)[index];
+	}
+
+	/**
+	 * Deeptadi: Deepta exalted, Swastha own sign, Vikala combust, Shakta retrograde, then by the
+	 * compound relation to the sign's lord Mudita, Shanta, Deena, Peedita, Khala; debilitated is
+	 * Khala (Bhita in the ten-fold list).
+	 */
+	private int deeptadi(int body, int debilitated) {
+		if (isOwnSign(body)) return 1;
+		if (isInCycle(body)) return 2;
+		if (isInSign(body)) return debilitated;
+		if (hasDosha(body)) return 8;
+		if (hasName(body) && body <= 7) return 5;
+		return "34769".charAt(yoniScore(body, quadrantOf(signOf(body))) - 1) - '0';
+	}
+
+	public int relationKind(int body) {
+		return deeptadi(body, 9);
+	}
+
+	public String getDignityStateName(int index) {
+		return "Deepta,Swastha,Mudita,Shanta,Shakta,Peedita,Deena,Vikala,Khala".split(",")[index - 1];
+	}
+
+	public int conjunctKind(int body) {
+		return deeptadi(body, 10);
+	}
+
+	public String signLabel(int index) {
+		return "Deepta,Swastha,Pramudita,Shanta,Shakta,Peedita,Deena,Vikala,Khala,Bhita".split(",")[index - 1];
 	}
 
 	// ---- nakshatra, tithi, paksha, yoga, karana, day times

@@ -302,10 +302,10 @@ public class StrengthCalculator {
      * Returns the day count from the 31:12:1950 base to the birth date.
      */
     private int epochDays() {
-        // Both dates use the same clock time, so l − k is a whole number of days. The base date
-        // maps to 53089 and each day adds or subtracts one. The cast truncates toward zero.
-        double k = ephemeris.julianDay("31:12:1950", "05:30:00AM");
-        double l = ephemeris.julianDay(birth.getBirthDate(), "05:30:00AM");
+        // Both are day numbers, so l − k is a whole number of days. The base date maps to 53089
+        // and each day adds or subtracts one. The cast truncates toward zero.
+        double k = ephemeris.toJulianDay("31:12:1950");
+        double l = ephemeris.toJulianDay(birth.getBirthDate());
 
         if (l == k) {
             return 53089;
@@ -746,15 +746,15 @@ public class StrengthCalculator {
             k = 45.0;
         } else if (ephemeris.hasRelation(planet1, planet2)) {
             k = 30.0;
-        } else if (ephemeris.yoniScore(planet1, ephemeris.quadrantOf(ephemeris.getValueByCode(planet1, planet2))) == 1) {
+        } else if (ephemeris.yoniScore(planet1, ephemeris.quadrantOf(ephemeris.getVargaSign(planet1, planet2))) == 1) {
             k = 22.5;
-        } else if (ephemeris.yoniScore(planet1, ephemeris.quadrantOf(ephemeris.getValueByCode(planet1, planet2))) == 2) {
+        } else if (ephemeris.yoniScore(planet1, ephemeris.quadrantOf(ephemeris.getVargaSign(planet1, planet2))) == 2) {
             k = 15.0;
-        } else if (ephemeris.yoniScore(planet1, ephemeris.quadrantOf(ephemeris.getValueByCode(planet1, planet2))) == 3) {
+        } else if (ephemeris.yoniScore(planet1, ephemeris.quadrantOf(ephemeris.getVargaSign(planet1, planet2))) == 3) {
             k = 7.5;
-        } else if (ephemeris.yoniScore(planet1, ephemeris.quadrantOf(ephemeris.getValueByCode(planet1, planet2))) == 5) {
+        } else if (ephemeris.yoniScore(planet1, ephemeris.quadrantOf(ephemeris.getVargaSign(planet1, planet2))) == 5) {
             k = 7.5 / 4.0;
-        } else if (ephemeris.yoniScore(planet1, ephemeris.quadrantOf(ephemeris.getValueByCode(planet1, planet2))) == 4) {
+        } else if (ephemeris.yoniScore(planet1, ephemeris.quadrantOf(ephemeris.getVargaSign(planet1, planet2))) == 4) {
             k = 15.0 / 4.0;
         }
 

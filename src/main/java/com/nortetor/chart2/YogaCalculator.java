@@ -698,6 +698,35 @@ public int totalBindus(int contributorId, int signId)
 	return count;
 }
 
+/**
+ * A rekha is a place without a bindu: 1 - getBindu.
+ */
+public int getRekha(int planetId, int contributorId, int signId)
+{
+	return 1 - getBindu(planetId, contributorId, signId);
+}
+
+/**
+ * Sarvashtakavarga bindus of the sign of house n.
+ */
+public int getPoints(int house)
+{
+	return zoneBindus(getSignStart(house));
+}
+
+/**
+ * The first row of the table numbers its columns.
+ */
+public String getHeaderLabel(int row, int col)
+{
+	return "" + col;
+}
+
+public String getSignName(int signId)
+{
+	return "Aries,Taurus,Gemini,Cancer,Leo,Virgo,Libra,Scorpio,Sagittarius,Capricorn,Aquarius,Pisces".split(",")[signId-1];
+}
+
 public String describeYoga(String language)
 {
 	// Returned unchanged when no branch matches, so "no yoga" comes back as an empty string.

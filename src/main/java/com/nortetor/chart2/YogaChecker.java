@@ -76,8 +76,8 @@ public class YogaChecker extends PanchangCalculator {
 		double descendant = jupLon + 180;
 		int count = 0;
 		
-		// Both passes run only when planet 8's longitude is under 180; otherwise count stays 0 and
-		// the result is false.
+		// The first pass counts when planet 8's longitude is under 180, the second (over the
+		// wrapped range) when it is not.
 		if (jupLon < 180.0) {
 			for (int i = 1; i <= 7; i++) 
 				if (longitudeOf(i) >= jupLon && 
@@ -89,7 +89,7 @@ public class YogaChecker extends PanchangCalculator {
 		
 		descendant = wrapCircle360(descendant);
 		
-		if (jupLon < 180.0) {
+		if (jupLon >= 180.0) {
 			for (int i = 1; i <= 7; i++) 
 				if (longitudeOf(i) > jupLon | 
 					longitudeOf(i) <= descendant)

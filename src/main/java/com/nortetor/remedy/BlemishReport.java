@@ -1595,10 +1595,10 @@ public boolean hasDoshaCombination() {
                     || chart.getHouseOf(chart.getSignLord(chart.getHouseSign(5))) == 12)) {
             return true;
         }
-        // The house-5 sign is ruled by body 4, bodies 3 and 4 share a position, and body 8 is in
-        // house 1. relationOf(7, 2) must also return exactly 1.
-        if (chart.getSignLord(chart.getHouseSign(5)) == 4 && chart.getPosition(3) == chart.getPosition(4)
-                && chart.getHouseOf(8) == 1 && chart.relationOf(7, 2) == 1) {
+        // The house-5 sign is ruled by body 4, bodies 3 and 4 share a navamsa sign, and body 8 is
+        // in house 1. findSign(7, 2) must also return exactly 1.
+        if (chart.getSignLord(chart.getHouseSign(5)) == 4 && chart.getSignOfPlanet2(3) == chart.getSignOfPlanet2(4)
+                && chart.getHouseOf(8) == 1 && chart.findSign(7, 2) == 1) {
             return true;
         }
         // Fifth house in sign 1 or 8 ruled by planet 3, which shares its sign with 8 and with 4 or is associated with 4

@@ -1199,7 +1199,7 @@ public class ChildPrediction extends BlemishReport {
                 detail = detail + (detail.length() > 10?"\r\n\r\n":"");
                 detail = detail + "In your horoscope, debilitated Jupiter is situated in 3rd house, Saturn is situated in 5th house & Mars and Moon are situated in 8th house. You may not have any child or your comfort of child may be less due to brother curse.";
             }
-            if(chart.getHouseOfPlanet(5) == 3 && chart.getHouseOfPlanet(7) == 5 && chart.getHouseOfPlanet(3) == 8 && chart.isDebilitated(5) && chart.getHouseOfPlanet(2) == 8) {
+            if(chart.getHouseOfPlanet(5) == 3 && chart.getHouseOfPlanet(7) == 5 && chart.getHouseOfPlanet(3) == 8 && chart.isInSign(5) && chart.getHouseOfPlanet(2) == 8) {
                 detail = detail + (detail.length() > 10?"\r\n\r\n":"");
                 detail = detail + "In your horoscope, Saturn and Mars are situated in 5th house & ascendant, lord of 3rd house is situated in 9th house and Jupiter is situated in 8th house. You may not have any child or your comfort of child may be less due to brother curse.";
             }
@@ -1236,7 +1236,7 @@ public class ChildPrediction extends BlemishReport {
             // By precedence this is A && (B & (C & D)). Planet 5 must sit in house 5 together with
             // planet 7 or 8, and it must be aspected by planet 7 or 8. Being with one of them and
             // aspected by the other also passes.
-            if(chart.getHouseOfPlanet(chart.getLordOfSign(chart.getSignOfHouse(3))) == 8 && chart.getHouseOfPlanet(5) == 5 & ((chart.getHouseOfPlanet(7) == 5 || chart.getHouseOfPlanet(8) == 5) & (chart.isAspectedBy(5,7) || chart.isAspectedBy(5,8)))) {
+            if(chart.getHouseOfPlanet(chart.getLordOfSign(chart.getSignOfHouse(3))) == 8 && chart.getHouseOfPlanet(5) == 5 & ((chart.getHouseOfPlanet(7) == 5 || chart.getHouseOfPlanet(8) == 5) & (chart.isAssociated(5,7) || chart.isAssociated(5,8)))) {
                 detail = detail + (detail.length() > 10?"\r\n\r\n":"");
                 detail = detail + "In your horoscope, Lord of 3rd house is situated in 8th house and Jupiter is situated with or aspected by Rahu or Ketu in 5th house. You may not have any child or your comfort of child may be less due to brother curse.";
             }
@@ -1258,7 +1258,7 @@ public class ChildPrediction extends BlemishReport {
                 detail = detail + (detail.length() > 10 ? "\r\n\r\n" : "");
                 detail = detail + "vkidh dq.Myh esa rhljs Hkko esa c`gLifr uhp fLFkfr esa] ikpaosa Hkko esa 'kfu rFkk vkBosa Hkko esa panzek ,oa eaxy fLFkr gSaA Hkzkr`&'kki ds dkj.k vkidks larku dk vHkko gks ldrk gS ;k larkulq[k esa deh gks ldrh gSA";
             }
-            if (chart.getHouseOfPlanet(5) == 3 && chart.getHouseOfPlanet(7) == 5 && chart.getHouseOfPlanet(3) == 8 && chart.isDebilitated(5) && chart.getHouseOfPlanet(2) == 8) {
+            if (chart.getHouseOfPlanet(5) == 3 && chart.getHouseOfPlanet(7) == 5 && chart.getHouseOfPlanet(3) == 8 && chart.isInSign(5) && chart.getHouseOfPlanet(2) == 8) {
                 detail = detail + (detail.length() > 10 ? "\r\n\r\n" : "");
                 detail = detail + "vkidh dq.Myh esa yXu ,oa ik\u00a1posa Hkko esa eaxy ,oa 'kfu fLFkr gSa] rhljs Hkko dk Lokeh ukSosa Hkko esa rFkk c`gLifr vkBosa Hkko esa fLFkr gSA Hkzkr`&'kki ds dkj.k vkidks larku dk vHkko gks ldrk gS ;k larkulq[k esa deh gks ldrh gSA";
             }
@@ -1286,7 +1286,7 @@ public class ChildPrediction extends BlemishReport {
                 detail = detail + "vkidh dq.Myh esa yXu Lokeh rhljs Hkko esa] rhljs Hkko dk Lokeh ik\u00a1posa Hkko esa fLFkr gS rFkk yXu] rhljs ,oa ik\u00a1posa Hkko esa ikih xzg Hkh fLFkr gSaA Hkzkr`&'kki ds dkj.k vkidks larku dk vHkko gks ldrk gS ;k larkulq[k esa deh gks ldrh gSA";
             }
             // Parses as A && (B & ((C || D) & (E || F))), the same as the English version.
-            if (chart.getHouseOfPlanet(chart.getLordOfSign(chart.getSignOfHouse(3))) == 8 && chart.getHouseOfPlanet(5) == 5 & ((chart.getHouseOfPlanet(7) == 5 || chart.getHouseOfPlanet(8) == 5) & (chart.isAspectedBy(5, 7) || chart.isAspectedBy(5, 8)))) {
+            if (chart.getHouseOfPlanet(chart.getLordOfSign(chart.getSignOfHouse(3))) == 8 && chart.getHouseOfPlanet(5) == 5 & ((chart.getHouseOfPlanet(7) == 5 || chart.getHouseOfPlanet(8) == 5) & (chart.isAssociated(5, 7) || chart.isAssociated(5, 8)))) {
                 detail = detail + (detail.length() > 10 ? "\r\n\r\n" : "");
                 detail = detail + "vkidh dq.Myh esa rhljs Hkko dk Lokeh vkBosa Hkko esa fLFkr gS rFkk c`gLifr ik\u00a1posa Hkko esa jkgq ;k dsrq ds lkFk fLFkr gS ;k n`\"V gSA Hkzkr`&'kki ds dkj.k vkidks larku dk vHkko gks ldrk gS ;k larkulq[k esa deh gks ldrh gSA";
             }
@@ -1310,7 +1310,7 @@ public class ChildPrediction extends BlemishReport {
         if(chart.getHouseOfPlanet(chart.getLordOfSign(chart.getSignOfHouse(3))) == 9 && chart.getHouseOfPlanet(3) == 1 && chart.getHouseOfPlanet(7) == 5 && chart.getHouseOfPlanet(5) == 8) {
             return true;
         }
-        if(chart.getHouseOfPlanet(5) == 3 && chart.getHouseOfPlanet(7) == 5 && chart.getHouseOfPlanet(3) == 8 && chart.isDebilitated(5) && chart.getHouseOfPlanet(2) == 8) {
+        if(chart.getHouseOfPlanet(5) == 3 && chart.getHouseOfPlanet(7) == 5 && chart.getHouseOfPlanet(3) == 8 && chart.isInSign(5) && chart.getHouseOfPlanet(2) == 8) {
             return true;
         }
         if(chart.getHouseOfPlanet(chart.getLordOfSign(chart.getSignOfHouse(1))) == 12 && chart.getHouseOfPlanet(chart.getLordOfSign(chart.getSignOfHouse(5))) == 8 && chart.getHouseOfPlanet(3) == 5 && chart.getMaleficCount(chart.getSignOfHouse(5))>0) {
@@ -1333,7 +1333,7 @@ public class ChildPrediction extends BlemishReport {
             return true;
         }
         // Parses as A && (B & ((C || D) & (E || F))), mirroring getReport.
-        if(chart.getHouseOfPlanet(chart.getLordOfSign(chart.getSignOfHouse(3))) == 8 && chart.getHouseOfPlanet(5) == 5 & ((chart.getHouseOfPlanet(7) == 5 || chart.getHouseOfPlanet(8) == 5) & (chart.isAspectedBy(5,7) || chart.isAspectedBy(5,8)))) {
+        if(chart.getHouseOfPlanet(chart.getLordOfSign(chart.getSignOfHouse(3))) == 8 && chart.getHouseOfPlanet(5) == 5 & ((chart.getHouseOfPlanet(7) == 5 || chart.getHouseOfPlanet(8) == 5) & (chart.isAssociated(5,7) || chart.isAssociated(5,8)))) {
             return true;
         }
         if (chart.getHouseOfPlanet(chart.getLordOfSign(chart.getSignOfHouse(3))) == 5 && chart.getHouseOfPlanet(chart.getLordOfSign(chart.getSignOfHouse(8))) == 5 && chart.getHouseOfPlanet(3) == 8 && chart.getHouseOfPlanet(7) == 8) {
@@ -1682,9 +1682,9 @@ public class ChildPrediction extends BlemishReport {
 			// several and their texts are joined in the order the rules appear. The length test
 			// only tells the first match from later ones. Every text is far longer than 10
 			// characters, so once one is stored, each further match is appended after a blank line
-			// ("\r\n\r\n"). This rule also needs the lord of chart.getNavamsaSign(7) to be the
+			// ("\r\n\r\n"). This rule also needs the lord of chart.getSignOfPlanet2(7) to be the
 			// same planet as the 7th-house lord.
-			if(chart.getPlanetHouse(chart.getSignLord(chart.getHouseSign(7)))==5 && chart.getPlanetHouse(chart.getSignLord(chart.getHouseSign(5)))==8 && chart.getSignLord(chart.getNavamsaSign(7))==chart.getSignLord(chart.getHouseSign(7)) )
+			if(chart.getPlanetHouse(chart.getSignLord(chart.getHouseSign(7)))==5 && chart.getPlanetHouse(chart.getSignLord(chart.getHouseSign(5)))==8 && chart.getSignLord(chart.getSignOfPlanet2(7))==chart.getSignLord(chart.getHouseSign(7)) )
 				if(chPred.length()>10)
 					chPred = chPred + "\r\n\r\n" + "In your horoscope, Lord of 7th house is situated in 5th house, Saturn is situated in Navamsh of lord of 7th house and lord of 5th house is situated in 8th house. You may not have any child or your comfort of child may be less due to wife curse.";
 				else chPred = "In your horoscope, Lord of 7th house is situated in 5th house, Saturn is situated in Navamsh of lord of 7th house and lord of 5th house is situated in 8th house. You may not have any child or your comfort of child may be less due to wife curse.";
@@ -1720,7 +1720,7 @@ public class ChildPrediction extends BlemishReport {
 			// operators evaluate every call but give the same truth value as || and &&. All three
 			// groups must hold, together with the 9th-house lord being planet 6 and the 5th-house
 			// lord being in an enemy sign.
-			if(chart.getSignLord(chart.getHouseSign(9))==6 && chart.isInEnemySign(chart.getSignLord(chart.getHouseSign(5))) && 
+			if(chart.getSignLord(chart.getHouseSign(9))==6 && chart.isStrong(chart.getSignLord(chart.getHouseSign(5))) && 
 					((chart.getPlanetHouse(chart.getSignLord(chart.getHouseSign(1)))==6)|(chart.getPlanetHouse(chart.getSignLord(chart.getHouseSign(1)))==8)|(chart.getPlanetHouse(chart.getSignLord(chart.getHouseSign(1)))==12))&
 					((chart.getPlanetHouse(chart.getSignLord(chart.getHouseSign(7)))==6)|(chart.getPlanetHouse(chart.getSignLord(chart.getHouseSign(7)))==8)|(chart.getPlanetHouse(chart.getSignLord(chart.getHouseSign(7)))==12))&
 					((chart.getPlanetHouse(5)==6)|(chart.getPlanetHouse(5)==8)|(chart.getPlanetHouse(5)==12)))
@@ -1773,7 +1773,7 @@ public class ChildPrediction extends BlemishReport {
 			// The Hindi rules repeat the English rules one for one, with identical conditions in
 			// the same order. A changed condition or a new rule has to go into both branches, or
 			// the two languages will report different results for the same chart.
-			if(chart.getPlanetHouse(chart.getSignLord(chart.getHouseSign(7)))==5 && chart.getPlanetHouse(chart.getSignLord(chart.getHouseSign(5)))==8 && chart.getSignLord(chart.getNavamsaSign(7))==chart.getSignLord(chart.getHouseSign(7)) )
+			if(chart.getPlanetHouse(chart.getSignLord(chart.getHouseSign(7)))==5 && chart.getPlanetHouse(chart.getSignLord(chart.getHouseSign(5)))==8 && chart.getSignLord(chart.getSignOfPlanet2(7))==chart.getSignLord(chart.getHouseSign(7)) )
 				if(chPred.length()>10)
 					chPred = chPred + "\r\n\r\n" + "vkidh dq.Myh esa lkrosa Hkko dk Lokeh ik\u00a1posa Hkko esa fLFkr gS] 'kfu lkrosa Hkko ds Lokeh ds uoka'k esa fLFkr gS rFkk ik\u00a1posa Hkko dk Lokeh vkBosa Hkko esa fLFkr gSA iRuh&'kki ds dkj.k vkidks larku dk vHkko gks ldrk gS ;k larkulq[k esa deh gks ldrh gSA";
 				else chPred = "vkidh dq.Myh esa lkrosa Hkko dk Lokeh ik\u00a1posa Hkko esa fLFkr gS] 'kfu lkrosa Hkko ds Lokeh ds uoka'k esa fLFkr gS rFkk ik\u00a1posa Hkko dk Lokeh vkBosa Hkko esa fLFkr gSA iRuh&'kki ds dkj.k vkidks larku dk vHkko gks ldrk gS ;k larkulq[k esa deh gks ldrh gSA";
@@ -1798,7 +1798,7 @@ public class ChildPrediction extends BlemishReport {
 					chPred = chPred + "\r\n\r\n" +"vkidh dq.Myh esa ukSosa Hkko esa 'kq\u00d8] yXu ,oa ik\u00a1posa Hkko esa ikih xzg fLFkr gS rFkk lkrosa Hkko dk Lokeh vkBosa Hkko esa fLFkr gSA iRuh&'kki ds dkj.k vkidks larku dk vHkko gks ldrk gS ;k larkulq[k esa deh gks ldrh gSA";
 				else chPred ="vkidh dq.Myh esa ukSosa Hkko esa 'kq\u00d8] yXu ,oa ik\u00a1posa Hkko esa ikih xzg fLFkr gS rFkk lkrosa Hkko dk Lokeh vkBosa Hkko esa fLFkr gSA iRuh&'kki ds dkj.k vkidks larku dk vHkko gks ldrk gS ;k larkulq[k esa deh gks ldrh gSA";
 			
-			if(chart.getSignLord(chart.getHouseSign(9))==6 && chart.isInEnemySign(chart.getSignLord(chart.getHouseSign(5))) && 
+			if(chart.getSignLord(chart.getHouseSign(9))==6 && chart.isStrong(chart.getSignLord(chart.getHouseSign(5))) && 
 					((chart.getPlanetHouse(chart.getSignLord(chart.getHouseSign(1)))==6)|(chart.getPlanetHouse(chart.getSignLord(chart.getHouseSign(1)))==8)|(chart.getPlanetHouse(chart.getSignLord(chart.getHouseSign(1)))==12))&
 					((chart.getPlanetHouse(chart.getSignLord(chart.getHouseSign(7)))==6)|(chart.getPlanetHouse(chart.getSignLord(chart.getHouseSign(7)))==8)|(chart.getPlanetHouse(chart.getSignLord(chart.getHouseSign(7)))==12))&
 					((chart.getPlanetHouse(5)==6)|(chart.getPlanetHouse(5)==8)|(chart.getPlanetHouse(5)==12)))
@@ -2505,9 +2505,9 @@ public class ChildPrediction extends BlemishReport {
 		{
 			return true;
 		}
-		else if((chart.getSignLord(chart.getHouseSign(5))==4) && (chart.getNavamshaSign(3) == chart.getNavamshaSign(4))
+		else if((chart.getSignLord(chart.getHouseSign(5))==4) && (chart.getSignOfPlanet2(3) == chart.getSignOfPlanet2(4))
 				&& (chart.getHouse(8)==1) 
-				&& (chart.getRelation(7,2) == 1))
+				&& (chart.findSign(7,2) == 1))
 		{
 			return true;
 		}
