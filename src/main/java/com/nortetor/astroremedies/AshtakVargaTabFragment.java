@@ -16,7 +16,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.nortetor.android.tabs.SlidingTabLayout;
-import com.nortetor.core.font.FontLoader;
+import com.nortetor.astro.font.FontLoader;
 import com.nortetor.astrology.TextSizeUtil;
 import com.nortetor.astro.model.BirthData;
 import com.nortetor.astro.model.PreferenceStore;

@@ -12,7 +12,7 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 import com.nortetor.chart2.YogaCalculator;
-import com.nortetor.astro.fonts.FontLoader;
+import com.nortetor.astro.font.FontLoader;
 import com.nortetor.astro.model.BirthData;
 import com.nortetor.astro.model.PreferenceStore;
 import com.nortetor.astrology.TextSizeUtil;

@@ -133,7 +133,7 @@ public class HouseFragment extends Fragment implements OnClickListener {
 		}
 		
 		// Screen size category 3 shows the full degree text, others only its first five characters
-		int w = ScreenSizeUtil.getScreenSize(getActivity());
+		int w = ScreenSizeUtil.getSizeCategory(getActivity());
 		TextView[] bhavText = new TextView[7];
 		String temp;
 		for (int i = 1; i <= 12; i++) {

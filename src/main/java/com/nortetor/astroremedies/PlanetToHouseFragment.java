@@ -12,7 +12,7 @@ import android.view.ViewGroup.LayoutParams;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
-import com.nortetor.astrolib.font.FontLoader;
+import com.nortetor.astro.font.FontLoader;
 import com.nortetor.astro.model.PreferenceStore;
 import com.nortetor.astrology.TextSizeUtil;
 import com.nortetor.astro.text.AstroLabels;
@@ -41,7 +41,7 @@ public class PlanetToHouseFragment extends Fragment {
 				tv[j].setPadding(2, 2, 2, 2);
 				tv[j].setBackgroundResource(R.drawable.border_with_light_background);
 				tv[j].setTextColor(Color.BLACK);
-				tv[j].setTextSize(TextSizeUtil.getScaledTextSize(
+				tv[j].setTextSize(TextSizeUtil.getTextSize(
 						getActivity(), 1));
 				tv[j].setGravity(Gravity.CENTER);
 			}
@@ -49,7 +49,7 @@ public class PlanetToHouseFragment extends Fragment {
 				if (i == 0 && j == 0) {
 					tv[j].setTextColor(getActivity().getResources().getColor(
 							R.color.green));
-					tv[j].setTextSize(TextSizeUtil.getScaledTextSize(
+					tv[j].setTextSize(TextSizeUtil.getTextSize(
 							getActivity(), 1));
 					if (person.getFolder().equalsIgnoreCase("hindi")) {
 						tv[j].setText("");
@@ -76,7 +76,7 @@ public class PlanetToHouseFragment extends Fragment {
 					}
 
 				} else if (i == 0 && j >= 1) {
-					tv[j].setTextSize(TextSizeUtil.getScaledTextSize(
+					tv[j].setTextSize(TextSizeUtil.getTextSize(
 							getActivity(), 1));
 					tv[j].setTypeface(null, Typeface.BOLD);
 					tv[j].setText(AstroLabels
@@ -112,7 +112,7 @@ public class PlanetToHouseFragment extends Fragment {
 					} 
 
 				} else if (i >= 1 && j == 0) {
-					tv[j].setTextSize(TextSizeUtil.getScaledTextSize(
+					tv[j].setTextSize(TextSizeUtil.getTextSize(
 							getActivity(), 1));
 					tv[j].setTypeface(null, Typeface.BOLD);
 					tv[j].setText("" + chart.getRowLabel(i));

@@ -12,7 +12,7 @@ import android.view.ViewGroup.LayoutParams;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
-import com.nortetor.astrolib.font.FontLoader;
+import com.nortetor.astro.font.FontLoader;
 import com.nortetor.astro.model.PreferenceStore;
 import com.nortetor.astrology.TextSizeUtil;
 import com.nortetor.astro.text.AstroLabels;
@@ -42,7 +42,7 @@ public class PlanetToPlanetFragment extends Fragment {
 				tv[j].setPadding(2, 2, 2, 2);
 				tv[j].setBackgroundResource(R.drawable.border_with_light_background);
 				tv[j].setTextColor(Color.BLACK);
-				tv[j].setTextSize(TextSizeUtil.getScaledTextSize(
+				tv[j].setTextSize(TextSizeUtil.getTextSize(
 						getActivity(), 1));
 				tv[j].setGravity(Gravity.CENTER);
 			}
@@ -51,7 +51,7 @@ public class PlanetToPlanetFragment extends Fragment {
 					tv[j].setText(" ");
 
 				} else if ((i == 0 && j == 1) || (i == 1 && j == 0)) {
-					tv[j].setTextSize(TextSizeUtil.getScaledTextSize(
+					tv[j].setTextSize(TextSizeUtil.getTextSize(
 							getActivity(), 1));
 					tv[j].setTypeface(null, Typeface.BOLD);
 					tv[j].setText(AstroLabels.getLabel(14,2, language));
@@ -87,7 +87,7 @@ public class PlanetToPlanetFragment extends Fragment {
 					} 
 					
 				} else if (i == 0 && j > 1) {
-					tv[j].setTextSize(TextSizeUtil.getScaledTextSize(
+					tv[j].setTextSize(TextSizeUtil.getTextSize(
 							getActivity(), 1));
 					tv[j].setTypeface(null, Typeface.BOLD);
 					tv[j].setText(AstroLabels.getLabel(j - 1, 2, language));
@@ -123,7 +123,7 @@ public class PlanetToPlanetFragment extends Fragment {
 					} 
 
 				} else if (i > 1 && j == 0) {
-					tv[j].setTextSize(TextSizeUtil.getScaledTextSize(
+					tv[j].setTextSize(TextSizeUtil.getTextSize(
 							getActivity(), 1));
 					tv[j].setTypeface(null, Typeface.BOLD);
 					tv[j].setText(AstroLabels.getLabel(i - 1,2, language));

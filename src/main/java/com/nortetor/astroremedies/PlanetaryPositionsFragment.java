@@ -233,7 +233,7 @@ public class PlanetaryPositionsFragment extends Fragment {
                         rowValues[values] = new TextView(getActivity());
                         rowValues[values].setLayoutParams(params);
                         rowValues[values].setPadding(1, 1, 1, 1);
-                        rowValues[values].setTextSize(TextSizeUtil.scaledTextSize(getActivity(), 1));
+                        rowValues[values].setTextSize(TextSizeUtil.getTextSize(getActivity(), 1));
                         rowValues[values].setGravity(Gravity.CENTER_HORIZONTAL);
 
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.nortetor.chart2.MatrixUtils;
 import com.nortetor.chart2.YogaCalculator;
-import com.nortetor.astro.font.FontUtil;
+import com.nortetor.astro.font.FontLoader;
 import com.nortetor.astro.model.BirthData;
 import com.nortetor.astro.model.PreferenceStore;
 import com.nortetor.astrology.TextSizeUtil;
@@ -328,7 +328,7 @@ public class SarvastakVargaTableFragment extends Fragment {
     private void loadSettings() {
         mWho = (BirthData) new PreferenceStore().loadObject(getActivity(), BirthData.class, "");
         language = mWho.getFolder();
-        typeface = FontUtil.getTypeface(getActivity(), language);
+        typeface = FontLoader.getTypeface(getActivity(), language);
     }
 
     @Override

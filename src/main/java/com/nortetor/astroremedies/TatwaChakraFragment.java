@@ -12,7 +12,7 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 import com.nortetor.chart2.YogaCalculator;
-import com.nortetor.astro.font.TypefaceProvider;
+import com.nortetor.astro.font.FontLoader;
 import com.nortetor.astro.model.BirthData;
 import com.nortetor.astro.model.PreferenceStore;
 import com.nortetor.astrology.TextSizeUtil;
@@ -446,7 +446,7 @@ public class TatwaChakraFragment extends Fragment {
 		PreferenceStore storage = new PreferenceStore();
 		settings = (BirthData) storage.loadObject(getActivity(), BirthData.class, "mWho");
 		language = settings.getFolder();
-		typeface = TypefaceProvider.getTypeface(getActivity(), language);
+		typeface = FontLoader.getTypeface(getActivity(), language);
 	}
 
     private void showNote() {

@@ -640,7 +640,7 @@ public class VargaChartFragment extends Fragment {
             } else if (settings.getFolder().equalsIgnoreCase("marathi")) {
                 tableTitle.setText("");
             }
-            float textSize = TextSizeUtil.getScaledSize(getActivity(), 2);
+            float textSize = TextSizeUtil.getTextSize(getActivity(), 2);
             for (int i = 0; i <= 12; i++) {
                 TableRow row = new TableRow(getActivity());
                 TextView rowLabel = new TextView(getActivity());

@@ -77,7 +77,7 @@ public class VimshottariDashaFragment extends Fragment implements View.OnClickLi
         bindViews(view);
         activity = getActivity();
         initAndLoad();
-        typeface = FontLoader.loadFont(activity, language);
+        typeface = FontLoader.loadTypeface(activity, language);
         return view;
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.nortetor.astro.fonts.FontLoader;
+import com.nortetor.astro.font.FontLoader;
 import com.nortetor.astro.model.BirthData;
 import com.nortetor.astro.model.PreferenceStore;
 import com.nortetor.chart2.YogaCalculator;
