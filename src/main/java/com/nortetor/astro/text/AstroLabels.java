@@ -71,11 +71,11 @@ public class AstroLabels {
 	private static final String[] GANAS = { "", "Deva", "Manushya", "Rakshasa" };
 	private static final String[] GANAS_HI = { "", "देव", "मनुष्य", "राक्षस" };
 
-	private static final String[] MONTHS = { "", "Chaitra", "Vaishakha", "Jyeshtha", "Ashadha",
+	private static final String[] MONTHS = { "", "Vaishakha", "Jyeshtha", "Ashadha",
 			"Shravana", "Bhadrapada", "Ashwin", "Kartika", "Margashirsha", "Pausha", "Magha",
-			"Phalguna" };
-	private static final String[] MONTHS_HI = { "", "चैत्र", "वैशाख", "ज्येष्ठ", "आषाढ़", "श्रावण",
-			"भाद्रपद", "आश्विन", "कार्तिक", "मार्गशीर्ष", "पौष", "माघ", "फाल्गुन" };
+			"Phalguna", "Chaitra" };
+	private static final String[] MONTHS_HI = { "", "वैशाख", "ज्येष्ठ", "आषाढ़", "श्रावण",
+			"भाद्रपद", "आश्विन", "कार्तिक", "मार्गशीर्ष", "पौष", "माघ", "फाल्गुन", "चैत्र" };
 
 	// BirthData.ayanamsaMode: 0 tropical, 3 (the default) Lahiri.
 	private static final String[] AYANAMSAS = { "Sayana", "Raman", "Krishnamurti", "Lahiri" };
@@ -148,7 +148,7 @@ public class AstroLabels {
 		return pick(GANAS, GANAS_HI, gana, language);
 	}
 
-	/** Lunar month (masa) 1..12, Chaitra first. */
+	/** Lunar month (masa) 1..12, numbered by the Sun's sign as EphemerisDbHelper.getMasa falls back to it: 1 Vaishakha .. 7 Kartika .. 12 Chaitra. */
 	public static String getNameByIndex(int masa, String language) {
 		return pick(MONTHS, MONTHS_HI, masa, language);
 	}
