@@ -219,11 +219,11 @@ public class AvakhadaChakraFragment extends Fragment {
 
         EphemerisDbHelper helper=new EphemerisDbHelper(getActivity());
         try {
-            helper.createDatabase();
+            helper.prepareDatabase();
         }catch (IOException e){
             throw new Error("unable to create database for moon transit");
         }
-        rows.add(new AvakhadaRow(masa,AstroLabels.getNameByIndex(helper.getMasaIndex(adhikMonth,who,calculator),language)));
+        rows.add(new AvakhadaRow(masa,AstroLabels.getNameByIndex(helper.getMasa(adhikMonth,who,calculator),language)));
 
         rows.add(new AvakhadaRow(paksha,calculator.getPaksha()));
 

@@ -16,17 +16,16 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * This copies a prebuilt SQLite database from assets to a fixed path and reads moontransit rows to
- * get masa, paksha and adhik status for a given time.
+ * This copies a prebuilt SQLite database from assets to the app's databases directory and reads
+ * moontransit rows to get masa, paksha and adhik status for a given time.
  */
 public class EphemerisDbHelper extends SQLiteOpenHelper {
  
 	private static final String logTag = null;
 	/**
-	 * Both the copy and every open use this fixed path.
+	 * Both the copy and every open use this path, the app's databases directory.
 	 */
-	private static String dbPath =
-			"/data/data/com.nortetor.astroremedies/databases/";
+	private final String dbPath;
 	private static String dbName = "ekundaliDb";
 	private static String placesTable = "globalplaces";
 	private SQLiteDatabase database = null;
@@ -36,6 +35,7 @@ public class EphemerisDbHelper extends SQLiteOpenHelper {
 	public EphemerisDbHelper(Context context) {
 		super(context, dbName, null, 1);
 		this.context = context;
+		dbPath = context.getDatabasePath(dbName).getParent() + "/";
 	}	
 	
 	/**
@@ -131,7 +131,7 @@ public class EphemerisDbHelper extends SQLiteOpenHelper {
 		return masa;		
 	}
 
-	public void prepareDatabase() {
+	public void prepareDatabase() throws IOException {
  
 		boolean dbExist = databaseExists();
  

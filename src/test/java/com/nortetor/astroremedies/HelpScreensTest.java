@@ -93,6 +93,20 @@ public class HelpScreensTest {
 	}
 
 	@Test
+	public void signHelpShowsTheSignsLordElementAndQuality() {
+		storeChartIn("english");
+		String html = page(open(SignHelp.class, "signNumber", 10));
+		assertTrue(html, html.contains(">Capricorn</h2>") && html.contains(": Saturn<") && html.contains(": Earth<")
+				&& html.contains(": Movable<"));
+		assertTrue(page(open(SignHelp.class, "signNumber", 6)).contains(": Mercury<"));
+		storeChartIn("hindi");
+		SignHelp help = open(SignHelp.class, "signNumber", 12);
+		assertTrue(page(help).contains(">मीन</h2>") && page(help).contains(": गुरु<") && page(help).contains(": Dual<"));
+		help.findViewById(R.id.btnBack).performClick();
+		assertTrue(help.isFinishing());
+	}
+
+	@Test
 	public void regionalLanguagesGetTheirFontFilesAndTheOthersTheDefault() {
 		for (String language : new String[] { "gujrati", "bengali", "telugu", "marathi" })
 			assertNotNull(FontLoader.loadTypeface(RuntimeEnvironment.getApplication(), language));
