@@ -93,19 +93,19 @@ public class BhavKundaliFragment extends Fragment {
             kundaliLabel.setTextSize(24);
             chalitLabel.setTextSize(24);
         }
-        if(user.getChartStyle().equalsIgnoreCase("north indian")){
+        if(user.getNotes().equalsIgnoreCase("north indian")){
 
             kundaliBitmap=chartDrawer.drawNakshatraLabelTable(
                     getActivity(), R.drawable.chart_north);
             chalitBitmap=chartDrawer.drawSolarCalendar(getActivity(),R.drawable.chart_north);
         }
-        else if(user.getChartStyle().equalsIgnoreCase("south indian")){
+        else if(user.getNotes().equalsIgnoreCase("south indian")){
 
             kundaliBitmap=chartDrawer.drawHouseOfLabelTable(
                     getActivity(), R.drawable.chart_south);
             chalitBitmap=chartDrawer.drawLunarCalendarLabels(getActivity(),R.drawable.chart_south);
         }
-        else if(user.getChartStyle().equalsIgnoreCase("east indian")){
+        else if(user.getNotes().equalsIgnoreCase("east indian")){
 
             kundaliBitmap=chartDrawer.drawLunarCalendarHindi(getActivity(),R.drawable.chart_east);
             chalitBitmap=chartDrawer.drawLunarCalendarPlain(getActivity(),R.drawable.chart_east);

@@ -184,7 +184,7 @@ public class BirthDetailsFragment extends Fragment {
 		varView.setText(""+AstroLabels.getDescription(day, 1, language));
 		
 		latitudeView.setText(profile.getLongitude()+profile.getTimezone());
-		longitudeView.setText(profile.getLatitude()+profile.getLongitudeDirection());
+		longitudeView.setText(profile.getLatitude()+profile.getPlaceName());
 		
 		dtcView.setText(""+profile.getUtcOffset());
 		// normalize UTC offset
