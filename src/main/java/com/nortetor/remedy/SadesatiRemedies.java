@@ -473,8 +473,11 @@ public class SadesatiRemedies implements RudrakshaPage {
             sb.append("<p>gj 'kfuokj dks lqjek] dkys fry] lkSaQ vkSj ukxjeksFkk feys gq, ty ls Luku djuk pkfg,A</p>");
             sb.append("<p><strong>" + JyotishNames.getSignName(phase, this.language)+" </strong> jkf'k okyksa ds fy, 'kfu dh lk<+slkrh ,oa &#60;S;k ds lkekU; mik;& </p>");
         }
-        // Runs after either language branch, so both languages end with the phase-specific remedy.
-        sb.append("<p>"+getRemedy(phase)+"</p>");
+        // Runs after either language branch. getRemedy has no Hindi lists and gives null there,
+        // which is left out rather than printed.
+        String remedy = getRemedy(phase);
+        if (remedy != null)
+            sb.append("<p>"+remedy+"</p>");
     }
 
     /**
