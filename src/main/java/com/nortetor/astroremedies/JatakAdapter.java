@@ -71,7 +71,7 @@ public class JatakAdapter extends RecyclerView.Adapter {
 		return new JatakViewHolder(v);
 	}
 
-	public void bindJatakViewHolder(JatakViewHolder holder, final int position) {
+	public void bindJatakViewHolder(final JatakViewHolder holder, final int position) {
 		final JatakRecord record = items.get(position);
 		Drawable avatar ;
 		String gender = record.getSex();
@@ -94,7 +94,8 @@ public class JatakAdapter extends RecyclerView.Adapter {
 		holder.itemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				((JatakList) context).returnSelected(position);
+				// The position now, as a delete above this row moves it up without binding it again.
+				((JatakList) context).returnSelected(holder.getAdapterPosition());
 			}
 		});
 		holder.itemView

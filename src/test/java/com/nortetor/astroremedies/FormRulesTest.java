@@ -35,6 +35,8 @@ public class FormRulesTest {
 	@Test
 	public void theFormIsRefusedWithTheMessageOfTheFirstBadField() {
 		assertEquals("accepted", refusal(form("Ravi", "7:3:1992", "0:5:9", "077:13:00 E", "028:36:00 N", "-05 H 30 M", "-00:00")));
+		// West and south values as the place chooser returns them.
+		assertEquals("accepted", refusal(form("Ravi", "7:3:1992", "0:5:9", "-87:38:00 W", "-33:52:00 S", "-06 H 00 M", "+01:00")));
 		assertEquals("Please enter the name.", refusal(form(" ", "7:3:1992", "", "", "", "", "")));
 		assertEquals("Please enter a valid date of birth.", refusal(form("Ravi", "29:02:2001", "", "", "", "", "")));
 		assertEquals("Please enter a valid date of birth.", refusal(form("Ravi", "07:03:92", "", "", "", "", "")));
