@@ -20,7 +20,8 @@ public class DstCalculator {
      * MainActivity passes a three-part place as (country, region, city) and a two-part one as
      * (country, city, ""), so the name is joined back from whichever parts are set. The date is
      * day, month, year and the time hh:mm:ss with AM or PM, whatever the separators. Returns the
-     * saving as "HH:MM", or "" where none is in force or the place is not in the table.
+     * saving as "HH:MM" ("00:00" where none is in force, so the form's DST is reset after a place
+     * that had one), or "" where the place is not in the table.
      */
     public String calculateDst(String country, String region, String city, String date, String time) {
         String zone = placeZones.get((city.length() == 0 ? region : city + ", " + region) + ", " + country);
@@ -38,6 +39,6 @@ public class DstCalculator {
         local.set(Integer.parseInt(d[2]), Integer.parseInt(d[1]) - 1, Integer.parseInt(d[0]),
                 hour, Integer.parseInt(t[1]), Integer.parseInt(t[2]));
         int minutes = local.get(GregorianCalendar.DST_OFFSET) / 60000;
-        return minutes == 0 ? "" : String.format(Locale.US, "%02d:%02d", minutes / 60, minutes % 60);
+        return String.format(Locale.US, "%02d:%02d", minutes / 60, minutes % 60);
     }
 }
