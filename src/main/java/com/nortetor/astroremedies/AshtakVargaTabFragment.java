@@ -442,7 +442,7 @@ public class AshtakVargaTabFragment extends Fragment {
 	            			tableCell[j].setText(""+j);
 	            	}else if(i == 1){	//row
 	            		if(j != 13)
-	            			tableCell[j].setText(calculator.getSignName(calculator.getSignStart(j)));
+	            			tableCell[j].setText(calculator.getSignName(j));
 	            	}else if(i >= 2 && i <= 8 && j >= 1 && j <= 12){	//row and col 
 	            		sign = signNumber(i-1);
 	            		binduCount = calculator.getBindu(planet, sign, j);
@@ -548,7 +548,7 @@ public class AshtakVargaTabFragment extends Fragment {
 	            			tableCell[j].setText(""+j);
 	            	}else if(i == 1){	//row
 	            		if(j != 13)
-	            			tableCell[j].setText(calculator.getSignName(calculator.getSignStart(j)));
+	            			tableCell[j].setText(calculator.getSignName(j));
 	            	}else if(i >= 2 && i <= 8 && j >= 1 && j <= 12){	//row and col 
 	            		sign = signNumber(i-1);
 	            		binduCount = calculator.getRekha(planet, sign, j);
@@ -685,7 +685,7 @@ public class AshtakVargaTabFragment extends Fragment {
 	            			tableCell[j].setText(""+j);
 	            	}else if(i == 1){	//row
 	            		if(j != 13)
-	            			tableCell[j].setText(calculator.getSignName(calculator.getSignStart(j)));
+	            			tableCell[j].setText(calculator.getSignName(j));
 	            	}else if(i >= 2 && i <= 8 && j >= 1 && j <= 12){	//row and col 
 	            		sign = signNumber(i-1);
 	            		value = calculator.totalBindus(sign, j);

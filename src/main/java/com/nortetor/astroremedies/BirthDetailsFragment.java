@@ -161,7 +161,7 @@ public class BirthDetailsFragment extends Fragment {
 			
 		}
 		tobView.setText(""+AstroTimeUtil.normalizeTime(profile.getTzOffset()));
-		placeView.setText(""+profile.getPlaceName());
+		placeView.setText(""+profile.getRemark());
 		
 		// calculate var
 		

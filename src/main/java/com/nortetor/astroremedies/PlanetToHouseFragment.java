@@ -135,7 +135,8 @@ public class PlanetToHouseFragment extends Fragment {
 							|| (distance == 271)) {
 						tv[j].setTypeface(null, Typeface.BOLD);
 
-						tv[j].setTextColor(Color.parseColor(""));
+						String colour = ""; // blank: no colour is applied
+						if (!colour.isEmpty()) tv[j].setTextColor(Color.parseColor(colour));
 
 					} else if (distance == 119 || distance == 120 || distance == 121
 							|| distance == 239 || distance == 240

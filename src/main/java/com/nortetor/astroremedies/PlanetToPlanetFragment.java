@@ -187,13 +187,15 @@ public class PlanetToPlanetFragment extends Fragment {
 							|| (distance == 301)) {
 						tv[j].setTypeface(null, Typeface.BOLD);
 
-						tv[j].setTextColor(Color.parseColor(""));
+						String colour = ""; // blank: no colour is applied
+						if (!colour.isEmpty()) tv[j].setTextColor(Color.parseColor(colour));
 
 					} else if (distance == 89 || distance == 90 || distance == 91
 							|| distance == 269 || distance == 270
 							|| (distance == 271)) {
 						tv[j].setTypeface(null, Typeface.BOLD);
-						tv[j].setTextColor(Color.parseColor(""));
+						String colour = ""; // blank: no colour is applied
+						if (!colour.isEmpty()) tv[j].setTextColor(Color.parseColor(colour));
 					}
 
 					else if (distance == 119 || distance == 120 || distance == 121

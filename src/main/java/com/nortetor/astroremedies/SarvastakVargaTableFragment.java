@@ -172,7 +172,7 @@ public class SarvastakVargaTableFragment extends Fragment {
                 // Set data in 2nd row
                 else if (rows == 1) {
                     if (cols != 13) {
-                        view[cols].setText(calculator.getSignName(calculator.getSignStart(cols)));
+                        view[cols].setText(calculator.getSignName(cols));
                     }
                 }
                 // Set data in 3rd to 9th rows
@@ -326,7 +326,7 @@ public class SarvastakVargaTableFragment extends Fragment {
     }
 
     private void loadSettings() {
-        mWho = (BirthData) new PreferenceStore().loadObject(getActivity(), BirthData.class, "");
+        mWho = (BirthData) new PreferenceStore().loadObject(getActivity(), BirthData.class, "mWho");
         language = mWho.getFolder();
         typeface = FontLoader.getTypeface(getActivity(), language);
     }
