@@ -2,6 +2,7 @@ package com.nortetor.chart2;
 
 import com.nortetor.astro.calc.TimeParser;
 import com.nortetor.astro.model.BirthData;
+import com.nortetor.astro.text.AstroLabels;
 import com.nortetor.base.AstroTimeUtil;
 
 import ephemeris.Ephemeris;
@@ -717,12 +718,8 @@ public class PanchangCalculator extends AstroTimeUtil {
 		return (int) (longitude[body] * 108 / 360) % 4 + 1;
 	}
 
-	private static final String[] NAKSHATRAS = ("Ashwini,Bharani,Krittika,Rohini,Mrigashira,Ardra,Punarvasu,Pushya,"
-			+ "Ashlesha,Magha,Purva Phalguni,Uttara Phalguni,Hasta,Chitra,Swati,Vishakha,Anuradha,Jyeshtha,Mula,"
-			+ "Purva Ashadha,Uttara Ashadha,Shravana,Dhanishta,Shatabhisha,Purva Bhadrapada,Uttara Bhadrapada,Revati").split(",");
-
 	public String getNakshatraName(int nakshatra) {
-		return NAKSHATRAS[nakshatra - 1];
+		return AstroLabels.getTitle(nakshatra, 1, "english");
 	}
 
 	/** Vimshottari lord: Ketu, Venus, Sun, Moon, Mars, Rahu, Jupiter, Saturn, Mercury in turn. */

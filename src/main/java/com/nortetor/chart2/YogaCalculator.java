@@ -724,7 +724,7 @@ public String getHeaderLabel(int row, int col)
 
 public String getSignName(int signId)
 {
-	return "Aries,Taurus,Gemini,Cancer,Leo,Virgo,Libra,Scorpio,Sagittarius,Capricorn,Aquarius,Pisces".split(",")[signId-1];
+	return com.nortetor.astro.text.AstroLabels.getName(signId, 1, "english");
 }
 
 public String describeYoga(String language)

@@ -157,8 +157,8 @@ public class ResultScreensTest {
 		assertNotNull(find(page(pager), ImageView.class).getDrawable());
 		pager.setCurrentItem(1, false);
 		ShadowLooper.idleMainLooper();
-		assertShows(page(pager), "|Asc|Tau|06:06:48|Krittika|3|", "|Mo|Sag|25:13:38|Purva Ashadha|4|20|",
-				"|Sa|Cap|29:53:44|Dhanishta|2|");
+		assertShows(page(pager), "|Asc|Tau|06:06:48|Krittika|3|", "|Mo|Sag|25:13:38|Purvashadha|4|20|",
+				"|Sa|Cap|29:53:44|Dhanishtha|2|");
 		// The Moon's sign cell opens the help on Sagittarius.
 		page(pager).findViewById(102).performClick();
 		String html = helpPage(SignHelp.class, "signNumber", 9);
