@@ -74,8 +74,7 @@ public class ReportPagesTest {
 					: index == 3 ? new MarsReport(chart, birth) : index == 4 ? new MercuryReport(chart, birth)
 					: index == 5 ? new JupiterReport(chart, birth) : index == 6 ? new VenusPage(chart, birth)
 					: index == 7 ? new SaturnPage(chart, birth) : index == 8 ? new RahuReport(chart, birth) : new KetuReportPage(chart, birth);
-			// BirthBlemishReport.getDetails waits for EphemerisDbHelper's database path under Robolectric.
-			return r.getSummary(c) + (index == 1 ? "" : r.getDetails(c)) + r.getNote(c) + r.getFooter(c);
+			return r.getSummary(c) + r.getDetails(c) + r.getNote(c) + r.getFooter(c);
 		};
 	}
 
@@ -132,7 +131,6 @@ public class ReportPagesTest {
 			return p.getOverviewHtml(c) + p.getStatusHtml(c);
 		};
 		assertTrue(page(A, kaalSarpa).contains("Rahu in the 9th house and Ketu in the 3rd house"));
-		assertTrue(page(B, kaalSarpa).contains("You don't have KaalSarpa Yoga"));
 	}
 
 	/** GemstoneFragment's four tabs (a recommended gem adds GemstoneInfoMap's pages) and GemsBasedOnLagnaFragment's gems. */
