@@ -225,7 +225,7 @@ public class AvakhadaChakraFragment extends Fragment {
         }
         rows.add(new AvakhadaRow(masa,AstroLabels.getNameByIndex(helper.getMasa(adhikMonth,who,calculator),language)));
 
-        rows.add(new AvakhadaRow(paksha,calculator.getPaksha()));
+        rows.add(new AvakhadaRow(paksha,AstroLabels.getPaksha(calculator.getPaksha(),language)));
 
         rows.add(new AvakhadaRow(tithi,AstroLabels.getDescription(calculator.getTithi(),language)));
 

@@ -12,11 +12,6 @@ public class AvakhadaRow {
         this.value = value;
     }
 
-    // The paksha row passes PanchangCalculator.getPaksha(), 1 Shukla or 2 Krishna.
-    public AvakhadaRow(String label, int value) {
-        this(label, String.valueOf(value));
-    }
-
     public String getLabel() {
         return label;
     }

@@ -21,13 +21,13 @@ public class AvakhadaChakraTest {
 
 	/**
 	 * Stores a New Delhi birth of 27 November 1985 at the given clock time (IST), opens the particulars
-	 * screen (drawer item 4) on its Avakhada tab and reads the masa and paksha rows.
+	 * screen (drawer item 4) on its Avakhada tab in the given language and reads the masa and paksha rows.
 	 */
-	private static String masaAndPaksha(String time) {
+	private static String masaAndPaksha(String time, String folder) {
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
 				.putString("mWho", "{name:'Ravi',birthDate:'27:11:1985',tzOffset:'" + time + "',"
 						+ "latitude:'077:13:00',placeName:'E',longitude:'028:37:00',timezone:'N',"
-						+ "birthTime:'+05 H 30 M',utcOffset:'-00:00',lang:'M',folder:'english',"
+						+ "birthTime:'+05 H 30 M',utcOffset:'-00:00',lang:'M',folder:'" + folder + "',"
 						+ "remark:'New Delhi, Delhi, India',notes:'north indian'}").commit();
 		ResultActivity activity = Robolectric.setupActivity(ResultActivity.class);
 		activity.onDrawerItemSelected(null, 4);
@@ -50,11 +50,13 @@ public class AvakhadaChakraTest {
 		// The full moon fell at 18:11:42 IST (12:41:42 UT, swetest). The new moon before it (12 November)
 		// had the Lahiri Sun in Libra, so its month is Kartika; the next one (12 December) had it in
 		// Scorpio, so the dark fortnight after this full moon is Margashirsha's (purnimanta, the default).
-		assertEquals("Masa (Month)\nKartika\nPaksha\n1\n", masaAndPaksha("06:05:00PM"));
-		assertEquals("Masa (Month)\nMargashirsha\nPaksha\n2\n", masaAndPaksha("06:20:00PM"));
+		assertEquals("Masa (Month)\nKartika\nPaksha\nShukla\n", masaAndPaksha("06:05:00PM", "english"));
+		assertEquals("Masa (Month)\nMargashirsha\nPaksha\nKrishna\n", masaAndPaksha("06:20:00PM", "english"));
+		// Hindi names the paksha in Hindi, as the masa beside it (both labels are blank in Hindi).
+		assertEquals("\nमार्गशीर्ष\n\nकृष्ण\n", masaAndPaksha("06:20:00PM", "hindi"));
 		// Amanta reckoning keeps that dark fortnight in Kartika.
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
 				.putString("myLunarMonth", "2").commit();
-		assertEquals("Masa (Month)\nKartika\nPaksha\n2\n", masaAndPaksha("06:20:00PM"));
+		assertEquals("Masa (Month)\nKartika\nPaksha\nKrishna\n", masaAndPaksha("06:20:00PM", "english"));
 	}
 }

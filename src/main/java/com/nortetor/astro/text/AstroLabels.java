@@ -68,6 +68,9 @@ public class AstroLabels {
 	private static final String[] KARANA_CLASSES = { "", "Chara", "Sthira" };
 	private static final String[] KARANA_CLASSES_HI = { "", "चर", "स्थिर" };
 
+	private static final String[] PAKSHAS = { "", "Shukla", "Krishna" };
+	private static final String[] PAKSHAS_HI = { "", "शुक्ल", "कृष्ण" };
+
 	private static final String[] GANAS = { "", "Deva", "Manushya", "Rakshasa" };
 	private static final String[] GANAS_HI = { "", "देव", "मनुष्य", "राक्षस" };
 
@@ -141,6 +144,11 @@ public class AstroLabels {
 	/** Karana lord. */
 	public static String getColor(int karanaLord, String language) {
 		return pick(KARANA_LORDS, KARANA_LORDS_HI, karanaLord, language);
+	}
+
+	/** Paksha: 1 Shukla, 2 Krishna. */
+	public static String getPaksha(int paksha, String language) {
+		return pick(PAKSHAS, PAKSHAS_HI, paksha, language);
 	}
 
 	/** Gana. */
