@@ -299,30 +299,31 @@ public class SadesatiRemedies implements RudrakshaPage {
     }
 
     /**
-     * Returns a short note on the running transit phase for the Moon sign: 1 to 3 are the three
+     * Returns a short note on a transit phase for the Moon sign: 1 to 3 are the three
      * phases of Sadesati (Saturn 12th, 1st and 2nd from the Moon), 4 the Kantak Dhaiya (4th) and 5
-     * the Ashtam Dhaiya (8th), as mapPhase numbers them. Any other phase gives "". The Hindi note
-     * is in Unicode, inside the unicode-font class.
+     * the Ashtam Dhaiya (8th), as mapPhase numbers them. Any other phase gives "". The note tells
+     * what the phase is, not that it runs now, since the fallback passes the next period. The Hindi
+     * note is in Unicode, inside the unicode-font class.
      */
     private String getTransitRemedy(int sign, int phase) {
         boolean english = this.language.equals("english");
         String rashiName = AstroLabels.getName(sign, 1, english ? "english" : "hindi");
         switch (phase) {
         case 1:
-            return english ? "Saturn is in the 12th house from your Moon sign " + rashiName + ": the first phase of Sadesati. Expenses, travel and restless sleep may trouble you. Keep spending in check, recite Shani Chalisa on Saturdays and light a mustard-oil lamp under a Peepal tree in the evening."
-                    : "<span class='unicode-font'>शनि आपकी चंद्र राशि " + rashiName + " से बारहवें भाव में है: यह साढ़ेसाती का पहला चरण है। खर्च, यात्रा और अनिद्रा परेशान कर सकते हैं। खर्च पर नियंत्रण रखें, शनिवार को शनि चालीसा पढ़ें और शाम को पीपल के नीचे सरसों के तेल का दीपक जलाएँ।</span>";
+            return english ? "The first phase of Sadesati is Saturn's stay in the 12th house from your Moon sign " + rashiName + ". In it expenses, travel and restless sleep may trouble you. Keep spending in check, recite Shani Chalisa on Saturdays and light a mustard-oil lamp under a Peepal tree in the evening."
+                    : "<span class='unicode-font'>शनि का आपकी चंद्र राशि " + rashiName + " से बारहवें भाव में गोचर साढ़ेसाती का पहला चरण है। इसमें खर्च, यात्रा और अनिद्रा परेशान कर सकते हैं। खर्च पर नियंत्रण रखें, शनिवार को शनि चालीसा पढ़ें और शाम को पीपल के नीचे सरसों के तेल का दीपक जलाएँ।</span>";
         case 2:
-            return english ? "Saturn is passing over your Moon sign " + rashiName + ": the middle and heaviest phase of Sadesati. It weighs on the mind and on health. Keep a steady routine, recite Hanuman Chalisa daily and donate black sesame and urad on Saturdays."
-                    : "<span class='unicode-font'>शनि आपकी चंद्र राशि " + rashiName + " पर गोचर कर रहा है: यह साढ़ेसाती का मध्य और सबसे भारी चरण है। इसका असर मन और स्वास्थ्य पर पड़ता है। दिनचर्या नियमित रखें, रोज़ हनुमान चालीसा पढ़ें और शनिवार को काले तिल और उड़द का दान करें।</span>";
+            return english ? "The middle and heaviest phase of Sadesati is Saturn's passage over your Moon sign " + rashiName + ". It weighs on the mind and on health. Keep a steady routine, recite Hanuman Chalisa daily and donate black sesame and urad on Saturdays."
+                    : "<span class='unicode-font'>शनि का आपकी चंद्र राशि " + rashiName + " पर गोचर साढ़ेसाती का मध्य और सबसे भारी चरण है। इसका असर मन और स्वास्थ्य पर पड़ता है। दिनचर्या नियमित रखें, रोज़ हनुमान चालीसा पढ़ें और शनिवार को काले तिल और उड़द का दान करें।</span>";
         case 3:
-            return english ? "Saturn is in the 2nd house from your Moon sign " + rashiName + ": the last phase of Sadesati. Family, speech and savings need care. Speak gently, avoid disputes over money, and feed crows and black dogs on Saturdays."
-                    : "<span class='unicode-font'>शनि आपकी चंद्र राशि " + rashiName + " से दूसरे भाव में है: यह साढ़ेसाती का अंतिम चरण है। परिवार, वाणी और बचत का ध्यान रखें। मधुर बोलें, धन के विवाद से बचें और शनिवार को कौओं और काले कुत्ते को भोजन दें।</span>";
+            return english ? "The last phase of Sadesati is Saturn's stay in the 2nd house from your Moon sign " + rashiName + ". In it family, speech and savings need care. Speak gently, avoid disputes over money, and feed crows and black dogs on Saturdays."
+                    : "<span class='unicode-font'>शनि का आपकी चंद्र राशि " + rashiName + " से दूसरे भाव में गोचर साढ़ेसाती का अंतिम चरण है। इसमें परिवार, वाणी और बचत का ध्यान रखें। मधुर बोलें, धन के विवाद से बचें और शनिवार को कौओं और काले कुत्ते को भोजन दें।</span>";
         case 4:
-            return english ? "Saturn is in the 4th house from your Moon sign " + rashiName + " (Kantak Dhaiya). It can bring worries about home, property, vehicles and mother's health. Serve your elders, keep the home clean and offer water to a Peepal tree on Saturdays."
-                    : "<span class='unicode-font'>शनि आपकी चंद्र राशि " + rashiName + " से चौथे भाव में है (कंटक ढैया)। घर, संपत्ति, वाहन और माता के स्वास्थ्य की चिंता हो सकती है। बड़ों की सेवा करें, घर स्वच्छ रखें और शनिवार को पीपल को जल चढ़ाएँ।</span>";
+            return english ? "Kantak Dhaiya is Saturn's stay in the 4th house from your Moon sign " + rashiName + ". It can bring worries about home, property, vehicles and mother's health. Serve your elders, keep the home clean and offer water to a Peepal tree on Saturdays."
+                    : "<span class='unicode-font'>शनि का आपकी चंद्र राशि " + rashiName + " से चौथे भाव में गोचर कंटक ढैया है। इसमें घर, संपत्ति, वाहन और माता के स्वास्थ्य की चिंता हो सकती है। बड़ों की सेवा करें, घर स्वच्छ रखें और शनिवार को पीपल को जल चढ़ाएँ।</span>";
         case 5:
-            return english ? "Saturn is in the 8th house from your Moon sign " + rashiName + " (Ashtam Dhaiya). Health and sudden obstacles need care. Recite the Mahamrityunjaya mantra, avoid risks and donate iron and mustard oil on Saturdays."
-                    : "<span class='unicode-font'>शनि आपकी चंद्र राशि " + rashiName + " से आठवें भाव में है (अष्टम ढैया)। स्वास्थ्य और अचानक आने वाली बाधाओं से सावधान रहें। महामृत्युंजय मंत्र का जाप करें, जोखिम से बचें और शनिवार को लोहा और सरसों का तेल दान करें।</span>";
+            return english ? "Ashtam Dhaiya is Saturn's stay in the 8th house from your Moon sign " + rashiName + ". In it health and sudden obstacles need care. Recite the Mahamrityunjaya mantra, avoid risks and donate iron and mustard oil on Saturdays."
+                    : "<span class='unicode-font'>शनि का आपकी चंद्र राशि " + rashiName + " से आठवें भाव में गोचर अष्टम ढैया है। इसमें स्वास्थ्य और अचानक आने वाली बाधाओं से सावधान रहें। महामृत्युंजय मंत्र का जाप करें, जोखिम से बचें और शनिवार को लोहा और सरसों का तेल दान करें।</span>";
         default:
             return "";
         }
