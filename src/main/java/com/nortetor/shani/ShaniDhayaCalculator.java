@@ -143,7 +143,7 @@ public final class ShaniDhayaCalculator {
                         colList.add(rowBuffer[2]);
                         colList.add(rowBuffer[3]);
                         colList.add(rowBuffer[4]);
-                        colList.add((int) util.wrapMonths12(rashi
+                        colList.add((int) util.roundMonths12(rashi
                                 - util.wrapMonths12(rashiIndex - 1)) + "");
 
                         vedicTransitTimingResults.add(colList);
@@ -179,7 +179,7 @@ public final class ShaniDhayaCalculator {
                         colList.add(rowBuffer[2]);
                         colList.add(rowBuffer[3]);
                         colList.add(rowBuffer[4]);
-                        colList.add((int) util.wrapMonths12(rashi
+                        colList.add((int) util.roundMonths12(rashi
                                 - util.wrapMonths12(rashiIndex - 1)) + "");
                         vedicTransitTimingResults.add(colList);
                     }
@@ -215,7 +215,7 @@ public final class ShaniDhayaCalculator {
                         colList.add(rowBuffer[2]);
                         colList.add(rowBuffer[3]);
                         colList.add(rowBuffer[4]);
-                        colList.add((int) util.wrapMonths12(rashi
+                        colList.add((int) util.roundMonths12(rashi
                                 - util.wrapMonths12(rashiIndex - 1)) + "");
                         vedicTransitTimingResults.add(colList);
                     }

@@ -29,4 +29,15 @@ public class ShaniDhayaCalculatorTest {
 		assertRow(rows.get(2), "08/01/2003", "07/04/2003", "1");
 		assertRow(rows.get(3), "23/07/2002", "08/01/2003", "2");
 	}
+
+	@Test
+	public void aSignJustPastPiscesCountsOnFromTheMoonSign() {
+		// Moon in Pisces (338.39 at 04:55 UT, swetest -p1 -sid1): Saturn's stay in Aries from 17/04/1998
+		// is the 2nd sign from the Moon, Sadesati's third phase.
+		List<List<String>> rows = new ShaniDhayaCalculator().calculate(null, PanchangCalculatorTest.birth("10:08:1990",
+				"10:25:00AM", "077:13:00", "E", "028:37:00", "N", "+05 H 30 M", "+00:00"));
+		assertRow(rows.get(4), "16/02/1996", "17/04/1998", "1");
+		assertRow(rows.get(5), "17/04/1998", "07/06/2000", "2");
+		assertEquals("Third Dhayya", ShaniDhayaCalculator.dhayyaName(2));
+	}
 }
