@@ -754,7 +754,7 @@ public class PanchangCalculator extends AstroTimeUtil {
 		return getFortnightNumber();
 	}
 
-	/** Born between sunrise and sunset. */
+	/** True for a birth between sunrise and sunset (a day birth), whatever the Moon's phase. */
 	public boolean isWaxingMoon() {
 		double t = timeToHours(birth.getTzOffset());
 		return t >= sunEventHours(birth.getBirthDate(), true, birth) && t < sunEventHours(birth.getBirthDate(), false, birth);

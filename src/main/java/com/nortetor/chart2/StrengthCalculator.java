@@ -1159,8 +1159,8 @@ public class StrengthCalculator {
      */
     public final double positionStrength(int planet) {
 
-        // Planet 5 returns 60 before any time is read. For every other planet the day (waxing) or
-        // the night (otherwise) is cut into three equal thirds.
+        // Planet 5 returns 60 before any time is read. For every other planet the day (a birth
+        // between sunrise and sunset) or the night (otherwise) is cut into three equal thirds.
         double[][] phase = new double[3][2];
         if (planet == 5) {
             return 60.0;
@@ -1173,7 +1173,7 @@ public class StrengthCalculator {
         double BRT1 = ephemeris.parseHmsToDecimal(birth.getTzOffset());
 
 
-        // The waxing flag, not the birth time, picks between dayLength and nightLength.
+        // isWaxingMoon (a birth between sunrise and sunset) picks between dayLength and nightLength.
         lordRiseBase = (ephemeris.isWaxingMoon()) ? this.dayLength : nightLength;
         double bgTime1 = ephemeris.parseHmsToDecimal(startTime);
         double endTime1 = ephemeris.parseHmsToDecimal(endTime);
@@ -1239,8 +1239,8 @@ public class StrengthCalculator {
 
         }
 
-        // Only one planet keeps 60 in each third; all the others get 0. Waxing: planet 4 in the
-        // first third, 1 in the second, 7 in the last. Otherwise: 2, then 6, then 3. Planet
+        // Only one planet keeps 60 in each third; all the others get 0. By day: planet 4 in the
+        // first third, 1 in the second, 7 in the last. By night: 2, then 6, then 3. Planet
         // numbers outside 1 to 7 match no case and fall through to 60.
         if (ephemeris.isWaxingMoon()) {
             if (pp == 0) {
