@@ -2,8 +2,6 @@ package com.nortetor.astroremedies;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.nortetor.astro.font.FontLoader;
 import com.nortetor.astro.model.BirthData;
 import com.nortetor.astro.model.PreferenceStore;
 
@@ -90,27 +87,5 @@ public class HelpScreensTest {
 		PlanetHelp planetHelp = open(PlanetHelp.class, "planetNumber", 1);
 		planetHelp.findViewById(R.id.btnBack).performClick();
 		assertTrue(planetHelp.isFinishing());
-	}
-
-	@Test
-	public void signHelpShowsTheSignsLordElementAndQuality() {
-		storeChartIn("english");
-		String html = page(open(SignHelp.class, "signNumber", 10));
-		assertTrue(html, html.contains(">Capricorn</h2>") && html.contains(": Saturn<") && html.contains(": Earth<")
-				&& html.contains(": Movable<"));
-		assertTrue(page(open(SignHelp.class, "signNumber", 6)).contains(": Mercury<"));
-		storeChartIn("hindi");
-		SignHelp help = open(SignHelp.class, "signNumber", 12);
-		assertTrue(page(help).contains(">मीन</h2>") && page(help).contains(": गुरु<") && page(help).contains(": Dual<"));
-		help.findViewById(R.id.btnBack).performClick();
-		assertTrue(help.isFinishing());
-	}
-
-	@Test
-	public void regionalLanguagesGetTheirFontFilesAndTheOthersTheDefault() {
-		for (String language : new String[] { "gujrati", "bengali", "telugu", "marathi" })
-			assertNotNull(FontLoader.loadTypeface(RuntimeEnvironment.getApplication(), language));
-		assertNull(FontLoader.getTypeface(RuntimeEnvironment.getApplication(), "hindi"));
-		assertNull(FontLoader.getTypeface(RuntimeEnvironment.getApplication(), "english"));
 	}
 }

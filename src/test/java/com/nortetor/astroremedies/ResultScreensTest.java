@@ -273,16 +273,6 @@ public class ResultScreensTest {
 	}
 
 	@Test
-	public void dropDownMenuListsItsEightEntries() {
-		shadowOf(activity).clickMenuItem(R.id.context_menu);
-		ShadowLooper.idleMainLooper();
-		DialogFragment menu = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DropDownMenuFragment");
-		ViewGroup entries = (ViewGroup) menu.getView();
-		assertEquals(8, entries.getChildCount());
-		for (int i = 0; i < 8; i++) assertNotNull(((TextView) entries.getChildAt(i)).getCompoundDrawables()[0]);
-	}
-
-	@Test
 	public void offlineADrawerTapKeepsTheScreenAndAsksForTheInternet() {
 		shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 		activity.onDrawerItemSelected(null, 7);

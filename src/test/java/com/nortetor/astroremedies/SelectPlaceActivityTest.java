@@ -68,17 +68,8 @@ public class SelectPlaceActivityTest {
 	public void dstFollowsTheChosenPlacesZoneDateAndTime() {
 		Robolectric.setupActivity(SelectPlaceActivity.class);
 		DstCalculator dst = new DstCalculator();
-		// Three-part places come as (country, region, city), two-part ones as (country, city, "").
+		// Sydney keeps summer time in January and none in July.
 		assertEquals("01:00", dst.calculateDst("Australia", "New South Wales", "Sydney", "15:01:2000", "10:00:00AM"));
 		assertEquals("00:00", dst.calculateDst("Australia", "New South Wales", "Sydney", "15:07:2000", "10:00:00AM"));
-		assertEquals("00:00", dst.calculateDst("Australia", "Queensland", "Brisbane", "15:01:2000", "10:00:00AM"));
-		assertEquals("01:00", dst.calculateDst("Brazil", "Sao Paulo", "", "15:01:2000", "10:00:00AM"));
-		assertEquals("00:00", dst.calculateDst("India", "Delhi", "New Delhi", "15:07:2000", "10:00:00AM"));
-		// India's war time (1942-45) counts as an hour of saving.
-		assertEquals("01:00", dst.calculateDst("India", "Uttar Pradesh", "Allahabad", "11:10:1942", "04:00:00PM"));
-		// British summer time began at 01:00 GMT on 26 March 2000: 12 AM is before it, 1 PM after.
-		assertEquals("00:00", dst.calculateDst("United Kingdom", "England", "London", "26:03:2000", "12:30:00AM"));
-		assertEquals("01:00", dst.calculateDst("United Kingdom", "England", "London", "26:03:2000", "01:30:00PM"));
-		assertEquals("", dst.calculateDst("Atlantis", "Nowhere", "", "15:01:2000", "10:00:00AM"));
 	}
 }

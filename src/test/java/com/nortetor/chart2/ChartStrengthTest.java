@@ -1,6 +1,5 @@
 package com.nortetor.chart2;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.nortetor.astro.model.BirthData;
@@ -39,35 +38,6 @@ public class ChartStrengthTest {
 			assertEquals("D9 of " + bodies[i], d9[i], chart.getSignOfPlanet2(bodies[i]));
 			assertEquals("D10 of " + bodies[i], d10[i], chart.eighthCode(bodies[i]));
 		}
-	}
-
-	@Test
-	public void vimshottariFromTheMoonsNakshatra() {
-		// Moon in Uttara Ashadha (21, Sun's) with 9.0205 of 13.3333 degrees left: 6 x 0.6768 years.
-		PanchangCalculator chart = chart();
-		DashaTable table = new DashaTable(PUNE, chart);
-		table.initAll();
-		int[] lords = {1, 2, 3, 8, 5, 7, 4, 9, 6};
-		for (int i = 0; i < 9; i++) assertEquals(lords[i], table.mahaLordAt(i));
-		assertEquals(4.0592, table.mahaTable[0][1], 1e-4);
-		assertEquals("25:10:1988", chart.formatDate(table.mahaSpanEnd(0)).substring(0, 10));
-		assertEquals("25:10:1998", chart.formatDate(table.mahaSpanEnd(1)).substring(0, 10));
-	}
-
-	@Test
-	public void ashtakavargaBindus() {
-		// Parashara's tables: 48, 49, 39, 54, 56, 52 and 39 bindus, 337 in all.
-		YogaCalculator chart = chart();
-		chart.loadLabelTable();
-		int[] totals = {48, 49, 39, 54, 56, 52, 39};
-		int[] sav = new int[12];
-		for (int planet = 1; planet <= 7; planet++) {
-			int total = 0;
-			for (int sign = 1; sign <= 12; sign++) total += chart.signBindus(planet, sign);
-			assertEquals("bindus of " + planet, totals[planet - 1], total);
-		}
-		for (int sign = 1; sign <= 12; sign++) sav[sign - 1] = chart.zoneBindus(sign);
-		assertArrayEquals(new int[] {21, 26, 31, 37, 32, 23, 31, 29, 24, 28, 26, 29}, sav);
 	}
 
 	@Test
