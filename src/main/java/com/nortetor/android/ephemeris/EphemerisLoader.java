@@ -46,16 +46,24 @@ public class EphemerisLoader {
 	}
 
 	private static void copy(InputStream in, File file) throws IOException {
-		OutputStream out = new FileOutputStream(file);
+		OutputStream out = null;
+		boolean done = false;
 		try {
+			out = new FileOutputStream(file);
 			byte[] buffer = new byte[8192];
 			for (int n; (n = in.read(buffer)) > 0;) {
 				out.write(buffer, 0, n);
 			}
+			done = true;
 		}
 		finally {
 			in.close();
-			out.close();
+			if (out != null) {
+				out.close();
+			}
+			if (!done) {
+				file.delete();
+			}
 		}
 	}
 }
