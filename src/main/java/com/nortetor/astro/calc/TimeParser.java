@@ -22,6 +22,7 @@ public class TimeParser {
 		double time = h + m/60.0 + s/3600.0;
 		// "12:30:00 PM" stays 12.5, while "01:30:00 PM" becomes 13.5.
 		if (timeText.endsWith("PM") && time < 12) time += 12.0;
+		if (timeText.endsWith("AM") && time >= 12) time -= 12.0;
 		return new JulianDate(year, month, day, time);
 	}
 	
