@@ -127,6 +127,9 @@ public class GhatakChakraFragment extends Fragment {
 	private void buildItems() {
 		initLabels();
 		items = new ArrayList<AvakhadaRow>();
+		if (chart == null) {
+			return;
+		}
 		items.add(new AvakhadaRow(rashiLabel, chart.getLabel(0)));
 		items.add(new AvakhadaRow(masaLabel, chart.getLabel(1)));
 		items.add(new AvakhadaRow(tithiLabel, chart.getLabel(2)));
