@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 		// The small banner shows item 0 and the large one shows item 1, the same indices
 		// adClickListener uses.
-		if (ads != null && ads.size() > 0) {
+		if (ads != null && ads.size() > 1) {
 			Picasso.with(this).load(ads.get(0).getImageUrl()).noFade().into(smallBanner);
 			Picasso.with(this).load(ads.get(1).getImageUrl()).noFade().into(largeBanner);
 
@@ -700,6 +700,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 	}
 
 	private void updateChart() {
+		// After the activity is recreated, rebuild the chart from the restored form fields.
+		if (dbHelper == null || chartData == null) {
+			dbHelper = new ChartDatabase(this);
+			readForm();
+			buildChartData();
+		}
 		try {
 			dbHelper.open();// Opening database.
 			dbHelper.update(chartData.getName(), chartData.getLang(), chartData.getBirthDate(), chartData.getTzOffset(), chartData.getRemark(), chartData.getLatitude(), chartData.getPlaceName(), chartData.getLongitude(), chartData.getTimezone(), chartData.getBirthTime(), chartData.getUtcOffset());

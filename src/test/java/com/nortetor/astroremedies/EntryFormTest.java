@@ -160,7 +160,8 @@ public class EntryFormTest {
 
 	@Test
 	public void aChartIsSavedUpdatedFoundPickedBackAndDeleted() {
-		MainActivity form = start().get();
+		ActivityController<MainActivity> controller = start();
+		MainActivity form = controller.get();
 		typePlace(form, "Asha Rao");
 		((RadioButton) form.findViewById(R.id.radio_button_female)).setChecked(true);
 		typeBirth(form, "15", "11", "1985", "6", "5");
@@ -169,6 +170,8 @@ public class EntryFormTest {
 		typeBirth(form, "15", "11", "1985", "18", "5");
 		type(form, R.id.et_dst_hour, "1");
 		press(form, R.id.action_save);
+		// The screen turns while the overwrite question is up; the new form answers it.
+		form = controller.recreate().get();
 		AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
 		confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
