@@ -41,8 +41,8 @@ public class ParticularsFragment extends Fragment  {
 
     private void initViews(View rootView) {
         pager = (ViewPager) rootView.findViewById(R.id.pager);
-        // Pages go to the FragmentManager that holds this fragment, not to a child manager.
-        pager.setAdapter(new ParticularsPagerAdapter(getFragmentManager()));
+        // Pages go to this fragment's child FragmentManager.
+        pager.setAdapter(new ParticularsPagerAdapter(getChildFragmentManager()));
         tabLayout = (SlidingTabLayout) rootView.findViewById(R.id.tabs);
         tabLayout.setDistributeEvenly(true);
         tabLayout.setCustomTabColorizer(new SlidingTabLayout.TabColorizer() {

@@ -35,7 +35,8 @@ public class AvakhadaChakraTest {
 		((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(1);
 		shadowOf(Looper.getMainLooper()).idle();
 		StringBuilder shown = new StringBuilder();
-		for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+		for (Fragment page : activity.getSupportFragmentManager().findFragmentById(R.id.container_body)
+				.getChildFragmentManager().getFragments()) {
 			if (!(page instanceof AvakhadaChakraFragment)) continue;
 			ListView list = (ListView) page.getView().findViewById(R.id.list_view);
 			for (int row = 8; row <= 9; row++) {
