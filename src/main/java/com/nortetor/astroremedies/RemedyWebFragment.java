@@ -21,8 +21,8 @@ import com.nortetor.astroremedies.ads.AdItem;
 import java.util.List;
 
 /**
- * Page showing dasha remedy HTML above a native ad. The profile, birth data, report, ad view and
- * WebViews are static and shared by every instance.
+ * Page showing dasha remedy HTML above a native ad. The profile, birth data and report are static
+ * and shared by every instance.
  */
 public class RemedyWebFragment extends Fragment {
 
@@ -32,9 +32,9 @@ public class RemedyWebFragment extends Fragment {
     private String language = "english";
 
     View rootView;
-    static NativeExpressAdView adView;
+    NativeExpressAdView adView;
 
-    private static WebView webViewOne, webViewTwo;
+    private WebView webViewOne, webViewTwo;
 
     public static RemedyWebFragment newInstance(PanchangCalculator p) {
         profile = p;
