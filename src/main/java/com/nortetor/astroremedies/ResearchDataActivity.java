@@ -34,6 +34,8 @@ public class ResearchDataActivity extends Activity {
 
     EditText nameFilter;
 
+    LoadDataTask loadDataTask;
+
     /**
      * Turns a decimal-hour string into "±HH H MM M" with the sign inverted: "5.5" gives "-05 H 30
      * M", "-3.75" gives "+03 H 45 M", and "0" gives "-00 H 00 M". Minutes are truncated, not
@@ -112,7 +114,7 @@ public class ResearchDataActivity extends Activity {
             progressDialog = new ProgressDialog(ResearchDataActivity.this);
             progressDialog.setMessage("Preparing data...");
             progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-            // Not cancelable, so the spinner stays up until showResult dismisses it.
+            // Not cancelable, so the spinner stays up until showResult or onDestroy dismisses it.
             progressDialog.setCancelable(false);
             progressDialog.show();
             super.onPreExecute();
@@ -126,7 +128,8 @@ public class ResearchDataActivity extends Activity {
 
         listView = (ListView) findViewById(R.id.lv_research_data);
 
-        new LoadDataTask().execute();
+        loadDataTask = new LoadDataTask();
+        loadDataTask.execute();
         nameFilter = (EditText) findViewById(R.id.etNameFilter);
 
         nameFilter.addTextChangedListener(new TextWatcher() {
@@ -185,6 +188,17 @@ public class ResearchDataActivity extends Activity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadDataTask != null) {
+            loadDataTask.cancel(false);
+            if (loadDataTask.progressDialog != null && loadDataTask.progressDialog.isShowing()) {
+                loadDataTask.progressDialog.dismiss();
+            }
+        }
+        super.onDestroy();
     }
 
     @Override
