@@ -69,7 +69,7 @@ public class RudrakshaFragment extends Fragment {
      */
     private void setupViewPager(View view) {
         viewPager = (ViewPager)view.findViewById(R.id.pager);
-        viewPager.setAdapter(new RudrakshaPagerAdapter(getFragmentManager()));
+        viewPager.setAdapter(new RudrakshaPagerAdapter(getChildFragmentManager()));
         tabLayout = (SlidingTabLayout) view.findViewById(R.id.tabs);
         tabLayout.setDistributeEvenly(true);
         tabLayout.setCustomTabColorizer(new SlidingTabLayout.TabColorizer(){
