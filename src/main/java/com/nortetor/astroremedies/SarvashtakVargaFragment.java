@@ -61,7 +61,7 @@ public class SarvashtakVargaFragment extends Fragment {
 
     private void setupViewPager(View view) {
         viewPager = (ViewPager)view.findViewById(R.id.pager);
-        viewPager.setAdapter(new SarvashtakPagerAdapter(getFragmentManager()));
+        viewPager.setAdapter(new SarvashtakPagerAdapter(getChildFragmentManager()));
         tabLayout = (SlidingTabLayout) view.findViewById(R.id.tabs);
         tabLayout.setDistributeEvenly(true);
         tabLayout.setCustomTabColorizer(new SlidingTabLayout.TabColorizer(){
