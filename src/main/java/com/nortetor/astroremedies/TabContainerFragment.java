@@ -47,7 +47,7 @@ public class TabContainerFragment  extends Fragment {
 		pager = (ViewPager) rootView.findViewById(R.id.pager);
 
 		// Set the ViewPagerAdapter into ViewPager
-		pager.setAdapter(new TabPagerAdapter(getFragmentManager()));
+		pager.setAdapter(new TabPagerAdapter(getChildFragmentManager()));
 
 		// Assigning the Sliding Tab Layout View
 		tabs = (SlidingTabLayout) rootView.findViewById(R.id.tabs);
@@ -103,6 +103,7 @@ public class TabContainerFragment  extends Fragment {
 	public static class WebPageFragment extends Fragment {
 
 		WebView webView;
+		NativeExpressAdView pageAdView;
 
 		public static WebPageFragment newInstance(int sectionNumber) {
 
@@ -141,10 +142,11 @@ public class TabContainerFragment  extends Fragment {
 			
 			webView = (WebView) rootView.findViewById(R.id.webview1);
 			// adView is static, so it holds the ad view of the page whose view was created most
-			// recently.
-			adView = (NativeExpressAdView) rootView.findViewById(R.id.adview1);
+			// recently, until that view is destroyed.
+			pageAdView = (NativeExpressAdView) rootView.findViewById(R.id.adview1);
+			adView = pageAdView;
 			AdRequest adRequest = new AdRequest.Builder().build();
-			adView.loadAd(adRequest);
+			pageAdView.loadAd(adRequest);
 
 			Bundle args = getArguments();
 			// With no arguments, no page is loaded and the WebView stays empty.
@@ -159,6 +161,34 @@ public class TabContainerFragment  extends Fragment {
 			}
 
 			return rootView;
+		}
+
+		@Override
+		public void onPause() {
+			if (pageAdView != null) {
+				pageAdView.pause();
+			}
+			super.onPause();
+		}
+
+		@Override
+		public void onResume() {
+			super.onResume();
+			if (pageAdView != null) {
+				pageAdView.resume();
+			}
+		}
+
+		@Override
+		public void onDestroyView() {
+			if (pageAdView != null) {
+				pageAdView.destroy();
+				if (adView == pageAdView) {
+					adView = null;
+				}
+				pageAdView = null;
+			}
+			super.onDestroyView();
 		}
 	}
 
