@@ -1,6 +1,7 @@
 package com.nortetor.astroremedies;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -41,6 +42,7 @@ public class WebViewLoaderFragment extends Fragment {
 	private static WebView firstWebView, secondWebView, thirdWebView,
 			fourthWebView;
 	static NativeExpressAdView firstAdView, secondAdView, thirdAdView;
+	private DataLoadTask dataLoadTask;
 
 	private void loadUserInfo() {
 		PreferenceStore ps = new PreferenceStore();
@@ -55,10 +57,12 @@ public class WebViewLoaderFragment extends Fragment {
 
 	class DataLoadTask extends AsyncTask<View, Void, View> {
 		ProgressDialog progressDialog = null;
+		Context appContext;
 
 		@Override
 		protected void onPreExecute() {
 			progressDialog = new ProgressDialog(getActivity());
+			appContext = getActivity().getApplicationContext();
 
 			// Not cancelable, so the user waits until the calculation ends. It is dismissed in
 			// onDataLoaded.
@@ -70,7 +74,7 @@ public class WebViewLoaderFragment extends Fragment {
 
 		protected View loadData(View... params) {
 			ShaniDhayaCalculator calculator = new ShaniDhayaCalculator();
-			cycleData = calculator.calculate(getActivity().getApplicationContext(), profile);
+			cycleData = calculator.calculate(appContext, profile);
 
 			// Hands the root view passed to execute through to onPostExecute.
 			return params[0];
@@ -78,6 +82,9 @@ public class WebViewLoaderFragment extends Fragment {
 
 		protected void onDataLoaded(View data) {
 			super.onPostExecute(data);
+			if (getView() == null) {
+				return;
+			}
 			progressDialog.dismiss();
 			showReports();
 		}
@@ -93,6 +100,24 @@ public class WebViewLoaderFragment extends Fragment {
 		}
 
 	};
+
+	@Override
+	public void onDestroyView() {
+		if (dataLoadTask != null && dataLoadTask.progressDialog != null) {
+			dataLoadTask.progressDialog.dismiss();
+		}
+		View v = getView();
+		if (v != null && firstWebView == v.findViewById(R.id.webview1)) {
+			firstWebView = null;
+			secondWebView = null;
+			thirdWebView = null;
+			fourthWebView = null;
+			firstAdView = null;
+			secondAdView = null;
+			thirdAdView = null;
+		}
+		super.onDestroyView();
+	}
 
 	private void showReports() {
 		RudrakshaPage page = new SadesatiRemedies(birthData, profile, cycleData);
@@ -135,7 +160,8 @@ public class WebViewLoaderFragment extends Fragment {
 
 		// Must run before the task starts, because loadData reads profile.
 		loadUserInfo();
-		new DataLoadTask().execute(v);
+		dataLoadTask = new DataLoadTask();
+		dataLoadTask.execute(v);
 		
 		return v;
 	}
