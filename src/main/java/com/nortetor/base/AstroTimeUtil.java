@@ -1,5 +1,6 @@
 package com.nortetor.base;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
@@ -308,7 +309,7 @@ public class AstroTimeUtil {
     }
 
     /**
-     * Reads the digits after the decimal point in Double.toString, so 7.25 gives ".25" and then
+     * Reads the digits after the decimal point in the plain decimal text, so 7.25 gives ".25" and then
      * 0.25. Zero and negative numbers always give 0, which is why the wrap methods handle
      * negatives in a separate branch.
      */
@@ -317,7 +318,7 @@ public class AstroTimeUtil {
         double fraction = 0;
 
         if (num > 0) {
-            str = Double.toString(num);
+            str = BigDecimal.valueOf(num).toPlainString();
             if (str.indexOf('.') > 0) {
                 str = str.substring(str.indexOf('.'), str.length());
                 fraction = Double.parseDouble(str);
@@ -853,7 +854,7 @@ public class AstroTimeUtil {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        tString = targetFormat.format(date);
+        tString = (date == null) ? "" : targetFormat.format(date);
 
         return tString;
     }
