@@ -24,8 +24,8 @@ public class DateRange {
         return yearFirst(start).compareTo(today) <= 0 && today.compareTo(yearFirst(end)) < 0;
     }
 
-    // True when date is today or later, so the period it starts has not begun yet.
+    // True when date is later than today, so the period it starts has not begun yet.
     public static boolean isInRange(String date) {
-        return yearFirst(date).compareTo(today()) >= 0;
+        return yearFirst(date).compareTo(today()) > 0;
     }
 }
