@@ -674,6 +674,10 @@ public class CalendarImageRenderer extends ChartPainter{
 				{
 					temp2[i-1]=AstroLabels.getLabel(i,2, settings.getFolder());
 				}
+				else if(settings.getFolder().equalsIgnoreCase("telugu"))
+				{
+					temp2[i-1]=AstroLabels.getLabel(i,2, settings.getFolder());
+				}
 				else if(settings.getFolder().equalsIgnoreCase("marathi"))
 				{
 					temp2[i-1]=AstroLabels.getLabel(i,2, settings.getFolder());
