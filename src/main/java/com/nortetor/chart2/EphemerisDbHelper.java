@@ -91,10 +91,12 @@ public class EphemerisDbHelper extends SQLiteOpenHelper {
  
 		//Open your local db as the input stream
 		InputStream myInput = context.getAssets().open(dbName);
+		try {
  
 		//Open the empty db as the output stream
 		String outFileName = dbPath + dbName;
 		OutputStream myOutput = new FileOutputStream(outFileName);
+		try {
  
 		//transfer bytes from the inputfile to the outputfile
 		byte[] buffer = new byte[1024];
@@ -105,8 +107,12 @@ public class EphemerisDbHelper extends SQLiteOpenHelper {
  
 		//Close the streams
 		myOutput.flush();
+		} finally {
 		myOutput.close();
+		}
+		} finally {
 		myInput.close();
+		}
 	}
 
 	/**
@@ -177,6 +183,7 @@ public class EphemerisDbHelper extends SQLiteOpenHelper {
 			// than dTime it steps back one row and reads from that row; if no row is later, the
 			// default is kept.
 			Cursor mCursor = database.rawQuery("SELECT * FROM moontransit", null);
+			try {
 			mCursor.moveToFirst();
 			// TODO check accuracy of decimal time
     		while (mCursor.moveToNext())	{
@@ -189,6 +196,9 @@ public class EphemerisDbHelper extends SQLiteOpenHelper {
     				break;
     			}
     		}
+			} finally {
+				mCursor.close();
+			}
 			if (isAdhikMasa == 1)
     			result = true;
     	} catch (SQLException mSQLException) {
@@ -208,6 +218,7 @@ public class EphemerisDbHelper extends SQLiteOpenHelper {
 		try {
 			openDatabase();
 			Cursor mCursor = database.rawQuery("SELECT * FROM moontransit ", null);
+			try {
 			mCursor.moveToFirst();
 			// TODO check accuracy of decimal time
     		while (mCursor.moveToNext())	{
@@ -220,6 +231,9 @@ public class EphemerisDbHelper extends SQLiteOpenHelper {
     				break;
     			}
     		}
+			} finally {
+				mCursor.close();
+			}
     	} catch (SQLException mSQLException) {
     		Log.e("DbPlaceAdopter", mSQLException.toString());
     	} finally {
@@ -239,6 +253,7 @@ public class EphemerisDbHelper extends SQLiteOpenHelper {
 		try {
 			openDatabase();
 			Cursor mCursor = database.rawQuery("SELECT * FROM moontransit ", null);
+			try {
 			mCursor.moveToFirst();
 			// TODO check accuracy of decimal time
     		while (mCursor.moveToNext())	{
@@ -251,6 +266,9 @@ public class EphemerisDbHelper extends SQLiteOpenHelper {
     				break;
     			}
     		}
+			} finally {
+				mCursor.close();
+			}
 			// Any value other than isShukla 1 gives 2, including when no later row exists; only a
 			// SQLException gives 0.
 			return shukla == 1? 1 : 2;
