@@ -340,7 +340,7 @@ public class StrengthCalculator {
      */
     private int currentWeekday() {
         double d = (cycleCount() / 7.0) - ((int) (cycleCount() / 7.0));
-        int e = (int) (d * 7.0);
+        int e = (int) Math.round(d * 7.0);
 
         // A remainder of 0 stands for 7, so the result is always 1 to 7 for a positive count.
         if (e == 0) {
@@ -492,7 +492,7 @@ public class StrengthCalculator {
         }
 
         if (angle >= 120 && angle < 150) {
-            return 30 - (angle - 90);
+            return 30 - (angle - 120);
         }
 
         if (angle >= 150 && angle < 180) {
@@ -500,7 +500,7 @@ public class StrengthCalculator {
         }
 
         if (angle >= 180 && angle < 300) {
-            return (angle - 180) / 2.0;
+            return (300 - angle) / 2.0;
         }
 
         return val;
@@ -1345,6 +1345,12 @@ public class StrengthCalculator {
             HLD = dayLord();
         } else {
             HLD = (int) ephemeris.roundWeekday7((double) (rulerIndex(dayLord()) + HI - 1));
+            for (int p = 1; p <= 7; p++) {
+                if (rulerIndex(p) == HLD) {
+                    HLD = p;
+                    break;
+                }
+            }
         }
 
         if (planet == HLD) {
