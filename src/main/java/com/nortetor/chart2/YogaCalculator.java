@@ -542,14 +542,15 @@ public void loadLabelTable()
 			else bindus[rahuId-1][venusId-1][signId-1]= 0;
 		}
 
-		// this table only ever sets entries to 1
+		// this table sets each entry to 1 or 0
 		for (int signId=1; signId<=12; signId++)
 		{
-			// Unmatched entries in this table are left untouched. They hold 0 from array
-			// initialisation on the first call, and whatever an earlier call stored after that.
+			// Unmatched entries in this table are set to 0, so values from an earlier call
+			// do not remain.
 			if (marsSign==signId || signAt(marsSign+2)==signId ||
 				signAt(marsSign+5)==signId || signAt(marsSign+9)==signId ||
 				signAt(marsSign+10)==signId) bindus[rahuId-1][marsId-1][signId-1]= 1;
+			else bindus[rahuId-1][marsId-1][signId-1]= 0;
 		}
 
 		for (int signId=1; signId<=12; signId++)
