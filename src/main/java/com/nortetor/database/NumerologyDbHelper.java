@@ -224,7 +224,6 @@ public class NumerologyDbHelper extends SQLiteOpenHelper {
         // Dropping the table discards every row, including the seeded methods. The "BOOL" flag
         // stays false, so the constructor does not seed them again.
         db.execSQL("DROP TABLE IF EXISTS TABLE_NUMBEROLOGY");
-        db.close();
         onCreate(db);
     }
 }
