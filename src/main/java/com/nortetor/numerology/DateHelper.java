@@ -30,6 +30,7 @@ public class DateHelper {
         TimeZone timeZone = TimeZone.getTimeZone("GMT+05:30");
         Calendar calendar = Calendar.getInstance();
         DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
+        dateFormat.setTimeZone(timeZone);
         return dateFormat.format(calendar.getTime()).replace('/', ':');
     }
 }
