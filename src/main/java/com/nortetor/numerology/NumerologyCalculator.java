@@ -51,7 +51,7 @@ public class NumerologyCalculator extends DateHelper {
         int lastPart1 = Integer.parseInt(str1.substring(str1.length() - 2));
         int middlePart1 = Integer.parseInt(str1.substring(3, 5));
         String sumText = String.valueOf(firstPart + lastPart + middlePart + firstPart1 + lastPart1 + middlePart1);
-        int birthNumber = (int) reduceToDigit(nameCalculator.reduceDigitSum(sumText, 1));
+        int birthNumber = (int) Math.round(reduceToDigit(nameCalculator.reduceDigitSum(sumText, 1)));
         return birthNumber;
     }
 
