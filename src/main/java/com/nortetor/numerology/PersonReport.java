@@ -2223,7 +2223,7 @@ public class PersonReport {
 					description = TextLookup.planetName(7, 1, person.getLanguage());
 					break;
 				case 2:
-					description = TextLookup.planetName(4, 1, person.getLanguage()) + "," + TextLookup.planetName(8, 1, person.getLanguage());
+					description = TextLookup.planetName(4, 1, person.getLanguage()) + "]" + TextLookup.planetName(8, 1, person.getLanguage());
 					break;
 				case 3:
 					description = TextLookup.planetName(4, 1, person.getLanguage()) + "]" + TextLookup.planetName(6, 1, person.getLanguage());
@@ -2241,7 +2241,7 @@ public class PersonReport {
 					description = TextLookup.planetName(4, 1, person.getLanguage()) + "]" + TextLookup.planetName(7, 1, person.getLanguage());
 					break;
 				case 8:
-					description = TextLookup.planetName(1, 1, person.getLanguage()) + "]" + TextLookup.planetName(3, 1, person.getLanguage()) + "]" + TextLookup.planetName(3, 1, person.getLanguage()) + "]" + TextLookup.planetName(9, 1, person.getLanguage());
+					description = TextLookup.planetName(1, 1, person.getLanguage()) + "]" + TextLookup.planetName(2, 1, person.getLanguage()) + "]" + TextLookup.planetName(3, 1, person.getLanguage()) + "]" + TextLookup.planetName(9, 1, person.getLanguage());
 					break;
 				case 9:
 					description = TextLookup.planetName(4, 1, person.getLanguage()) + "]" + TextLookup.planetName(8, 1, person.getLanguage());
@@ -2865,7 +2865,7 @@ public class PersonReport {
 					description = "";
 					description = description + TextLookup.signName(8, 1, person.getLanguage()) + "] ";					
 					description = description + TextLookup.signName(5, 1, person.getLanguage()) + "] ";					
-					description = description + TextLookup.signName(1, 1, person.getLanguage()) + "] ";					
+					description = description + TextLookup.signName(11, 1, person.getLanguage()) + "] ";					
 					description = description + TextLookup.signName(3, 1, person.getLanguage());					
 					break;
 				
