@@ -155,8 +155,8 @@ public class AscendantGemAdvice {
     public boolean getGemAdvisable() {return gemAdvisable;}
     public String getAdvice() {return advice;}
     public String describeLord() {
-        // This check is an exact, case-sensitive match, while the constructor ignores case.
-        if( this.language.equals("english") ) {
+        // This check ignores case, as the constructor does.
+        if( this.language.equalsIgnoreCase("english") ) {
             return "Asendent(Lagna) Lord - "+ JyotishNames.getPlanetName(lordPlanet, language);
         } else {
             return "yXukf/kifr \u00bcyXu dk Lokeh\u00bd & " + JyotishNames.getPlanetName(lordPlanet, language);
