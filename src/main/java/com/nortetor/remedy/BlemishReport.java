@@ -1445,8 +1445,8 @@ public String getGemstoneName(int gemNumber) {     String result = "";
 // Compares the computed event for the reference day with the one of the following day.
 public boolean hasDivergentSignFromBirth() throws ParseException
 {
-            // Produces a time string for the birth date. The same tempTime is later paired with
-            // origin, even when origin has moved one day back.
+            // Produces a time string for the birth date. It is recomputed for origin when origin
+            // moves one day back.
             String tempTime = chart.computeTimeString(1, profile.getBirthDate(), true,profile);
             // Read as text and converted to hours by the same longitudeDiff call used for the time
             // string.
@@ -1465,6 +1465,7 @@ public boolean hasDivergentSignFromBirth() throws ParseException
             // the day before the birth date; with 7.0 and 6.2 it stays on the birth date.
             if (birthTzOffset < birthVedicHours) {
                 origin = dateUtil.subtractDays(profile.getBirthDate(), 1);
+                tempTime = chart.computeTimeString(1, origin, true, profile);
             } else {
                 origin = profile.getBirthDate();
             }
@@ -1472,7 +1473,7 @@ public boolean hasDivergentSignFromBirth() throws ParseException
             // Always one day after origin, so when origin moved back, nextDate equals the birth
             // date.
             String nextDate = dateUtil.addDays(origin, 1);
-            // Computed for nextDate itself, unlike tempTime, which stays tied to the birth date.
+            // Computed for nextDate itself, as tempTime is computed for origin.
             String nextTime = chart.computeTimeString(1, nextDate, true, profile);
             // Both calls pass the same profile fields and flags, so only the date and time
             // arguments can cause a difference. The method returns true when the two house values
