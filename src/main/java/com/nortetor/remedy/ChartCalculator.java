@@ -87,7 +87,7 @@ public class ChartCalculator {
         time.setHour(time.getHour() + ayanamsaOffset);
         time.updateCalendar();
         double t_et = time.getJulianDay() + JulianDate.getDeltaT(time.getJulianDay());
-        ephemeris.setSiderealMode(1, 0.0d, 0.0d);
+        ephemeris.setSiderealMode(epochFlag, 0.0d, 0.0d);
         ephemeris.calc(t_et, planet, 65794, result, serr);
         ephemeris.close();
         return result[0];
@@ -212,6 +212,7 @@ public class ChartCalculator {
         ephemeris.setSiderealMode(epochFlag, 0.0d, 0.0d);
         double et = ephemeris.findTransit(new ElongationRequest(ephemeris,
                 1, 0, 196610, distance), time.getJulianDay(), false);
+        ephemeris.close();
 
         JulianDate jdTime = new JulianDate(et);
         // The offset added before the search is removed from the result, so the returned time is
@@ -254,6 +255,7 @@ public class ChartCalculator {
         ephemeris.setSiderealMode(epochFlag, 0.0d, 0.0d);
         double et = ephemeris.findTransit(new ElongationRequest(ephemeris,
                 1, 0, 196610, distance), time.getJulianDay(), next);
+        ephemeris.close();
 
         JulianDate jdTime = new JulianDate(et);
         jdTime.setHour(jdTime.getHour() - ayanamsaOffset);
@@ -271,6 +273,9 @@ public class ChartCalculator {
      */
     public JulianDate nakshatraEdge(int nakshatra, JulianDate searchDate, boolean start) {
         new JulianDate();
+        JulianDate time = new JulianDate(searchDate.getJulianDay());
+        time.setHour(time.getHour() + ayanamsaOffset);
+        time.updateCalendar();
         // Steps are 13.333... degrees, one nakshatra each. For example, index 4 gives 40, or 53.33
         // with start.
         double distance = (nakshatra - 1) * 13.3333333333333333333333333d;
@@ -283,7 +288,8 @@ public class ChartCalculator {
         ephemeris.setGeoPosition(latitude, latitude, 0.0d);
         ephemeris.setSiderealMode(epochFlag, 0.0d, 0.0d);
         double et = ephemeris.findTransit(new PlanetRequest(ephemeris,
-                1, 196610, distance), searchDate.getJulianDay(), false);
+                1, 196610, distance), time.getJulianDay(), false);
+        ephemeris.close();
 
         JulianDate jdTime = new JulianDate(et);
         jdTime.setHour(jdTime.getHour() - ayanamsaOffset);
@@ -303,6 +309,9 @@ public class ChartCalculator {
     public JulianDate nakshatraEdgeEx(int nakshatra, JulianDate searchDate,
                                boolean next, boolean start) {
         new JulianDate();
+        JulianDate time = new JulianDate(searchDate.getJulianDay());
+        time.setHour(time.getHour() + ayanamsaOffset);
+        time.updateCalendar();
         double distance = (nakshatra - 1) * 13.3333333333333333333333333d;
 
         if (start) {
@@ -313,7 +322,8 @@ public class ChartCalculator {
         ephemeris.setGeoPosition(latitude, latitude, 0.0d);
         ephemeris.setSiderealMode(epochFlag, 0.0d, 0.0d);
         double et = ephemeris.findTransit(new PlanetRequest(ephemeris,
-                1, 196610, distance), searchDate.getJulianDay(), next);
+                1, 196610, distance), time.getJulianDay(), next);
+        ephemeris.close();
 
         JulianDate jdTime = new JulianDate(et);
         jdTime.setHour(jdTime.getHour() - ayanamsaOffset);
@@ -447,6 +457,7 @@ public class ChartCalculator {
         double et = ephemeris.findTransit(new AscendantRequest(ephemeris,
                 0, 80, latitude,
                 longitude, 196610, distance), time.getJulianDay(), false);
+        ephemeris.close();
 
         JulianDate jdTime = new JulianDate(et);
         jdTime.setHour(jdTime.getHour() - ayanamsaOffset);
@@ -480,6 +491,7 @@ public class ChartCalculator {
         double et = ephemeris.findTransit(new AscendantRequest(ephemeris,
                 0, 80, latitude,
                 longitude, 196610, distance), time.getJulianDay(), next);
+        ephemeris.close();
 
         JulianDate jdTime = new JulianDate(et);
         jdTime.setHour(jdTime.getHour() - ayanamsaOffset);
@@ -562,6 +574,7 @@ public class ChartCalculator {
         ephemeris.houses(time.getJulianDay(),
                 65536, longitude, latitude, 79, result,
                 result2);
+        ephemeris.close();
 
         // This local variable shadows the longitude field for the rest of the method.
         double longitude = result[1];
@@ -578,9 +591,9 @@ public class ChartCalculator {
     public boolean inSpecialMoonWindow() {
         boolean isNakFound = false;
 
-        // Membership in the map is decided by nakn, from rashiAt, while the window edges are found
+        // Membership in the map is decided by nakn, from moonRashiAt, and the window edges are found
         // from moonRashi's 30-degree boundaries.
-        int nakn = rashiAt(localTime);
+        int nakn = moonRashiAt(localTime);
         int moonRashi = moonRashiAt(localTime);
         JulianDate nakStart = rashiBoundaryEx(moonRashi, localTime, true, false);
         JulianDate nakEnd = rashiBoundary(moonRashi, nakStart, true);
