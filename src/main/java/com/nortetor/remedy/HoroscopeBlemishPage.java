@@ -391,7 +391,7 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 						"yXu x.Mkar nks\"k ykxw gks jgk gSA";
 			}else {
 				text =  "vkidh dq.Myh esa "+
-						"u{k= x.Mkar nks\"k ugha ykxw gks jgk gSA";
+						"yXu x.Mkar nks\"k ugha ykxw gks jgk gSA";
 			}
 		}
 		return text;
@@ -844,7 +844,7 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 				break;
 			}
 		}else {
-			if(isMale) {
+			if(!isMale) {
 				// This is the first Hindi sign switch. Its case numbers must stay aligned with the
 				// English switch, where 1 is Aries and 12 is Pisces.
 				switch (chart9.signOf(2)) {
@@ -1234,7 +1234,7 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 		}
 		sb8.append ("<h3>"+debilitatedMoonBlemish()+"</h3>");
 		sb8.append ("<p>"+getDebilitatedMoonBlemish()+"</p>");
-		if(hasMoonWithNodes()) {
+		if(chart9.signOf(2)==8) {
 			sb8.append ("<p><b>"+debilitatedMoonText(true)+"</b></p>");
 			sb8.append ("<h3>"+title()+"</h3>");
 			sb8.append ("<p>"+getDebilitatedMoonRemedy()+"</p>");
