@@ -963,7 +963,7 @@ public class KetuReportPage extends PlanetRemedy {
 		radHouseFromKetu2 = chart.distanceDegrees(diff2);
 
 		if (radHouseFromKetu1 <= 1.0 || radHouseFromKetu2 <= 1.0) {
-			if (language.equals("english"))
+			if (language.equals("english") && male)
 				return "You are a male person. In your horoscope, Ketu is situated in the 12th from your Ascendant, and it is very close to the 12th-lord "
 						+ "(within about 1*). As 12th is the 8th from the 5th, this is a highly unfavorable combination in respect of 5th-house matters (like children, discretion, etc)."
 						+ " You should remain very careful and cautious - as one of your children may face an accidental "
