@@ -291,7 +291,7 @@ public class MercuryReport extends PlanetRemedy {
                         + "doing some worthy deeds.";
 
             } else if (chart.signOf(4) == 12) {
-                sign = "In your horoscope, Mercury is situated in sign Aquarius. "
+                sign = "In your horoscope, Mercury is situated in sign Pisces. "
                         + "Owing to this reason, you will be fortunate in many respects; it will "
                         + "be more so if either Jupiter or Venus is also situated in this sign "
                         + "or Jupiter aspects Mercury. You will be a pure-hearted virtuous person, "
@@ -1211,19 +1211,18 @@ public class MercuryReport extends PlanetRemedy {
             m4 = "If you are unable to save your money or your earning is less, "
                     + "you should recite Srisukta Path.";
 
-            m5 = "If you are unable to save your money or your earning is less, "
-                    + "you should recite Srisukta Path.";
-
-            m6 = "If you are suffering from any skin disorder, recite Sheetla mantra "
+            m5 = "If you are suffering from any skin disorder, recite Sheetla mantra "
                     + "for 10000 times to cure same. Then offer 1000 Aahuti from same mantra "
                     + "after accomplishing recitation.";
 
-            m7 = "If you are not getting success in business due to any blemish of Mercury, "
+            m6 = "If you are not getting success in business due to any blemish of Mercury, "
                     + "You should recite Mercury Gayatri mantra for 10000 times. Donate Moong, ghee, "
                     + "silver or thing made up of ivory according to your capacity after recitation.";
 
-            m8 = "If you are suffering from any incurable disease due to blemish of Mercury, "
+            m7 = "If you are suffering from any incurable disease due to blemish of Mercury, "
                     + "you should recite Vishnusahstranam.";
+
+            m8 = "";
 
 
         } else {
