@@ -392,7 +392,7 @@ public class SadesatiRemedies implements RudrakshaPage {
         // Must use the same test as the opening div so the wrapper opens and closes under the same
         // condition.
         if(this.language.equals("hindi"))
-            sb.append("</div'>");
+            sb.append("</div>");
         sb.append("</body></html>");
         return sb.toString();
     }
@@ -494,7 +494,7 @@ public class SadesatiRemedies implements RudrakshaPage {
             sb.append("<div class='hindi'>");
         appendRemedies(sb);
         if(this.language.equals("hindi"))
-            sb.append("</div'>");
+            sb.append("</div>");
         sb.append("</body></html>");
         return sb.toString();
     }
@@ -552,7 +552,7 @@ public class SadesatiRemedies implements RudrakshaPage {
             sb.append("<div class='hindi'>");
         appendSpecialRemedies(sb);
         if(this.language.equals("hindi"))
-            sb.append("</div'>");
+            sb.append("</div>");
         sb.append("</body></html>");
         return sb.toString();
     }
@@ -661,6 +661,7 @@ public class SadesatiRemedies implements RudrakshaPage {
             strb.append("<div class='hindi'>");
         }
         //after this call the appropriate method to set remedy
+        strb.append(language.equals("english") ? "<ol>" : "<ul>");
         appendRemedies2(strb);
 
         // Must use the same test as the opening check, so the div is closed exactly when it was
