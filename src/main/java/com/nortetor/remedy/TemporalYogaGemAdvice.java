@@ -101,6 +101,13 @@ public class TemporalYogaGemAdvice {
                                  chart.pickStronger(yogaLords[1], yogaLords[2]),
                                  chart.pickStronger(yogaLords[3], yogaLords[4]) );
                 break;
+            case 6:
+                 planet = chart.pickStronger(
+                                 chart.pickStronger(
+                                     chart.pickStronger(yogaLords[1], yogaLords[2]),
+                                     chart.pickStronger(yogaLords[3], yogaLords[4]) ),
+                                 yogaLords[5]);
+                break;
             default:
                 planet = 0;
         }
