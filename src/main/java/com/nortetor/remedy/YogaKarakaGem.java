@@ -191,7 +191,7 @@ public class YogaKarakaGem
                 // holds only the opening sentence.
                 if ((horoscope.signOf(yogaKarakPlanet) == horoscope.getSignStart(2) || horoscope.signOf(yogaKarakPlanet) == horoscope.getSignStart(7)) && !horoscope.isInSign(yogaKarakPlanet))
                 {
-                    explanation += "The planet " + planetName + " is the natural yoga-karaka in your chart. But since it is situated in a maraka-house, it is not advisable for you to wear a gemstone for the planet " + planetName + ".";
+                    explanation += " But since it is situated in a maraka-house, it is not advisable for you to wear a gemstone for the planet " + planetName + ".";
                 }
                 else if (horoscope.isOwnSign(yogaKarakPlanet))
                 {
