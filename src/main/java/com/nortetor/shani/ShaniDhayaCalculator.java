@@ -148,7 +148,7 @@ public final class ShaniDhayaCalculator {
 
                         vedicTransitTimingResults.add(colList);
                     }
-                } else if (!first.isRetrograde() && second.isRetrograde()) {
+                } else if (!first.isRetrograde() && second.isRetrograde() && i + 2 < transitSize) {
                     // Use the two entries following the current one.
                     first = tran.get(i + 1);
                     second = tran.get(i + 2);
@@ -183,7 +183,7 @@ public final class ShaniDhayaCalculator {
                                 - util.wrapMonths12(rashiIndex - 1)) + "");
                         vedicTransitTimingResults.add(colList);
                     }
-                } else if (first.isRetrograde() && !second.isRetrograde()) {
+                } else if (first.isRetrograde() && !second.isRetrograde() && i > 0) {
 
                     // Pair the previous entry with the current one; the sign is the next one up.
                     first = tran.get(i - 1);
@@ -429,6 +429,7 @@ if (language.equals("english")) {
     public List<List<String>> calculate(Context context, BirthData birthDetails) {
         language = birthDetails.getFolder();
             ephemeris=new Ephemeris();
+            try {
             // Without a context the ephemeris path is left unset.
             if (context != null){
                 ephemeris.setEphemerisPath(context.getFilesDir() + File.separator + "/eph");
@@ -469,9 +470,11 @@ if (language.equals("english")) {
 
         // buildResults creates its own util, so clearing it here is harmless.
         util=null;
-        // Closing here is fine because buildResults works only from the stored entries and util.
-        ephemeris.close(); // close the ephemeris.
+        // buildResults works only from the stored entries and util, not the ephemeris.
         return buildResults(transits);
+            } finally {
+                ephemeris.close(); // close the ephemeris.
+            }
     }
 
 }

@@ -40,4 +40,14 @@ public class ShaniDhayaCalculatorTest {
 		assertRow(rows.get(5), "17/04/1998", "07/06/2000", "2");
 		assertEquals("Third Dhayya", ShaniDhayaCalculator.dhayyaName(2));
 	}
+
+	@Test
+	public void aFirstCrossingWithNoEarlierOneToPairWithIsPassedOver() {
+		// Moon in Gemini (75.57). Saturn (270.75, swetest -b2.4.1990 -ut4:55 -p6 -sid1) falls back into
+		// Sagittarius first, so the first sorted crossing is retrograde and the next direct; Capricorn,
+		// the 8th sign, follows from the re-entry of 15/12/1990.
+		List<List<String>> rows = new ShaniDhayaCalculator().calculate(null, PanchangCalculatorTest.birth("02:04:1990",
+				"10:25:00AM", "077:13:00", "E", "028:37:00", "N", "+05 H 30 M", "+00:00"));
+		assertRow(rows.get(0), "15/12/1990", "05/03/1993", "8");
+	}
 }
