@@ -200,6 +200,9 @@ public class AvakhadaChakraFragment extends Fragment {
     private void buildRows() {
         initLabels();
         rows = new ArrayList<>();
+        if (calculator == null) {
+            return;
+        }
 
         rows.add(new AvakhadaRow(lagna,AstroLabels.getName(calculator.getSign(14),1,language)));
 

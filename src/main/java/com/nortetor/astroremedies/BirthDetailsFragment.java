@@ -136,6 +136,9 @@ public class BirthDetailsFragment extends Fragment {
 		}
 		
 		nameView.setText(""+profile.getName());
+		if (chart == null) {
+			return;
+		}
 		dobView.setText(profile.getBirthDate()+" ("+AstroLabels.getDescription(chart.dayOfWeek(profile.getBirthDate()), 1, profile.getFolder())+")");
 		// These regional folders get their own typeface at 20sp. Telugu also rebuilds the date
 		// text through convertSymbols so digits and punctuation use the font's glyphs.

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -21,7 +22,10 @@ import android.widget.TextView;
 
 import com.nortetor.astro.model.BirthData;
 import com.nortetor.astro.model.PreferenceStore;
+import com.nortetor.chart2.PanchangCalculator;
 import com.nortetor.chart2.PanchangCalculatorTest;
+
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -44,6 +49,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 @RunWith(RobolectricTestRunner.class)
 public class ResultScreensTest {
 
+	private ActivityController<ResultActivity> controller;
 	private ResultActivity activity;
 
 	@Before
@@ -62,7 +68,8 @@ public class ResultScreensTest {
 		chart.setHouseSystem(7);
 		chart.setNotes("north indian");
 		new PreferenceStore().saveObject(app, chart, "mWho");
-		activity = Robolectric.buildActivity(ResultActivity.class).setup().get();
+		controller = Robolectric.buildActivity(ResultActivity.class).setup();
+		activity = controller.get();
 	}
 
 	/** The text a view shows, "|" after each TextView; a list gives all its rows. */
@@ -170,13 +177,25 @@ public class ResultScreensTest {
 	 * 15.10.1993, had the Sun in Virgo: Ashwin.
 	 */
 	@Test
-	public void particularsShowBirthDetailsAvakhadaAndGhatak() {
+	public void particularsShowBirthDetailsAvakhadaAndGhatak() throws IllegalAccessException {
 		assertTabs(4,
 				new String[] { "|Place of Birth|Chennai|", "|Sidereal Time|21:31:16 hrs|", "|Ayanamsha|Lahiri (023:46:28)|" },
 				new String[] { "Lagna (Ascendant)|Taurus|Lagna Lord|Venus|Rashi (Moon-Sign)|Sagittarius|",
 						"|Nakshatra (Constellation)|Purvashadha|Nakshatra Lord|Venus|Nakshatra Charan|4|",
 						"|Masa (Month)|Ashwin|", "|Tithi(Moon's elongation)|Saptami|", "|Surya Siddhanta Yoga|Sukarma|" },
 				new String[] { "Rashi|Pisces|Masa|Shravana|" });
+		// Android ends the process behind the screen: its pages come back without their static chart,
+		// and the results screen opens anew on its first screen.
+		Bundle state = new Bundle();
+		controller.saveInstanceState(state).pause().stop().destroy();
+		for (Class<?> page : new Class<?>[] { BirthDetailsFragment.class, AvakhadaChakraFragment.class, GhatakChakraFragment.class })
+			for (Field field : page.getDeclaredFields())
+				if (field.getType() == PanchangCalculator.class) {
+					field.setAccessible(true);
+					field.set(null, null);
+				}
+		activity = Robolectric.buildActivity(ResultActivity.class).setup(state).get();
+		assertEquals("Astro Remedies", title());
 	}
 
 	@Test
