@@ -10,6 +10,7 @@ import android.util.Log;
 import com.nortetor.base.AstroTimeUtil;
 import com.nortetor.astro.model.BirthData;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -107,6 +108,10 @@ public class EphemerisDbHelper extends SQLiteOpenHelper {
  
 		//Close the streams
 		myOutput.flush();
+		} catch (IOException e) {
+		// A copy cut short is not left behind to pass databaseExists on the next start.
+		new File(outFileName).delete();
+		throw e;
 		} finally {
 		myOutput.close();
 		}
