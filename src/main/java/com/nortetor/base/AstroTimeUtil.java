@@ -234,6 +234,7 @@ public class AstroTimeUtil {
         TimeZone tz = TimeZone.getTimeZone("GMT+05:30");
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat dateInfoPST = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
+        dateInfoPST.setTimeZone(tz);
         dateStr = dateInfoPST.format(cal.getTime());
         dateStr = dateStr.replace('/', ':');
 
