@@ -20,22 +20,22 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 	 * This holds the same chart object that is passed to super. It is the source of every sign,
 	 * house and digit value used on this page.
 	 */
-	private PanchangCalculator chart9;
-	private String language8;
+	private PanchangCalculator chart;
+	private String language;
 	private BirthData birthData;
 	private boolean isMale;
 	
 	/**
-	 * Both values read here must be non-null. Every text method calls language8.equals, and the
+	 * Both values read here must be non-null. Every text method calls language.equals, and the
 	 * result of getLang() has equalsIgnoreCase called on it straight away. isMale is true for "M"
 	 * or "m"; any other value, including an empty string, gives false. The language is read once
 	 * here, so later changes to birthData do not alter this page.
 	 */
 	public HoroscopeBlemishPage(PanchangCalculator chart, BirthData birthData) {
 		super(chart, birthData);
-		this.chart9 = chart;
+		this.chart = chart;
 		this.birthData = birthData;
-		this.language8 = birthData.getFolder();
+		this.language = birthData.getFolder();
 		this.isMale = birthData.getLang ()
 				.equalsIgnoreCase("M")?true:false;
 	}
@@ -51,14 +51,14 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 		// The comparison is case-sensitive: "English" or "HINDI" matches neither branch and the
 		// method returns null. That null then appears as the text "null" wherever it is
 		// concatenated into the HTML.
-		if(language8.equals("english")) {
+		if(language.equals("english")) {
 			text = "Your Lagna (Ascendant) Lord is "+
-				JyotishNames.getPlanetName(chart9.signOf(14), 
-						this.language8)+" and the mantra is -";
-		}else if(language8.equals("hindi")) {
+				JyotishNames.getPlanetName(chart.signOf(14), 
+						this.language)+" and the mantra is -";
+		}else if(language.equals("hindi")) {
 			text = "vkidk" + 
-				" yXus'k "+JyotishNames.getPlanetName(chart9.signOf(14), 
-						this.language8)+" vkSj mldk ea= fuEu gS";
+				" yXus'k "+JyotishNames.getPlanetName(chart.signOf(14), 
+						this.language)+" vkSj mldk ea= fuEu gS";
 		}
 		return text;
 	}
@@ -72,9 +72,9 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 	private String sameNakshatraBirthBlemish() {
 		String text= null;
 
-		if(language8.equals("english")) {
+		if(language.equals("english")) {
 			text = "Birth in same Nakshatra (Star) of Father, Mother, Brother or Sister";
-		}else if(language8.equals("hindi")) {
+		}else if(language.equals("hindi")) {
 			text = ",d u{k= tUe nks\"k";
 		}
 		return text;
@@ -83,9 +83,9 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 	private String moonInAscendantBlemish() {
 		String text= null;
 
-		if(language8.equals("english")) {
+		if(language.equals("english")) {
 			text = "Moon in Ascendant blemish";
-		}else if(language8.equals("hindi")) {
+		}else if(language.equals("hindi")) {
 			text = "yXuLFk pUnz nks\"k";
 		}
 		return text;
@@ -94,9 +94,9 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 	private String weakMoonBlemish() {
 		String text= null;
 
-		if(language8.equals("english")) {
+		if(language.equals("english")) {
 			text = "Weak Moon Blemish";
-		}else if(language8.equals("hindi")) {
+		}else if(language.equals("hindi")) {
 			text = "{kh.k pUnz nks\"k ";
 		}
 		return text;
@@ -105,9 +105,9 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 	private String kemdrumaYogaBlemish() {
 		String text= null;
 
-		if(language8.equals("english")) {
+		if(language.equals("english")) {
 			text = "Kemdruma yoga";
-		}else if(language8.equals("hindi")) {
+		}else if(language.equals("hindi")) {
 			text =  "dsenzqe ;ksx nks\"k";
 		}
 		return text;
@@ -116,32 +116,32 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 	private String sapatBlemish() {
 		String text= null;
 
-		if(language8.equals("english")) {
+		if(language.equals("english")) {
 			text = "Sapat (Moon with Rahu or Ketu) blemish";
-		}else if(language8.equals("hindi")) {
+		}else if(language.equals("hindi")) {
 			text =  "likr \u00bcpanzek jkgq ;k dsrq ds lkFk\u00bd pUnz nks\"k";
 		}
 		return text;
 	}
 	
 	/**
-	 * is3 selects the "applicable" or "not applicable" sentence. getDetails passes a literal true
+	 * applies selects the "applicable" or "not applicable" sentence. getDetails passes a literal true
 	 * or false from inside the branch that already tested the condition, so the sentence always
 	 * agrees with whether a remedy is shown.
 	 */
-	private String moonInAscendantText(boolean is3) {
+	private String moonInAscendantText(boolean applies) {
 		String text= null;
 
-		if(is3) {
-			if(language8.equals("english")) {
+		if(applies) {
+			if(language.equals("english")) {
 				text = "Moon is in ascendant blemish is applicable in your horoscope.";
-			}else if(language8.equals("hindi")) {
+			}else if(language.equals("hindi")) {
 				text= "vkidh dq.Myh esa yXuLFk pUnz nks\"k ykxw gks jgk gSA";
 			}
 		}else {
-			if(language8.equals("english")) {
+			if(language.equals("english")) {
 				text = "Moon is in ascendant blemish is not applicable in your horoscope.";
-			}else if(language8.equals("hindi")) {
+			}else if(language.equals("hindi")) {
 				text= "vkidh dq.Myh esa yXuLFk pUnz nks\"k ugha ykxw gks jgk gSA";
 			}
 		}
@@ -151,9 +151,9 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 	private String debilitatedMoonBlemish() {
 		String text= null;
 
-		if(language8.equals("english")) {
+		if(language.equals("english")) {
 			text = "Debilitated Moon blemish";
-		}else if(language8.equals("hindi")) {
+		}else if(language.equals("hindi")) {
 			text =  "uhp paUnz nks\"k";
 		}
 		return text;
@@ -162,9 +162,9 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 	private String krishnaChaturdashiBirthBlemish() {
 		String text= null;
 
-		if(language8.equals("english")) {
+		if(language.equals("english")) {
 			text = "Birth on Krishna Chaturdashi ( 14th tithi) blemish";
-		}else if(language8.equals("hindi")) {
+		}else if(language.equals("hindi")) {
 			text =  "d`\".k prqnZ'kh tUe nks\"k";
 		}
 		return text;
@@ -173,9 +173,9 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 	private String gandmoolBlemish() {
 		String text= null;
 
-		if(language8.equals("english")) {
+		if(language.equals("english")) {
 			text = "Gandmool blemish";
-		}else if(language8.equals("hindi")) {
+		}else if(language.equals("hindi")) {
 			text =  "x.Mewy nks\"k";
 		}
 		return text;
@@ -184,9 +184,9 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 	private String nakshatraGandantBlemish() {
 		String text= null;
 
-		if(language8.equals("english")) {
+		if(language.equals("english")) {
 			text = "Nakshatra Gandant blemish";
-		}else if(language8.equals("hindi")) {
+		}else if(language.equals("hindi")) {
 			text =  "u{k= x.Mkar nks\"k";
 		}
 		return text;
@@ -195,9 +195,9 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 	private String lagnaGandantBlemish() {
 		String text= null;
 
-		if(language8.equals("english")) {
+		if(language.equals("english")) {
 			text = "Lagna (Ascendant) Gandant blemish";
-		}else if(language8.equals("hindi")) {
+		}else if(language.equals("hindi")) {
 			text =  "yXu x.Mkar nks\"k";
 		}
 		return text;
@@ -206,9 +206,9 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 	private String tithiGandantBlemish() {
 		String text= null;
 
-		if(language8.equals("english")) {
+		if(language.equals("english")) {
 			text = "Tithi Gandant blemish";
-		}else if(language8.equals("hindi")) {
+		}else if(language.equals("hindi")) {
 			text =  "frfFk x.Mkar nks\"k";
 		}
 		return text;
@@ -217,9 +217,9 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 	private String tithiLordMantraHeading() {
 		String text= null;
 
-		if(language8.equals("english")) {
+		if(language.equals("english")) {
 			text = "Your Tithi Lord mantra is -";
-		}else if(language8.equals("hindi")) {
+		}else if(language.equals("hindi")) {
 			text =  "frfFk nsork dk ea=&";
 		}
 		return text;
@@ -227,19 +227,19 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 	
 	/**
 	 * This gives the same kind of result as moonInAscendantText, but tests the language first and
-	 * is3 second. Both layouts return null for an unknown language whatever is3 is.
+	 * applies second. Both layouts return null for an unknown language whatever applies is.
 	 */
-	private String weakMoonText(boolean is3) {
+	private String weakMoonText(boolean applies) {
 		String text= null;
 
-		if(language8.equals("english")) {
-			if(is3) {
+		if(language.equals("english")) {
+			if(applies) {
 				text = "Weak Moon blemish is applicable in your horoscope.";
 			}else {
 				text = "Weak Moon blemish is not applicable in your horoscope.";
 			}
-		}else if(language8.equals("hindi")) {
-			if(is3) {
+		}else if(language.equals("hindi")) {
+			if(applies) {
 				text =  "vkidh dq.Myh esa "+
 					"{kh.k pUnz nks\"k ykxw gks jgk gSA";
 			}else {
@@ -250,17 +250,17 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 		return text;
 	}
 	
-	private String kemdrumYogaText(boolean is3) {
+	private String kemdrumYogaText(boolean applies) {
 		String text= null;
 
-		if(language8.equals("english")) {
-			if(is3) {
+		if(language.equals("english")) {
+			if(applies) {
 				text = "Kemdrum Yoga blemish is applicable in your horoscope.";
 			}else {
 				text = "Kemdrum Yoga blemish is  not applicable in your horoscope.";
 			}
-		}else if(language8.equals("hindi")) {
-			if(is3) {
+		}else if(language.equals("hindi")) {
+			if(applies) {
 				text =  "vkidh dq.Myh esa dsenzqe ;ksx "+
 					"nks\"k ykxw gks jgk gSA";
 			}else {
@@ -271,17 +271,17 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 		return text;
 	}
 	
-	private String sapatText(boolean is3) {
+	private String sapatText(boolean applies) {
 		String text= null;
 
-		if(language8.equals("english")) {
-			if(is3) {
+		if(language.equals("english")) {
+			if(applies) {
 				text = "Sapat (Moon with Rahu or Ketu) Moon blemish is applicable in your horoscope.";
 			}else {
 				text = "Sapat (Moon with Rahu or Ketu) Moon blemish is not applicable in your horoscope.";
 			}
-		}else if(language8.equals("hindi")) {
-			if(is3) {
+		}else if(language.equals("hindi")) {
+			if(applies) {
 				text =  "vkidh dq.Myh esa "+
 					"likr pUnz nks\"k ykxw gks jgk gSA";
 			}else {
@@ -292,17 +292,17 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 		return text;
 	}
 	
-	private String debilitatedMoonText(boolean is3) {
+	private String debilitatedMoonText(boolean applies) {
 		String text= null;
 
-		if(language8.equals("english")) {
-			if(is3) {
+		if(language.equals("english")) {
+			if(applies) {
 				text = "Debilitated Moon blemish is applicable in your chart.";
 			}else {
 				text = "Debilitated Moon blemish is not applicable in your chart.";
 			}
-		}else if(language8.equals("hindi")) {
-			if(is3) {
+		}else if(language.equals("hindi")) {
+			if(applies) {
 				text =  "vkidh dq.Myh esa "+
 					"uhp paUnz nks\"k ykxw gks jgk gSA";
 			}else {
@@ -313,17 +313,17 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 		return text;
 	}
 	
-	private String krishnaChaturdashiBirthText(boolean is3) {
+	private String krishnaChaturdashiBirthText(boolean applies) {
 		String text= null;
 
-		if(language8.equals("english")) {
-			if(is3) {
+		if(language.equals("english")) {
+			if(applies) {
 				text = "Krishna Chaturdashi birth blemish is applicable in your horoscope.";
 			}else {
 				text = "Krishna Chaturdashi birth blemish is not applicable in your horoscope.";
 			}
-		}else if(language8.equals("hindi")) {
-			if(is3) {
+		}else if(language.equals("hindi")) {
+			if(applies) {
 				text =  "vkidh dq.Myh esa "+
 					"d`\".k prqnZ'kh tUe nks\"k ykxw gks jgk gSA";
 			}else {
@@ -334,17 +334,17 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 		return text;
 	}
 	
-	private String gandmoolText(boolean is3) {
+	private String gandmoolText(boolean applies) {
 		String text= null;
 
-		if(language8.equals("english")) {
-			if(is3) {
+		if(language.equals("english")) {
+			if(applies) {
 				text = "Gandmool blemish is applicable in your horoscope.";
 			}else {
 				text = "Gandmool blemish is not applicable in your horoscope.";
 			}
-		}else if(language8.equals("hindi")) {
-			if(is3) {
+		}else if(language.equals("hindi")) {
+			if(applies) {
 				text =  "vkidh dq.Myh esa "+
 						"x.Mewy nks\"k ykxw gks jgk gSA";
 			}else {
@@ -355,17 +355,17 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 		return text;
 	}
 	
-	private String nakshatraGandantText(boolean is3) {
+	private String nakshatraGandantText(boolean applies) {
 		String text= null;
 
-		if(language8.equals("english")) {
-			if(is3) {
+		if(language.equals("english")) {
+			if(applies) {
 				text = "Nakshatra Gandant blemish is applicable in your horoscope.";
 			}else {
 				text = "Nakshatra Gandant blemish is not applicable in your horoscope.";
 			}
-		}else if(language8.equals("hindi")) {
-			if(is3) {
+		}else if(language.equals("hindi")) {
+			if(applies) {
 				text =  "vkidh dq.Myh esa "+
 						"u{k= x.Mkar nks\"k ykxw gks jgk gSA";
 			}else {
@@ -376,17 +376,17 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 		return text;
 	}
 	
-	private String lagnaGandantText(boolean is3) {
+	private String lagnaGandantText(boolean applies) {
 		String text= null;
 
-		if(language8.equals("english")) {
-			if(is3) {
+		if(language.equals("english")) {
+			if(applies) {
 				text = "Lagna Gandant blemish is applicable in your horoscope.";
 			}else {
 				text = "Lagna Gandant blemish is not applicable in your horoscope.";
 			}
-		}else if(language8.equals("hindi")) {
-			if(is3) {
+		}else if(language.equals("hindi")) {
+			if(applies) {
 				text =  "vkidh dq.Myh esa "+
 						"yXu x.Mkar nks\"k ykxw gks jgk gSA";
 			}else {
@@ -397,17 +397,17 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 		return text;
 	}
 	
-	private String tithiGandantText(boolean is3) {
+	private String tithiGandantText(boolean applies) {
 		String text= null;
 
-		if(language8.equals("english")) {
-			if(is3) {
+		if(language.equals("english")) {
+			if(applies) {
 				text = "Tithi Gandant blemish is applicable in your horoscope.";
 			}else {
 				text = "Tithi Gandant blemish is not applicable in your horoscope.";
 			}
-		}else if(language8.equals("hindi")) {
-			if(is3) {
+		}else if(language.equals("hindi")) {
+			if(applies) {
 				text =  "vkidh dq.Myh esa "+
 						"frfFk x.Mkar nks\"k ykxw gks jgk gSA";
 			}else {
@@ -420,18 +420,18 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 	
 	/**
 	 * This builds the Moon reading from the Moon's sign, signOf(2), and its house, getHouseOf(2).
-	 * Only the exact string "english" selects the English texts. Every other value of language8,
+	 * Only the exact string "english" selects the English texts. Every other value of language,
 	 * not just "hindi", falls through to the Hindi texts. This differs from the short label
 	 * methods, which return null for languages they do not know.
 	 */
 	public String moonSignReading() {
 		String text =null;
-		if(language8.equals("english")) {
+		if(language.equals("english")) {
 			// The Moon's sign is numbered 1 to 12, and the case texts show 1 as Aries through 12
 			// as Pisces. A value outside that range matches no case and leaves text null. The
 			// house switch below then appends to it, and Java string concatenation turns the null
 			// into the word "null" at the start of the reading.
-			switch (chart9.signOf(2)) {
+			switch (chart.signOf(2)) {
 			case 1:
 				text="In your horoscope, Moon is situated in sign Aries. Owing "
 					+ "to this reason, you may have round reddish hued eyes, and "
@@ -546,7 +546,7 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 				// Only the value 4 from signOf(14) adds this paragraph, whose text speaks of a
 				// Cancer ascendant. This test and the next compare the same value with different
 				// numbers, so at most one of the two paragraphs is added.
-				if(chart9.signOf(14)==4) {
+				if(chart.signOf(14)==4) {
 					text+="\r\n\r\nYour Ascendant is Cancer, and the Ascendant-lord Moon is debilitated. This " +
                         "is a rather exceptional combination; you have been born in a wealthy " +
                         "family, and will lead your life happily in prosperous circumstances. " +
@@ -556,7 +556,7 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 					
 				// The value 3 from signOf(14) adds the paragraph whose text speaks of a Gemini
 				// ascendant. It never fires together with the value-4 paragraph above.
-				if(chart9.signOf(14)==3) {
+				if(chart.signOf(14)==3) {
 					text+="\r\n\r\nYour Ascendant is Gemini, and Moon is debilitated in the 6th-house - " +
                         "whereas the 6th-lord Mars is situated in the Ascendant. This is not a " +
                         "favorable combination; you may not remain in good health, and suffer " +
@@ -573,9 +573,9 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 				// can be appended to one reading. For example, with the Moon in Scorpio associated
 				// with both 5 and 3, the text is the Scorpio intro, then the Jupiter paragraph,
 				// then the Mars paragraph, then the house paragraph.
-				if(chart9.signOf(2)==chart9.signOf(5)||chart9.isAssociated(2, 5)||
-							chart9.sameGroup(chart9.signOf(14), 5)
-							||chart9.sameGroup(chart9.signOf(2), 5)) {
+				if(chart.signOf(2)==chart.signOf(5)||chart.isAssociated(2, 5)||
+							chart.sameGroup(chart.signOf(14), 5)
+							||chart.sameGroup(chart.signOf(2), 5)) {
 					text+="\r\n\r\nIn your chart, Moon attains neecha-bhanga (or cancellation of debility) " +
                         "as its exaltation-lord Jupiter is either conjoined with it or aspects it, " +
                         "or Jupiter is situated in an angular (kendra) position either from the " +
@@ -588,9 +588,9 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 				// This is the same four-way test for index 6, paired with the paragraph that names
 				// Venus. It is independent of the Jupiter test, so both paragraphs can be
 				// appended.
-				if(chart9.signOf(2)==chart9.signOf(6)||chart9.isAssociated(2, 6)
-						||chart9.sameGroup(chart9.signOf(14), 6)
-						||chart9.sameGroup(chart9.signOf(2), 6)) {
+				if(chart.signOf(2)==chart.signOf(6)||chart.isAssociated(2, 6)
+						||chart.sameGroup(chart.signOf(14), 6)
+						||chart.sameGroup(chart.signOf(2), 6)) {
 					text+="\r\n\r\nIn your chart, Moon attains neecha-bhanga (or cancellation of debility) " +
                         "as its exaltation-lord Venus is either conjoined with it or aspects it, " +
                         "or Venus is situated in an angular (kendra) position either from the " +
@@ -605,9 +605,9 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 				// This is the same four-way test for index 3, paired with the paragraph that names
 				// Mars. It is checked last, so its paragraph follows any Jupiter or Venus
 				// paragraph.
-				if(chart9.signOf(2)==chart9.signOf(3)||chart9.isAssociated(2, 3)
-						||chart9.sameGroup(chart9.signOf(14), 3)
-						||chart9.sameGroup(chart9.signOf(2), 3)) {
+				if(chart.signOf(2)==chart.signOf(3)||chart.isAssociated(2, 3)
+						||chart.sameGroup(chart.signOf(14), 3)
+						||chart.sameGroup(chart.signOf(2), 3)) {
 					text+="\r\n\r\nIn your chart, Moon attains neecha-bhanga (or cancellation of debility) " +
                         "as its debilitation-lord Mars is either conjoined with it or aspects it, " +
                         "or Mars is situated in an angular (kendra) position either from the " +
@@ -627,17 +627,17 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 				// without a negated copy here, a reading can print both verdicts or neither. The
 				// single & between the boolean comparisons evaluates every operand and gives the
 				// same result as &&.
-				if((chart9.signOf(2)!=chart9.signOf(5))&
-   				      (chart9.signOf(2)!=chart9.signOf(6))&
-   				      (chart9.signOf(2)!=chart9.signOf(3))) {
-   					if(!chart9.isAssociated(2, 5)&&!chart9.isAssociated(2, 6)
-   							&&!chart9.isAssociated(2, 3)
-   							&&!chart9.sameGroup(chart9.signOf(14), 5)
-   							&&!chart9.sameGroup(chart9.signOf(14), 6)
-   							&&!chart9.sameGroup(chart9.signOf(14), 3)
-   							&&!chart9.sameGroup(chart9.signOf(2), 5)
-   							&&!chart9.sameGroup(chart9.signOf(2), 6)
-   							&&!chart9.sameGroup(chart9.signOf(2), 3)) {
+				if((chart.signOf(2)!=chart.signOf(5))&
+   				      (chart.signOf(2)!=chart.signOf(6))&
+   				      (chart.signOf(2)!=chart.signOf(3))) {
+   					if(!chart.isAssociated(2, 5)&&!chart.isAssociated(2, 6)
+   							&&!chart.isAssociated(2, 3)
+   							&&!chart.sameGroup(chart.signOf(14), 5)
+   							&&!chart.sameGroup(chart.signOf(14), 6)
+   							&&!chart.sameGroup(chart.signOf(14), 3)
+   							&&!chart.sameGroup(chart.signOf(2), 5)
+   							&&!chart.sameGroup(chart.signOf(2), 6)
+   							&&!chart.sameGroup(chart.signOf(2), 3)) {
    						text+="\r\n\r\nIn your chart, Moon is in debility (neechashtha) but " +
                             "it has not attained neecha-bhanga (or cancellation of debility). " +
                             "This is not a favorable combination. You may not remain in good " +
@@ -713,7 +713,7 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 			// and appends nothing. Each house paragraph begins with "\r\n\r\n" to separate it from
 			// the sign text. For example, Moon in Taurus (2) in house 4 gives the Taurus text, a
 			// blank line, then the 4th-house paragraph.
-			switch (chart9.getHouseOf(2)) {
+			switch (chart.getHouseOf(2)) {
 			case 1:
 				text+="\r\n\r\nIn your horoscope, Moon is situated in the Ascendant. For this, " +
 						"you will be endowed with a fruitful imagination and sensitive nature; " +
@@ -847,7 +847,7 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 			if(!isMale) {
 				// This is the first Hindi sign switch. Its case numbers must stay aligned with the
 				// English switch, where 1 is Aries and 12 is Pisces.
-				switch (chart9.signOf(2)) {
+				switch (chart.signOf(2)) {
 				case 1:
 					text="vkidh dq.Myh esa panzek es\"k jkf'k esa fLFkr gSA bl dkj.k vkidh vka[ks cM+h] xksy vkSj ykfyek fy;s gq, gks ldrh gSa rFkk fnekx dqN gn rd vfLFkj vkSj izd`fr cgqr 'kh?kz uez iM+ tkus okyh gks ldrh gSA vkidks xeZ 'kkdkgkjh Hkkstu dk 'kkSd gks ldrk gS] ysfdu vkidh Hkw[k vkSlr ls de gks ldrh gSA vkids ?kqVus detksj gks ldrs gSa] ysfdu ;k=k djus dk cgqr 'kkSd gks ldrk gSA vki vius dke esa n{k gksaxh] vius O;olk; ds {ks= esa lEiUu gksaxh vkSj cgqr vfHkekuh gks ldrh gSaA yksx vkidks mfpr lEeku vkSj vknj nsaxsA vki lkglh vkSj fuMj gksaxh ,oa fojks/k gksus ij rqjUr >xM+k djus dks rS;kj gks ldrh gSaA vki foijhr fyax ds vuqdwy yksxksa dh laxfr dh cgqr 'kkSdhu gksaxhA vkidks ikuh ls dqN [krjk gks ldrk gS vkSj tyh; LFkkuksa tSls rkykc] unh vkfn ds ikl tkus ls vkidks cpuk pkfg,A vkiesa lxs HkkbZ&cguksa dh la[;k de gks ldrh gS vkSj vkidh izFke larku ,d ;ksX; iq= gks ldrk gSA";
 					break;
@@ -874,51 +874,51 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 				// negation, in the same order.
 				case 8:{
 					text = "vkidh dq.Myh esa panzek ddZ jkf'k esa fLFkr gS& tgka ;g uhp dk gS] ysfdu uhprk ,d fu.kkZ;d izf\u00d8;k fcYdqy Hkh ugha gS vkSj izk;% ,d ;k vf/kd uhp Hkax dh 'krsZ dq.Myh esa ik;h tkh gSaA ;fn dksbZ xzg tSls c`gLifr] 'kq\u00d8 ;k eaxy panzek ds lkFk fLFkr gS ;k bl ij n`f\"V j[krs gSa vFkok ,slk dksbZ xzg yXu ;k panz jkf'k ls dsfUnz; Hkko esa gS] rks ykHkdkjh izHkko izkIr gksrs gSa] ;fn 'kqHk xzg panzek ls nlosa ;k nwljs Hkko esa gS] rks Hkh ifj.kke m\u00d9ke gksaxsA gkykafd ;fn panzek yXu ls NBs ;k vkBosa Hkko eas gS] rks ;g dqN izfrdwy ifj.kkeksa dks n'kkZrk gSA ,d ds ckn ,d ge budh vkxs tkap djsaxsA";
-					if(chart9.signOf(14)==4) {
+					if(chart.signOf(14)==4) {
 						text+="\r\n\r\nvkidk yXu ddZ gS vkSj yXus'k panzek uhpLFk gSA ;g ,d vlk/kkj.k ;qfr gS] vkidk tUe /kuh ifjokj esa gqvk gS vkSj vki lEiUurkvksa ds chp viuk thou [kq'kh ls O;rhr djsaxhA gkykafd] cgqr izkjfEHkd vk;q esa& fo'ks\"kdj nwljs ;k rhljs o\"kZ ds nkSjku] vkidk LokLF; cgqr uktqd gks ldrk gS] tc vki cM+h gksaxh] rks phtksa esa lq/kkj gksxkA";
 					}
 					
-					if(chart9.signOf(14)==3) {
+					if(chart.signOf(14)==3) {
 						text+="\r\n\r\nvkidk yXu feFkqu gS vkSj yXus'k panzek NBs Hkko esa uhpLFk gS& tcfd \"k\"Bs'k eaxy yXu esa fLFkr gSA ;g ,d vuqdwy ;qfr ugha gS] vkidk LokLF; m\u00d9ke ugha gks ldrk gS vkSj vki fofHkUu jksxksa ls xzLr gks ldrh gSaA izkjfEHkd vk;q esa vkidk LokLF; cgqr uktqd gks ldrk gSA vki jDr ls lacaf/kr fdlh jksx tSls ,uhfe;k ls ihfM+r gks ldrh gSaA gkykafd vkidk tUe HkkX;'kkyh ifjfLFkfr;ksa eas gqvk gS vkSj vki thou ds vkjkeksa vkSj lq[kksa dk vkuUn izkIr djsaxhA";
 					}
 										
 					// This mirrors the English Jupiter test with the same index 5 and the same
 					// four alternatives. A change to the English condition needs the same change
 					// here and in the other Hindi set.
-					if(chart9.signOf(2)==chart9.signOf(5)||chart9.isAssociated(2, 5)
-							||chart9.sameGroup(chart9.signOf(14), 5)
-							||chart9.sameGroup(chart9.signOf(2), 5)) {
+					if(chart.signOf(2)==chart.signOf(5)||chart.isAssociated(2, 5)
+							||chart.sameGroup(chart.signOf(14), 5)
+							||chart.sameGroup(chart.signOf(2), 5)) {
 						text+="\r\n\r\nvkidh dq.Myh esa panzek ds dkj.k uhp Hkax gks jgk gS] tSlkfd bldk mPpLFk Lokeh c`gLifr ;k rks blds lkFk fLFkr gS ;k mldh n`f\"V panzek ij gS vFkok c`gLifr yXu ;k panz jkf'k ls dsfUnz; Hkko esa gSA ;g ,d vuqdwy ;qfr gS vkSj vki dbZ laca/kksa esa HkkX;'kkyh gksaxh& fo'ks\"kdj f'k{kk] jksekal] vuqekfur fuos'k vkSj larku ds ekeys esaA vkidk /kkfeZd :>ku cgqr mRd`\"V gksxk vkSj vkidk ?kjsyw thou [kq'kgky vkSj vkuUne; gksxkA";
 					}
 					
 					// This mirrors the English Venus test for index 6.
-					if(chart9.signOf(2)==chart9.signOf(6)||chart9.isAssociated(2, 6)
-							||chart9.sameGroup(chart9.signOf(14), 6)
-							||chart9.sameGroup(chart9.signOf(2), 6)) {
+					if(chart.signOf(2)==chart.signOf(6)||chart.isAssociated(2, 6)
+							||chart.sameGroup(chart.signOf(14), 6)
+							||chart.sameGroup(chart.signOf(2), 6)) {
 						text+="\r\n\r\nvkidh dq.Myh esa panzek ds dkj.k uhp Hkax gks jgk gS] tSlkfd bldk mPpLFk Lokeh 'kq\u00d8 ;k rks blds lkFk fLFkr gS ;k mldh n`f\"V panzek ij gS vFkok 'kq\u00d8 yXu ;k panz jkf'k ls dsfUnz; Hkko esa gSA ;g ,d vuqdwy ;qfr gS vkSj vki dbZ laca/kksa esa HkkX;'kkyh gksaxh& fo'ks\"kdj thoulkFkh vkSj O;kikj ds ekeys esaA vkids firk dks O;olk; esa vk?kkr dk lkeuk djuk iM+ ldrk gS vkSj mUgsa viuk thou u, fljs ls 'kq: djuk iM+ ldrk gSA vkfFkZd :i ls vki lEiUu gksaxh vkSj vkjke rFkk 'kku ds lkFk viuk thou ;kiu djsaxh] fQj Hkh vkidks dqN [kkyhiu eglwl gks ldrk gSA";
 					}
 					
 					// This mirrors the English Mars test for index 3.
-					if(chart9.signOf(2)==chart9.signOf(3)||chart9.isAssociated(2, 3)
-							||chart9.sameGroup(chart9.signOf(14), 3)
-							||chart9.sameGroup(chart9.signOf(2), 3)) {
+					if(chart.signOf(2)==chart.signOf(3)||chart.isAssociated(2, 3)
+							||chart.sameGroup(chart.signOf(14), 3)
+							||chart.sameGroup(chart.signOf(2), 3)) {
 						text+="\r\n\r\nvkidh dq.Myh esa panzek ds dkj.k uhp Hkax gks jgk gS] tSlkfd bldk mPpLFk Lokeh eaxy ;k rks blds lkFk fLFkr gS ;k mldh n`f\"V panzek ij gS vFkok eaxy yXu ;k panz jkf'k ls dsfUnz; Hkko esa gSA ;g ,d vuqdwy ;qfr gS vkSj vki dbZ laca/kksa esa HkkX;'kkyh gksaxh& lacaf/k;ksa \u00bcufugky ds\u00bd vkSj lEif\u00d9k ds ekeys esaA vkfFkZd :i ls vki lEiUu gksaxh rFkk vkjke vkSj 'kku ds lkFk viuk thou ;kiu djsaxh] ysfdu vkidk LoHkko 'kh?kz xqLlk djus okyk gks ldrk gS vkSj vkiesa dqN okafNr xq.kksa tSls laLdkj] ifj\"dj.k] :fp] foosd vkfn dk vHkko gks ldrk gSA";
 					}
 					
 					// Same rule as in the English branch: this outer-and-inner pair must remain
 					// the exact negation of the three cancellation tests just above, so that the
 					// closing paragraph appears only when none of them matched.
-					if((chart9.signOf(2)!=chart9.signOf(5))&
-						      (chart9.signOf(2)!=chart9.signOf(6))&
-						      (chart9.signOf(2)!=chart9.signOf(3))) {
-							if(!chart9.isAssociated(2, 5)&&!chart9.isAssociated(2, 6)
-									&&!chart9.isAssociated(2, 3)
-									&&!chart9.sameGroup(chart9.signOf(14), 5)
-									&&!chart9.sameGroup(chart9.signOf(14), 6)
-									&&!chart9.sameGroup(chart9.signOf(14), 3)
-									&&!chart9.sameGroup(chart9.signOf(2), 5)
-									&&!chart9.sameGroup(chart9.signOf(2), 6)
-									&&!chart9.sameGroup(chart9.signOf(2), 3)) {
+					if((chart.signOf(2)!=chart.signOf(5))&
+						      (chart.signOf(2)!=chart.signOf(6))&
+						      (chart.signOf(2)!=chart.signOf(3))) {
+							if(!chart.isAssociated(2, 5)&&!chart.isAssociated(2, 6)
+									&&!chart.isAssociated(2, 3)
+									&&!chart.sameGroup(chart.signOf(14), 5)
+									&&!chart.sameGroup(chart.signOf(14), 6)
+									&&!chart.sameGroup(chart.signOf(14), 3)
+									&&!chart.sameGroup(chart.signOf(2), 5)
+									&&!chart.sameGroup(chart.signOf(2), 6)
+									&&!chart.sameGroup(chart.signOf(2), 3)) {
 								text+="\r\n\r\nvkidh dq.Myh esa panzek uhpLFk gS] ysfdu panzek ds dkj.k uhp Hkax ugha gks jgk gSA ;g ,d vuqdwy ;qfr ugha gS] vkidk LokLF; m\u00d9ke ugha gks ldrk gS& fo'ks\"kdj vkids izkjfEHkd cpiu esa] ckn dh vk;q esa Hkh tyok;q ifjorZu ds dkj.k vkids vklkuh ls chekj gksus dk lansg gks ldrk gSA vkidh ekrk dk LokLF; cgqr m\u00d9ke ugha gks ldrk gSA blds vykok] vkidk fetkt vD[kM+] izd`fr fpM+fpM+h vkSj LoHkko 'kh?kz xqLlk djus okyk gks ldrk gS] vkidks c<+k&p<+k dj ckr djus dh vknr gks ldrh gSA ;|fi vki cqf)eku vkSj fuiq.k gksaxh] fQj Hkh vkids vius yksx gh vkidks vkids vlkekU; O;ogkj vkSj xSjle>kSrkoknh joS;s ds dkj.k ukilUn dj ldrs gSaA";
 							}
 						}				
@@ -939,7 +939,7 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 				}
 				// The house switch for this Hindi set follows the same rule as the English one. It
 				// appends one paragraph for houses 1 to 12 and nothing for other values.
-				switch (chart9.getHouseOf(2)) {
+				switch (chart.getHouseOf(2)) {
 				case 1:
 					text+="\r\n\r\nvkidh dq.Myh esa panzek yXu eas fLFkr gSA bl dkj.k ls vki ,d ldkjkRed dYiuk vkSj laosnh izd`fr okyh efgyk gksaxhA vkidks vUrKkZu dk migkj izkIr gksxkA vkidh izd`fr 'kehZyh gks ldrh gS] ysfdu vki dqN gn rd v'kkar vkSj vfLFkj gksaxh vkSj vki dqN ckj viuk jkstxkj rFkk fuokl LFkku cny ldrh gSaA ;fn panzek ddZ jkf'k esa fLFkr gS] rks vki vo'; gh cgqr /kuh gksaxh] ;fn panzek o`f'pd jkf'k esa gS] rks vkidks LokLF; dh leL;k;sa gks ldrh gSa vkSj vki cgqr lqLr gks ldrh gSaA gkaykfd] ;fn panzek o`\"kHk jkf'k esa fLFkr gS] rks vkids ifjokj ds /ku esa c<+ks\u00d9kjh gksxh] ysfdu vkidks dqN ,d ckj okgu nq?kZVuk dk Hk; gks ldrk gSA";
 					break;
@@ -980,7 +980,7 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 			}else {
 				// This is the second Hindi sign switch. Its case numbers must stay aligned with
 				// the English switch, where 1 is Aries and 12 is Pisces.
-				switch (chart9.signOf(2)) {
+				switch (chart.signOf(2)) {
 				case 1:
 					text="vkidh dq.Myh esa panzek es\"k jkf'k esa fLFkr gSA bl dkj.k vkidh vka[ks cM+h] xksy vkSj ykfyek fy;s gq, gks ldrh gSa rFkk fnekx dqN gn rd vfLFkj vkSj izd`fr cgqr 'kh?kz uez iM+ tkus okyh gks ldrh gSA vkidks xeZ 'kkdkgkjh Hkkstu dk 'kkSd gks ldrk gS] ysfdu vkidh Hkw[k vkSlr ls de gks ldrh gSA vkids ?kqVus detksj gks ldrs gSa] ysfdu ;k=k djus dk cgqr 'kkSd gks ldrk gSA vki vius dke esa n{k gksaxs] vius O;olk; ds {ks= esa lEiUu gksaxs vkSj cgqr vfHkekuh gks ldrs gSaA yksx vkidks mfpr lEeku vkSj vknj nsaxsA vki lkglh vkSj fuMj gksaxs ,oa fojks/k gksus ij rqjUr >xM+k djus dks rS;kj gks ldrs gSaA vki foijhr fyax ds vuqdwy yksxksa dh laxfr ds cgqr 'kkSdhu gksaxsA vkidks ikuh ls dqN [krjk gks ldrk gS vkSj tyh; LFkkuksa tSls rkykc] unh vkfn ds ikl tkus ls vkidks cpuk pkfg,A vkies lxs HkkbZ&cguksa dh la[;k de gks ldrh gS vkSj vkidh izFke larku ,d ;ksX; iq= gks ldrk gSA";
 					break;
@@ -1006,50 +1006,50 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 				// Conditions and order must match those copies.
 				case 8:{
 					text = "vkidh dq.Myh esa panzek ddZ jkf'k esa fLFkr gS& tgka ;g uhp dk gS] ysfdu uhprk ,d fu.kkZ;d izf\u00d8;k fcYdqy Hkh ugha gS vkSj izk;% ,d ;k vf/kd uhp Hkax dh 'krsZ dq.Myh esa ik;h tkh gSaA ;fn dksbZ xzg tSls c`gLifr] 'kq\u00d8 ;k eaxy panzek ds lkFk fLFkr gS ;k bl ij n`f\"V j[krs gSa vFkok ,slk dksbZ xzg yXu ;k panz jkf'k ls dsfUnz; Hkko esa gS] rks ykHkdkjh izHkko izkIr gksrs gSa] ;fn 'kqHk xzg panzek ls nlosa ;k nwljs Hkko esa gS] rks Hkh ifj.kke m\u00d9ke gksaxsA gkykafd ;fn panzek yXu ls NBs ;k vkBosa Hkko eas gS] rks ;g dqN izfrdwy ifj.kkeksa dks n'kkZrk gSA ,d ds ckn ,d ge budh vkxs tkap djsaxsA";
-					if(chart9.signOf(14)==4) {
+					if(chart.signOf(14)==4) {
 						text+="\r\n\r\nvkidk yXu ddZ gS vkSj yXus'k panzek uhpLFk gSA ;g ,d vlk/kkj.k ;qfr gS] vkidk tUe /kuh ifjokj esa gqvk gS vkSj vki lEiUurkvksa ds chp viuk thou [kq'kh ls O;rhr djsaxsA gkykafd] cgqr izkjfEHkd vk;q esa& fo'ks\"kdj nwljs ;k rhljs o\"kZ ds nkSjku] vkidk LokLF; cgqr uktqd gks ldrk gS] tc vki cM+s gksaxs] rks phtksa esa lq/kkj gksxkA";
 					}
 					
-					if(chart9.signOf(14)==3) {
+					if(chart.signOf(14)==3) {
 						text+="\r\n\r\nvkidk yXu feFkqu gS vkSj yXus'k panzek NBs Hkko esa uhpLFk gS& tcfd \"k\"Bs'k eaxy yXu esa fLFkr gSA ;g ,d vuqdwy ;qfr ugha gS] vkidk LokLF; m\u00d9ke ugha gks ldrk gS vkSj vki fofHkUu jksxksa ls xzLr gks ldrs gSaA izkjfEHkd vk;q esa vkidk LokLF; cgqr uktqd gks ldrk gSA vki jDr ls lacaf/kr fdlh jksx tSls ,uhfe;k ls ihfM+r gks ldrs gSaA gkykafd vkidk tUe HkkX;'kkyh ifjfLFkfr;ksa eas gqvk gS vkSj vki thou ds vkjkeksa vkSj lq[kksa dk vkuUn izkIr djsaxsA";
 					}
 										
 					// This mirrors the English Jupiter test for index 5. Keep it identical to the
 					// English and the other Hindi version.
-					if(chart9.signOf(2)==chart9.signOf(5)||chart9.isAssociated(2, 5)
-							||chart9.sameGroup(chart9.signOf(14), 5)
-							||chart9.sameGroup(chart9.signOf(2), 5)) {
+					if(chart.signOf(2)==chart.signOf(5)||chart.isAssociated(2, 5)
+							||chart.sameGroup(chart.signOf(14), 5)
+							||chart.sameGroup(chart.signOf(2), 5)) {
 						text+="\r\n\r\nvkidh dq.Myh esa panzek ds dkj.k uhp Hkax gks jgk gS] tSlkfd bldk mPpLFk Lokeh c`gLifr ;k rks blds lkFk fLFkr gS ;k mldh n`f\"V panzek ij gS vFkok c`gLifr yXu ;k panz jkf'k ls dsfUnz; Hkko esa gSA ;g ,d vuqdwy ;qfr gS vkSj vki dbZ laca/kksa esa HkkX;'kkyh gksaxs& fo'ks\"kdj f'k{kk] jksekal] vuqekfur fuos'k vkSj larku ds ekeys esaA vkidk /kkfeZd :>ku cgqr mRd`\"V gksxk vkSj vkidk ?kjsyw thou [kq'kgky vkSj vkuUne; gksxkA";
 					}
 					
 					// This mirrors the English Venus test for index 6.
-					if(chart9.signOf(2)==chart9.signOf(6)||chart9.isAssociated(2, 6)
-							||chart9.sameGroup(chart9.signOf(14), 6)
-							||chart9.sameGroup(chart9.signOf(2), 6)) {
+					if(chart.signOf(2)==chart.signOf(6)||chart.isAssociated(2, 6)
+							||chart.sameGroup(chart.signOf(14), 6)
+							||chart.sameGroup(chart.signOf(2), 6)) {
 						text+="\r\n\r\nvkidh dq.Myh esa panzek ds dkj.k uhp Hkax gks jgk gS] tSlkfd bldk mPpLFk Lokeh 'kq\u00d8 ;k rks blds lkFk fLFkr gS ;k mldh n`f\"V panzek ij gS vFkok 'kq\u00d8 yXu ;k panz jkf'k ls dsfUnz; Hkko esa gSA ;g ,d vuqdwy ;qfr gS vkSj vki dbZ laca/kksa esa HkkX;'kkyh gksaxs& fo'ks\"kdj thoulkFkh vkSj O;kikj ds ekeys esaA vkids firk dks O;olk; esa vk?kkr dk lkeuk djuk iM+ ldrk gS vkSj mUgsa viuk thou u, fljs ls 'kq: djuk iM+ ldrk gSA vkfFkZd :i ls vki lEiUu gksaxs vkSj vkjke rFkk 'kku ds lkFk viuk thou ;kiu djsaxs] fQj Hkh vkidks dqN [kkyhiu eglwl gks ldrk gSA";
 					}
 					
 					// This mirrors the English Mars test for index 3.
-					if(chart9.signOf(2)==chart9.signOf(3)||chart9.isAssociated(2, 3)
-							||chart9.sameGroup(chart9.signOf(14), 3)
-							||chart9.sameGroup(chart9.signOf(2), 3)) {
+					if(chart.signOf(2)==chart.signOf(3)||chart.isAssociated(2, 3)
+							||chart.sameGroup(chart.signOf(14), 3)
+							||chart.sameGroup(chart.signOf(2), 3)) {
 						text+="\r\n\r\nvkidh dq.Myh esa panzek ds dkj.k uhp Hkax gks jgk gS] tSlkfd bldk mPpLFk Lokeh eaxy ;k rks blds lkFk fLFkr gS ;k mldh n`f\"V panzek ij gS vFkok eaxy yXu ;k panz jkf'k ls dsfUnz; Hkko esa gSA ;g ,d vuqdwy ;qfr gS vkSj vki dbZ laca/kksa esa HkkX;'kkyh gksaxs& lacaf/k;ksa \u00bcufugky ds\u00bd vkSj lEif\u00d9k ds ekeys esaA vkfFkZd :i ls vki lEiUu gksaxs rFkk vkjke vkSj 'kku ds lkFk viuk thou ;kiu djsaxs] ysfdu vkidk LoHkko 'kh?kz xqLlk djus okyk gks ldrk gS vkSj vkiesa dqN okafNr xq.kksa tSls laLdkj] ifj\"dj.k] :fp] foosd vkfn dk vHkko gks ldrk gSA";
 					}
 					
 					// Same rule as in the other two Scorpio blocks: keep this the exact negation
 					// of the three cancellation tests above, or the reading can carry both
 					// verdicts or neither.
-					if((chart9.signOf(2)!=chart9.signOf(5))&
-						      (chart9.signOf(2)!=chart9.signOf(6))&
-						      (chart9.signOf(2)!=chart9.signOf(3))) {
-							if(!chart9.isAssociated(2, 5)&&!chart9.isAssociated(2, 6)
-									&&!chart9.isAssociated(2, 3)
-									&&!chart9.sameGroup(chart9.signOf(14), 5)
-									&&!chart9.sameGroup(chart9.signOf(14), 6)
-									&&!chart9.sameGroup(chart9.signOf(14), 3)
-									&&!chart9.sameGroup(chart9.signOf(2), 5)
-									&&!chart9.sameGroup(chart9.signOf(2), 6)
-									&&!chart9.sameGroup(chart9.signOf(2), 3)) {
+					if((chart.signOf(2)!=chart.signOf(5))&
+						      (chart.signOf(2)!=chart.signOf(6))&
+						      (chart.signOf(2)!=chart.signOf(3))) {
+							if(!chart.isAssociated(2, 5)&&!chart.isAssociated(2, 6)
+									&&!chart.isAssociated(2, 3)
+									&&!chart.sameGroup(chart.signOf(14), 5)
+									&&!chart.sameGroup(chart.signOf(14), 6)
+									&&!chart.sameGroup(chart.signOf(14), 3)
+									&&!chart.sameGroup(chart.signOf(2), 5)
+									&&!chart.sameGroup(chart.signOf(2), 6)
+									&&!chart.sameGroup(chart.signOf(2), 3)) {
 								text+="\r\n\r\nvkidh dq.Myh esa panzek uhpLFk gS] ysfdu panzek ds dkj.k uhp Hkax ugha gks jgk gSA ;g ,d vuqdwy ;qfr ugha gS] vkidk LokLF; m\u00d9ke ugha gks ldrk gS& fo'ks\"kdj vkids izkjfEHkd cpiu esa] ckn dh vk;q esa Hkh tyok;q ifjorZu ds dkj.k vkids vklkuh ls chekj gksus dk lansg gks ldrk gSA vkidh ekrk dk LokLF; cgqr m\u00d9ke ugha gks ldrk gSA blds vykok] vkidk fetkt vD[kM+] izd`fr fpM+fpM+h vkSj LoHkko 'kh?kz xqLlk djus okyk gks ldrk gS] vkidks c<+k&p<+k dj ckr djus dh vknr gks ldrh gSA ;|fi vki cqf)eku vkSj fuiq.k gksaxs] fQj Hkh vkids vius yksx gh vkidks vkids vlkekU; O;ogkj vkSj xSjle>kSrkoknh joS;s ds dkj.k ukilUn dj ldrs gSaA";
 							}
 						}				
@@ -1070,7 +1070,7 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 				}
 				// The house switch for this Hindi set appends one paragraph for houses 1 to 12 and
 				// nothing for other values, the same as the other two.
-				switch (chart9.getHouseOf(2)) {
+				switch (chart.getHouseOf(2)) {
 				case 1:
 					text+="\r\n\r\nvkidh dq.Myh esa panzek yXu eas fLFkr gSA bl dkj.k ls vki ,d ldkjkRed dYiuk vkSj laosnh izd`fr okys O;fDr gksaxsA vkidks vUrKkZu dk migkj izkIr gksxkA vkidh izd`fr 'kehZyh gks ldrh gS] ysfdu vki dqN gn rd v'kkar vkSj vfLFkj gksaxs vkSj vki dqN ckj viuk jkstxkj rFkk fuokl LFkku cny ldrs gSaA ;fn panzek ddZ jkf'k esa fLFkr gS] rks vki vo'; gh cgqr /kuh gksaxs] ;fn panzek o`f'pd jkf'k esa gS] rks vkidks LokLF; dh leL;k;sa gks ldrh gSa vkSj vki cgqr lqLr gks ldrs gSaA gkaykfd] ;fn panzek o`\"kHk jkf'k esa fLFkr gS] rks vkids ifjokj ds /ku esa c<+ks\u00d9kjh gksxh] ysfdu vkidks dqN ,d ckj okgu nq?kZVuk dk Hk; gks ldrk gSA";
 					break;
@@ -1120,56 +1120,56 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 	 */
 	@Override
 	public String getSummary(Context cxt8) {
-		StringBuilder sb8=new StringBuilder();
-		sb8.append ("<html><head>");
+		StringBuilder sb=new StringBuilder();
+		sb.append ("<html><head>");
 		// The stylesheet link is relative. It resolves against whatever base URL the caller uses
 		// when it loads this HTML, not against assetBase.
-		sb8.append ("<link rel='stylesheet' type='text/css' href='"+
+		sb.append ("<link rel='stylesheet' type='text/css' href='"+
 				"style.css' >");
-		sb8.append ("</head><body>");		
+		sb.append ("</head><body>");		
 		// The Hindi wrapper div opened here is closed by the matching test before </body>. Both
-		// tests read language8, so they agree. Any early return added between them would leave the
+		// tests read language, so they agree. Any early return added between them would leave the
 		// div unclosed.
-		if(language8.equals("hindi")) {
-			sb8.append ("<div class='hindi'>");
+		if(language.equals("hindi")) {
+			sb.append ("<div class='hindi'>");
 		}
 		// Every PlanetRemedy helper on this page is called with 2, the index this class uses for
 		// the Moon. signOf(2) and getHouseOf(2) in moonSignReading use the same index.
-		sb8.append ("<h2 class='text-center'>"+describeMantra(2)+"</h2>");
-		sb8.append("<div class='text-center'>");
+		sb.append ("<h2 class='text-center'>"+describeMantra(2)+"</h2>");
+		sb.append("<div class='text-center'>");
 		// The image file names are fixed for this page and carry the same digit 2 as the helper
 		// calls. A page for another planet needs different file names, not just a different index.
-		sb8.append("<img src='"+assetBase+"/planet_gods/PIMGC2.png"+
+		sb.append("<img src='"+assetBase+"/planet_gods/PIMGC2.png"+
 				"' width='150px'/>");
-		sb8.append("</div>");
-		sb8.append ("<div class='mantra-box'>");
+		sb.append("</div>");
+		sb.append ("<div class='mantra-box'>");
 		// The two mantra boxes are filled from MessageTable using the same index 2 that the
 		// heading helpers receive.
-		sb8.append ("<p>"+MessageTable.getMessageForCode(2)+"</p>");
-		sb8.append ("</div>");
-		sb8.append("<div class='text-center'>");
-		sb8.append ("<img src='"+assetBase+"/vsc/VSC2.png"+"' "
+		sb.append ("<p>"+MessageTable.getMessageForCode(2)+"</p>");
+		sb.append ("</div>");
+		sb.append("<div class='text-center'>");
+		sb.append ("<img src='"+assetBase+"/vsc/VSC2.png"+"' "
 				+ "width='80px'/>");
-		sb8.append("</div>");		
-		sb8.append ("<div class='mantra-box'>");
-		sb8.append ("<p>"+MessageTable.lookupText(2)+"</p>");
-		sb8.append ("</div>");
-		sb8.append("<div class='text-center'>");
-		sb8.append ("<h3>"+describeGems(2)+"</h3>");
+		sb.append("</div>");		
+		sb.append ("<div class='mantra-box'>");
+		sb.append ("<p>"+MessageTable.lookupText(2)+"</p>");
+		sb.append ("</div>");
+		sb.append("<div class='text-center'>");
+		sb.append ("<h3>"+describeGems(2)+"</h3>");
 		// The gem image comes from the gems subfolder under assetBase and carries the same index
 		// digit.
-		sb8.append ("<img src='"+assetBase+"/gems/ratna_c_2.png"+
+		sb.append ("<img src='"+assetBase+"/gems/ratna_c_2.png"+
 				"' width='100px'/>");
-		sb8.append ("</div>");
-		sb8.append ("<h3>"+describeResult(2)+"</h3>");		
-		sb8.append ("<p>"+moonSignReading()+"</p>");
+		sb.append ("</div>");
+		sb.append ("<h3>"+describeResult(2)+"</h3>");		
+		sb.append ("<p>"+moonSignReading()+"</p>");
 		// This closes the wrapper opened at the top of getSummary. It must use the same test as
 		// the opening.
-		if(language8.equals("hindi")) {
-			sb8.append ("</div>");
+		if(language.equals("hindi")) {
+			sb.append ("</div>");
 		}
-		sb8.append ("</body></html>");
-		return sb8.toString ();
+		sb.append ("</body></html>");
+		return sb.toString ();
 	}
 	/**
 	 * Every blemish section here follows one pattern. It prints the heading label, then the info
@@ -1180,156 +1180,156 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 	 */
 	@Override
 	public String getDetails(Context cxt8) {
-		StringBuilder sb8=new StringBuilder();
-		sb8.append ("<html><head>");
-		sb8.append ("<link rel='stylesheet' type='text/css' href='"+
+		StringBuilder sb=new StringBuilder();
+		sb.append ("<html><head>");
+		sb.append ("<link rel='stylesheet' type='text/css' href='"+
 				"style.css' >");
-		sb8.append ("</head><body>");		
+		sb.append ("</head><body>");		
 		// The Hindi wrapper opened here is closed by the matching test near the end of getDetails.
-		if(language8.equals("hindi")) {
-			sb8.append ("<div class='hindi'>");
+		if(language.equals("hindi")) {
+			sb.append ("<div class='hindi'>");
 		}
-		sb8.append ("<h3>"+describeBlemish(2)+"</h3>");
-		sb8.append ("<h4>"+sameNakshatraBirthBlemish()+"</h4>");
-		sb8.append ("<p>"+getEkNakshatraBlemish()+"</p>");
-		sb8.append ("<h3>"+title()+"</h3>");
-		sb8.append ("<p>"+getEkNakshatraBlemish()+"</p>");
-		sb8.append ("<h3>"+moonInAscendantBlemish()+"</h3>");
-		sb8.append ("<p>"+getMoonAscendantBlemish()+"</p>");	
+		sb.append ("<h3>"+describeBlemish(2)+"</h3>");
+		sb.append ("<h4>"+sameNakshatraBirthBlemish()+"</h4>");
+		sb.append ("<p>"+getEkNakshatraBlemish()+"</p>");
+		sb.append ("<h3>"+title()+"</h3>");
+		sb.append ("<p>"+getEkNakshatraBlemish()+"</p>");
+		sb.append ("<h3>"+moonInAscendantBlemish()+"</h3>");
+		sb.append ("<p>"+getMoonAscendantBlemish()+"</p>");	
 		// House 1 is the Ascendant, as the house-1 text in moonSignReading states. So this is the
 		// test for the Moon-in-ascendant blemish.
-		if(this.chart9.getHouseOf(2)==1) {
-			sb8.append ("<p><b>"+moonInAscendantText(true)+"</b></p>");
-			sb8.append ("<h3>"+title()+"</h3>");
-			sb8.append ("<p>"+getMoonAscendantRemedy()+"</p>");
+		if(this.chart.getHouseOf(2)==1) {
+			sb.append ("<p><b>"+moonInAscendantText(true)+"</b></p>");
+			sb.append ("<h3>"+title()+"</h3>");
+			sb.append ("<p>"+getMoonAscendantRemedy()+"</p>");
 		}else {
-			sb8.append ("<p><b>"+moonInAscendantText(false)+"</b></p>");
+			sb.append ("<p><b>"+moonInAscendantText(false)+"</b></p>");
 		}
-		sb8.append ("<h3>"+weakMoonBlemish()+"</h3>");
-		sb8.append ("<p>"+getWeakMoonBlemish()+"</p>");
+		sb.append ("<h3>"+weakMoonBlemish()+"</h3>");
+		sb.append ("<p>"+getWeakMoonBlemish()+"</p>");
 		if(isWeakMoonBirth()) {
-			sb8.append ("<p><b>"+weakMoonText(true)+"</b></p>");
-			sb8.append ("<h3>"+title()+"</h3>");
-			sb8.append ("<p>"+getWeakMoonRemedy()+"</p>");
+			sb.append ("<p><b>"+weakMoonText(true)+"</b></p>");
+			sb.append ("<h3>"+title()+"</h3>");
+			sb.append ("<p>"+getWeakMoonRemedy()+"</p>");
 		}else {
-			sb8.append ("<p><b>"+weakMoonText(false)+"</b></p>");
+			sb.append ("<p><b>"+weakMoonText(false)+"</b></p>");
 		}
-		sb8.append ("<h3>"+kemdrumaYogaBlemish()+"</h3>");
-		sb8.append ("<p>"+getKemdrumYogaBlemish()+"</p>");
+		sb.append ("<h3>"+kemdrumaYogaBlemish()+"</h3>");
+		sb.append ("<p>"+getKemdrumYogaBlemish()+"</p>");
 		if(isKemdrumCondition()) {
-			sb8.append ("<p><b>"+kemdrumYogaText(true)+"</b></p>");
-			sb8.append ("<h3>"+title()+"</h3>");
-			sb8.append ("<p>"+getMoonBlemishRemedy()+"</p>");
+			sb.append ("<p><b>"+kemdrumYogaText(true)+"</b></p>");
+			sb.append ("<h3>"+title()+"</h3>");
+			sb.append ("<p>"+getMoonBlemishRemedy()+"</p>");
 		}else {
-			sb8.append ("<p><b>"+kemdrumYogaText(false)+"</b></p>");
+			sb.append ("<p><b>"+kemdrumYogaText(false)+"</b></p>");
 		}
-		sb8.append ("<h3>"+sapatBlemish()+"</h3>");
-		sb8.append ("<p>"+getSapatMoonBlemish()+"</p>");
+		sb.append ("<h3>"+sapatBlemish()+"</h3>");
+		sb.append ("<p>"+getSapatMoonBlemish()+"</p>");
 		if(hasMoonWithNodes()) {
-			sb8.append ("<p><b>"+sapatText(true)+"</b></p>");
-			sb8.append ("<h3>"+title()+"</h3>");
-			sb8.append ("<p>"+getSapatMoonRemedy()+"</p>");
+			sb.append ("<p><b>"+sapatText(true)+"</b></p>");
+			sb.append ("<h3>"+title()+"</h3>");
+			sb.append ("<p>"+getSapatMoonRemedy()+"</p>");
 		}else {
-			sb8.append ("<p><b>"+sapatText(false)+"</b></p>");
+			sb.append ("<p><b>"+sapatText(false)+"</b></p>");
 		}
-		sb8.append ("<h3>"+debilitatedMoonBlemish()+"</h3>");
-		sb8.append ("<p>"+getDebilitatedMoonBlemish()+"</p>");
-		if(chart9.signOf(2)==8) {
-			sb8.append ("<p><b>"+debilitatedMoonText(true)+"</b></p>");
-			sb8.append ("<h3>"+title()+"</h3>");
-			sb8.append ("<p>"+getDebilitatedMoonRemedy()+"</p>");
+		sb.append ("<h3>"+debilitatedMoonBlemish()+"</h3>");
+		sb.append ("<p>"+getDebilitatedMoonBlemish()+"</p>");
+		if(chart.signOf(2)==8) {
+			sb.append ("<p><b>"+debilitatedMoonText(true)+"</b></p>");
+			sb.append ("<h3>"+title()+"</h3>");
+			sb.append ("<p>"+getDebilitatedMoonRemedy()+"</p>");
 		}else {
-			sb8.append ("<p><b>"+debilitatedMoonText(false)+"</b></p>");
+			sb.append ("<p><b>"+debilitatedMoonText(false)+"</b></p>");
 		}
 		
-		sb8.append ("<h3>"+krishnaChaturdashiBirthBlemish()+"</h3>");
-		sb8.append ("<p>"+getKrishnaFourteenthBlemish()+"</p>");
+		sb.append ("<h3>"+krishnaChaturdashiBirthBlemish()+"</h3>");
+		sb.append ("<p>"+getKrishnaFourteenthBlemish()+"</p>");
 		if(isBornOnFourteenthTithi()) {
-			sb8.append ("<p><b>"+krishnaChaturdashiBirthText(true)+"</b></p>");
-			sb8.append ("<h3>"+title()+"</h3>");
-			sb8.append ("<p>"+getShivaKalashRemedy()+"</p>");
+			sb.append ("<p><b>"+krishnaChaturdashiBirthText(true)+"</b></p>");
+			sb.append ("<h3>"+title()+"</h3>");
+			sb.append ("<p>"+getShivaKalashRemedy()+"</p>");
 		}else {
-			sb8.append ("<p><b>"+krishnaChaturdashiBirthText(false)+"</b></p>");
+			sb.append ("<p><b>"+krishnaChaturdashiBirthText(false)+"</b></p>");
 		}
 		
-		sb8.append ("<h3>"+gandmoolBlemish()+"</h3>");
-		sb8.append ("<p>"+getGandmoolBlemish()+"</p>");
+		sb.append ("<h3>"+gandmoolBlemish()+"</h3>");
+		sb.append ("<p>"+getGandmoolBlemish()+"</p>");
 		if(isGandmool()) {
-			sb8.append ("<p><b>"+gandmoolText(true)+"</b></p>");
-			sb8.append ("<h3>"+title()+"</h3>");
-			sb8.append ("<p>"+getGandmoolRemedy()+"</p>");
+			sb.append ("<p><b>"+gandmoolText(true)+"</b></p>");
+			sb.append ("<h3>"+title()+"</h3>");
+			sb.append ("<p>"+getGandmoolRemedy()+"</p>");
 		}else {
-			sb8.append ("<p><b>"+gandmoolText(false)+"</b></p>");
+			sb.append ("<p><b>"+gandmoolText(false)+"</b></p>");
 		}
 		
 		// One ChartCalculator, built from the same chart and birth data, serves all three
 		// remaining gandant checks. It is created only in getDetails and only after the gandmool
 		// section.
-		ChartCalculator cc8=
-				new ChartCalculator(chart9, this.birthData);
-		sb8.append ("<h3>"+nakshatraGandantBlemish()+"</h3>");
-		sb8.append ("<p>"+getNakshatraGandantBlemish()+"</p>");
+		ChartCalculator calculator=
+				new ChartCalculator(chart, this.birthData);
+		sb.append ("<h3>"+nakshatraGandantBlemish()+"</h3>");
+		sb.append ("<p>"+getNakshatraGandantBlemish()+"</p>");
 		// A true result adds the remedy. A false result adds only the "not applicable" sentence,
 		// the same pattern as the sections above.
-		if(cc8.inSpecialRashiWindow()) {
-			sb8.append ("<p><b>"+nakshatraGandantText(true)+"</b></p>");
-			sb8.append ("<h3>"+title()+"</h3>");
-			sb8.append ("<p>"+getNakshatraGandantRemedy()+"</p>");
+		if(calculator.inSpecialRashiWindow()) {
+			sb.append ("<p><b>"+nakshatraGandantText(true)+"</b></p>");
+			sb.append ("<h3>"+title()+"</h3>");
+			sb.append ("<p>"+getNakshatraGandantRemedy()+"</p>");
 		}else {
-			sb8.append ("<p><b>"+nakshatraGandantText(false)+"</b></p>");
+			sb.append ("<p><b>"+nakshatraGandantText(false)+"</b></p>");
 		}
 		
-		sb8.append ("<h3>"+lagnaGandantBlemish()+"</h3>");
-		sb8.append ("<p>"+getLagnaGandantBlemish()+"</p>");
-		if(cc8.inSpecialMoonWindow()) {
-			sb8.append ("<p><b>"+lagnaGandantText(true)+"</b></p>");
-			sb8.append ("<h3>"+title()+"</h3>");
-			sb8.append ("<p>"+getLagnaGandantRemedy()+"</p>");
+		sb.append ("<h3>"+lagnaGandantBlemish()+"</h3>");
+		sb.append ("<p>"+getLagnaGandantBlemish()+"</p>");
+		if(calculator.inSpecialMoonWindow()) {
+			sb.append ("<p><b>"+lagnaGandantText(true)+"</b></p>");
+			sb.append ("<h3>"+title()+"</h3>");
+			sb.append ("<p>"+getLagnaGandantRemedy()+"</p>");
 			// The lagna-lord heading and mantra appear only when this blemish applies.
 			// MessageTable.getMessage2 is keyed by signOf(14), the same value lagnaLordMantra
 			// passes to getPlanetName.
-			sb8.append("<h3>"+lagnaLordMantra()+"</h3>");
-			sb8.append ("<div class='mantra-box'>");
-			sb8.append ("<p>"+MessageTable.
-					getMessage2(chart9.
+			sb.append("<h3>"+lagnaLordMantra()+"</h3>");
+			sb.append ("<div class='mantra-box'>");
+			sb.append ("<p>"+MessageTable.
+					getMessage2(chart.
 							signOf(14))+"</p>");
-			sb8.append ("</div>");
+			sb.append ("</div>");
 		}else {
-			sb8.append ("<p><b>"+lagnaGandantText(false)+"</b></p>");
+			sb.append ("<p><b>"+lagnaGandantText(false)+"</b></p>");
 		}
 		
-		sb8.append ("<h3>"+tithiGandantBlemish()+"</h3>");
-		sb8.append ("<p>"+getTithiGandantBlemish()+"</p>");
+		sb.append ("<h3>"+tithiGandantBlemish()+"</h3>");
+		sb.append ("<p>"+getTithiGandantBlemish()+"</p>");
 		// As with the other two gandant checks, only a true result adds the remedy and mantra
 		// block.
-		if(cc8.inSpecialNakshatraWindow()) {
-			sb8.append ("<p><b>"+tithiGandantText(true)+"</b></p>");
-			sb8.append ("<h3>"+title()+"</h3>");
-			sb8.append ("<p>"+getTithiGandantRemedy()+"</p>");
+		if(calculator.inSpecialNakshatraWindow()) {
+			sb.append ("<p><b>"+tithiGandantText(true)+"</b></p>");
+			sb.append ("<h3>"+title()+"</h3>");
+			sb.append ("<p>"+getTithiGandantRemedy()+"</p>");
 			// The tithi-lord heading and mantra appear only when this blemish applies. The mantra
-			// text comes from MessageTable.getTithiMantra keyed by chart9.nakshatraIndex().
-			sb8.append("<h3>"+tithiLordMantraHeading()+"</h3>");
-			sb8.append ("<div class='mantra-box'>");
-			sb8.append ("<p>"+MessageTable.
-					getTithiMantra(chart9.
+			// text comes from MessageTable.getTithiMantra keyed by chart.nakshatraIndex().
+			sb.append("<h3>"+tithiLordMantraHeading()+"</h3>");
+			sb.append ("<div class='mantra-box'>");
+			sb.append ("<p>"+MessageTable.
+					getTithiMantra(chart.
 							nakshatraIndex())+"</p>");
-			sb8.append ("</div>");
+			sb.append ("</div>");
 		}else {
-			sb8.append ("<p><b>"+tithiGandantText(false)+"</b></p>");
+			sb.append ("<p><b>"+tithiGandantText(false)+"</b></p>");
 		}
 		// buildRemedySection(2) returns a map that is read by the keys "heading" and "text". Map.get
 		// gives null for a missing key, and that null would print as "null" in the page.
 		Map<String, String> yr=buildRemedySection(2);
-		sb8.append ("<h3>"+yr.get("heading")+"</h3>");
-		sb8.append ("<p>"+yr.get("text")+"</p>");
+		sb.append ("<h3>"+yr.get("heading")+"</h3>");
+		sb.append ("<p>"+yr.get("text")+"</p>");
 		
 		// This closes the wrapper opened at the top of getDetails. The two tests must stay
 		// identical.
-		if(language8.equals("hindi")) {
-			sb8.append ("</div>");
+		if(language.equals("hindi")) {
+			sb.append ("</div>");
 		}
-		sb8.append ("</body></html>");
-		return sb8.toString ();
+		sb.append ("</body></html>");
+		return sb.toString ();
 	}
 	
 	/**
@@ -1339,38 +1339,38 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 	 */
 	@Override
 	public String getNote(Context cxt8) {
-		StringBuilder sb8=new StringBuilder();
-		sb8.append ("<html><head>");
-		sb8.append ("<link rel='stylesheet' type='text/css' href='"+
+		StringBuilder sb=new StringBuilder();
+		sb.append ("<html><head>");
+		sb.append ("<link rel='stylesheet' type='text/css' href='"+
 				"style.css' >");
-		sb8.append ("</head><body>");		
+		sb.append ("</head><body>");		
 		// The Hindi wrapper opened here is closed by the matching test before </body> in getNote.
-		if(language8.equals("hindi")) {
-			sb8.append ("<div class='hindi'>");
+		if(language.equals("hindi")) {
+			sb.append ("<div class='hindi'>");
 		}
 		// vrataHeading, herbHeading and hawanHeading, together with their text methods, are called
 		// with the same Moon index 2 as everywhere else on this page.
-		sb8.append ("<h3>"+describeFasting(2)+"</h3>");		
-		sb8.append("<img class='left' src='"+assetBase+"/Vrata.jpg'"+" width='130px'/>");
-		sb8.append ("<p>"+describeFastDay(2)+"</p>");
-		sb8.append ("<div class='clear'></div>");
+		sb.append ("<h3>"+describeFasting(2)+"</h3>");		
+		sb.append("<img class='left' src='"+assetBase+"/Vrata.jpg'"+" width='130px'/>");
+		sb.append ("<p>"+describeFastDay(2)+"</p>");
+		sb.append ("<div class='clear'></div>");
 		
-		sb8.append ("<h3>"+describeRootUse(2)+"</h3>");		
-		sb8.append("<img class='left' src='"+assetBase+"/Herb.png'"+" width='130px'/>");
-		sb8.append ("<p>"+describeRootWearing(2)+"</p>");
-		sb8.append ("<div class='clear'></div>");
+		sb.append ("<h3>"+describeRootUse(2)+"</h3>");		
+		sb.append("<img class='left' src='"+assetBase+"/Herb.png'"+" width='130px'/>");
+		sb.append ("<p>"+describeRootWearing(2)+"</p>");
+		sb.append ("<div class='clear'></div>");
 
-		sb8.append ("<h3>"+describeHawanUse(2)+"</h3>");		
-		sb8.append("<img class='left' src='"+assetBase+"/Hawan.png'"+" width='130px'/>");
-		sb8.append ("<p>"+describeHawanMaterials(2)+"</p>");
-		sb8.append ("<div class='clear'></div>");
+		sb.append ("<h3>"+describeHawanUse(2)+"</h3>");		
+		sb.append("<img class='left' src='"+assetBase+"/Hawan.png'"+" width='130px'/>");
+		sb.append ("<p>"+describeHawanMaterials(2)+"</p>");
+		sb.append ("<div class='clear'></div>");
 
 		// This closes the wrapper opened at the top of getNote.
-		if(language8.equals("hindi")) {
-			sb8.append ("</div>");
+		if(language.equals("hindi")) {
+			sb.append ("</div>");
 		}
-		sb8.append ("</body></html>");
-		return sb8.toString ();
+		sb.append ("</body></html>");
+		return sb.toString ();
 	}
 	
 	/**
@@ -1379,42 +1379,42 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 	 */
 	@Override
 	public String getFooter(Context cxt8) {
-		StringBuilder sb8=new StringBuilder();
-		sb8.append ("<html><head>");
-		sb8.append ("<link rel='stylesheet' type='text/css' href='style.css' >");
-		sb8.append ("</head><body>");
+		StringBuilder sb=new StringBuilder();
+		sb.append ("<html><head>");
+		sb.append ("<link rel='stylesheet' type='text/css' href='style.css' >");
+		sb.append ("</head><body>");
 		// The Hindi wrapper opened here is closed by the matching test before </body> in
 		// getFooter.
-		if(language8.equals("hindi")) {
-			sb8.append ("<div class='hindi'>");
+		if(language.equals("hindi")) {
+			sb.append ("<div class='hindi'>");
 		}
 		// buildBathSection(2) is read by the keys "heading" and "text" only. A missing key prints as
 		// "null".
 		Map<String, String> yr=buildBathSection(2);
-		sb8.append ("<h3>"+yr.get("heading")+"</h3>");
-		sb8.append ("<p>"+yr.get("text")+"</p>");
+		sb.append ("<h3>"+yr.get("heading")+"</h3>");
+		sb.append ("<p>"+yr.get("text")+"</p>");
 		// The map returned by buildYantraSection(2) must supply "heading", "text", "vedic_yantra_img",
 		// "tantrik_yantra_heading" and "tantrik_yantra_img". Any key it lacks prints as "null" in
 		// a heading or inside an image path.
 		yr=buildYantraSection(2);
-		sb8.append ("<h3>"+yr.get("heading")+"</h3>");
-		sb8.append ("<p>"+yr.get("text")+"</p>");
-		sb8.append ("<div class='text-center'>");
+		sb.append ("<h3>"+yr.get("heading")+"</h3>");
+		sb.append ("<p>"+yr.get("text")+"</p>");
+		sb.append ("<div class='text-center'>");
 		// The value for "vedic_yantra_img" is used as a file name under the yantra subfolder, so
 		// it must include its extension.
-		sb8.append ("<img src='"+assetBase+"/yantra/"+yr.get("vedic_yantra_img")+"' "+"width='300px'/>");
-		sb8.append ("</div>");
-		sb8.append ("<h3>"+yr.get("tantrik_yantra_heading")+"</h3>");
-		sb8.append ("<div class='text-center'>");
+		sb.append ("<img src='"+assetBase+"/yantra/"+yr.get("vedic_yantra_img")+"' "+"width='300px'/>");
+		sb.append ("</div>");
+		sb.append ("<h3>"+yr.get("tantrik_yantra_heading")+"</h3>");
+		sb.append ("<div class='text-center'>");
 		// The value for "tantrik_yantra_img" is used as a file name under a separate
 		// tantrik_yantra subfolder, not the yantra one.
-		sb8.append ("<img src='"+assetBase+"/tantrik_yantra/"+yr.get("tantrik_yantra_img")+"' "+"width='300px'/>");
-		sb8.append ("</div>");
+		sb.append ("<img src='"+assetBase+"/tantrik_yantra/"+yr.get("tantrik_yantra_img")+"' "+"width='300px'/>");
+		sb.append ("</div>");
 		// This closes the wrapper opened at the top of getFooter.
-		if(language8.equals("hindi")) {
-			sb8.append ("</div>");
+		if(language.equals("hindi")) {
+			sb.append ("</div>");
 		}
-		sb8.append ("</body></html>");
-		return sb8.toString ();
+		sb.append ("</body></html>");
+		return sb.toString ();
 	}
 }
