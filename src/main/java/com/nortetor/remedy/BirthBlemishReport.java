@@ -20,7 +20,7 @@ import java.util.Map;
 public class BirthBlemishReport extends PlanetRemedy {
 	private PanchangCalculator chart2;
 	private BirthData birthDetails;
-	private String language2;
+	private String language;
 	private boolean male;
 	
 	/**
@@ -33,7 +33,7 @@ public class BirthBlemishReport extends PlanetRemedy {
 		this.birthDetails = birthDetails;
 		// Every text getter compares this with equals, so only the exact lowercase "english" or
 		// "hindi" gives text. Any other value gives null.
-		this.language2 = birthDetails.getFolder();
+		this.language = birthDetails.getFolder();
 		// True for "M" or "m" only. Any other gender string, including an empty one, counts as not
 		// male.
 		male = birthDetails.getLang().equalsIgnoreCase("M");
@@ -45,9 +45,9 @@ public class BirthBlemishReport extends PlanetRemedy {
 	 * Callers must handle that null.
 	 */
 	private String getAmavasyaBirthTitle() {
-		if (language2.equals("english")) {
+		if (language.equals("english")) {
 			return "Birth on complete dark night (Amavashya) day";
-		} else if (language2.equals("hindi")) {
+		} else if (language.equals("hindi")) {
 			return "vekoL;k frfFk dk tUe";
 		} else
 			return null;
@@ -58,45 +58,45 @@ public class BirthBlemishReport extends PlanetRemedy {
 	 * when the condition does not hold.
 	 */
 	private String getAmavasyaBirthNote() {
-		if (language2.equals("english")) {
+		if (language.equals("english")) {
 			return "You are born on Amavsya tithi.";
-		} else if (language2.equals("hindi")) {
+		} else if (language.equals("hindi")) {
 			return "vkidk tUe vekoL;k ds fnu gqvk gSA";
 		} else
 			return null;
 	}
 	
 	private String getNoAmavasyaBirthNote() {
-		if (language2.equals("english")) {
+		if (language.equals("english")) {
 			return "You are not born on Amavsya tithi.";
-		} else if (language2.equals("hindi")) {
+		} else if (language.equals("hindi")) {
 			return "vkidk tUe vekoL;k ds fnu ugh gqvk gSA";
 		} else
 			return null;
 	}
 	
 	private String getKartikBirthTitle() {
-		if (language2.equals("english")) {
+		if (language.equals("english")) {
 			return "Debilitated Sun (Kartik Masa) Birth";
-		} else if (language2.equals("hindi")) {
+		} else if (language.equals("hindi")) {
 			return "dkfrZd ekl dk tUe";
 		} else
 			return null;
 	}
 	
 	private String getSankrantiBirthTitle() {
-		if (language2.equals("english")) {
+		if (language.equals("english")) {
 			return "Birth on Sun Sankranti day";
-		} else if (language2.equals("hindi")) {
+		} else if (language.equals("hindi")) {
 			return "la\u00d8kafr ds fnu dk tUe";
 		} else
 			return null;
 	}
 	
 	private String getSarpshirshaTitle() {
-		if (language2.equals("english")) {
+		if (language.equals("english")) {
 			return "Sarpshirsha blemish";
-		} else if (language2.equals("hindi")) {
+		} else if (language.equals("hindi")) {
 			return "lkiZ'kh\"kZ esa tUe";
 		} else
 			return null;
@@ -108,16 +108,16 @@ public class BirthBlemishReport extends PlanetRemedy {
 	 */
 	private String kartikBirthBlemishText(boolean visible) {
 		if (visible) {
-			if (language2.equals("english")) {
+			if (language.equals("english")) {
 				return "Kartik Birth blemish is applicable in your Horoscope.";
-			} else if (language2.equals("hindi")) {
+			} else if (language.equals("hindi")) {
 				return "vkidk tUe dkfrZd ekl esa gqvk gSA";
 			} else
 				return null;
 		} else {
-			if (language2.equals("english")) {
+			if (language.equals("english")) {
 				return "Kartik Birth blemish is not applicable in your Horoscope.";
-			} else if (language2.equals("hindi")) {
+			} else if (language.equals("hindi")) {
 				return "vkidk tUe dkfrZd ekl esa ugh gqvk gSA";
 			} else
 				return null;
@@ -128,7 +128,7 @@ public class BirthBlemishReport extends PlanetRemedy {
 	 * Other than "english" or "hindi", nothing is appended and the builder comes back unchanged.
 	 */
 	private StringBuilder appendSunArghyaHtml(StringBuilder sBin) {
-		if (language2.equals("english")) {
+		if (language.equals("english")) {
 			sBin.append("<p>Method and Mantras for pouring water (arghya) on sun) </p>");
 			sBin.append("<img class='left' src='"+assetBase+"/SArghya.png' width='130px'/>");
 			sBin.append("<p>By pouring water on Sun, all desires are getting fulfilled. It enhances intelligence and provides much more favors and benefits</p>");
@@ -159,8 +159,8 @@ public class BirthBlemishReport extends PlanetRemedy {
 		}
 		
 		// This is a separate if rather than else-if. It still never runs after the English branch,
-		// because language2 cannot equal both strings.
-		if (language2.equals("hindi")) {
+		// because language cannot equal both strings.
+		if (language.equals("hindi")) {
 			sBin.append("<p>lw;Z dks v?;Z nsus dh fof/k ,oa ea=</p>");
 			sBin.append("<img class='left' src='"+assetBase+"/SArghya.png' width='130px'/>");
 			sBin.append("<p>lw;Z dks v?;Z nsus ls lHkh izdkj dh dkeukvksa dh iwfrZ gksrh gSA blls cqf) dk fodkl gksrk gS] ,oa dbZ izdkj ds ykHk gksrs gSaA</p>");
@@ -196,9 +196,9 @@ public class BirthBlemishReport extends PlanetRemedy {
 	
 	
 	private String getKrantiSamyaBirthTitle() {
-		if (language2.equals("english")) {
+		if (language.equals("english")) {
 			return "Birth during Kranti Samya or Mahapat";
-		} else if (language2.equals("hindi")) {
+		} else if (language.equals("hindi")) {
 			return "\u00d8kafrlkE; ;k egkikr esa tUe";
 		} else
 			return null;
@@ -206,9 +206,9 @@ public class BirthBlemishReport extends PlanetRemedy {
 	
 	
 	private String getSapatSunTitle() {
-		if (language2.equals("english")) {
+		if (language.equals("english")) {
 			return "Sapat (Sun with Rahu or Ketu) blemish";
-		} else if (language2.equals("hindi")) {
+		} else if (language.equals("hindi")) {
 			return "likr lw;Z nks\"k";
 		} else
 			return null;
@@ -220,16 +220,16 @@ public class BirthBlemishReport extends PlanetRemedy {
 	 */
 	private String sankrantiBirthBlemishText(boolean visible) {
 		if (visible) {
-			if (language2.equals("english")) {
+			if (language.equals("english")) {
 				return "Transition day (sankranti) Birth blemish is applicable in your horoscope.";
-			} else if (language2.equals("hindi")) {
+			} else if (language.equals("hindi")) {
 				return "vkidk tUe la\u00d8kafr ds fnu gqvk gSA";
 			} else
 				return null;
 		} else {
-			if (language2.equals("english")) {
+			if (language.equals("english")) {
 				return "Transition day (sankranti) Birth blemish is not applicable in your horoscope.";
-			} else if (language2.equals("hindi")) {
+			} else if (language.equals("hindi")) {
 				return "vkidk tUe la\u00d8kafr ds fnu ugh gqvk gSA";
 			} else
 				return null;
@@ -241,16 +241,16 @@ public class BirthBlemishReport extends PlanetRemedy {
 	 */
 	private String sarpshirshaBlemishText(boolean visible) {
 		if (visible) {
-			if (language2.equals("english")) {
+			if (language.equals("english")) {
 				return "Sarpshirsh blemish is applicable in your horoscope.";
-			} else if (language2.equals("hindi")) {
+			} else if (language.equals("hindi")) {
 				return "vkidh dq.Myh esa lkiZ'kh\"kZ nks\"k ykxw gks jgk gSA";
 			} else
 				return null;
 		} else {
-			if (language2.equals("english")) {
+			if (language.equals("english")) {
 				return "Sarpshirsh blemish is not applicable in your horoscope.";
-			} else if (language2.equals("hindi")) {
+			} else if (language.equals("hindi")) {
 				return "vkidh dq.Myh esa lkiZ'kh\"kZ nks\"k ykxw ugha gks jgk gSA";
 			} else
 				return null;
@@ -263,16 +263,16 @@ public class BirthBlemishReport extends PlanetRemedy {
 	 */
 	private String krantiSamyaBlemishText(boolean visible) {
 		if (visible) {
-			if (language2.equals("english")) {
+			if (language.equals("english")) {
 				return "Kranti Samya or Mahapat birth blemish is applicable in your horoscope.";
-			} else if (language2.equals("hindi")) {
+			} else if (language.equals("hindi")) {
 				return "vkidk tUe \u00d8kafrlkE; ;k egkikr esa gqvk gSA";
 			} else
 				return null;
 		} else {
-			if (language2.equals("english")) {
+			if (language.equals("english")) {
 				return "Kranti Samya or Mahapat birth blemish is not applicable in your horoscope.";
-			} else if (language2.equals("hindi")) {
+			} else if (language.equals("hindi")) {
 				return "vkidk tUe \u00d8kafrlkE; ;k egkikr esa ugha gqvk gSA";
 			} else
 				return null;
@@ -321,16 +321,16 @@ public class BirthBlemishReport extends PlanetRemedy {
 	 */
 	private String sapatSunBlemishText(boolean visible) {
 		if (visible) {
-			if (language2.equals("english")) {
+			if (language.equals("english")) {
 				return "Sapat (with Rahu or Ketu) Sun blemish is applicable in your horoscope.";
-			} else if (language2.equals("hindi")) {
+			} else if (language.equals("hindi")) {
 				return "vkidh dq.Myh esa likr lw;Z nks\"k ykxw gks jgk gSA";
 			} else
 				return null;
 		} else {
-			if (language2.equals("english")) {
+			if (language.equals("english")) {
 				return "Sapat (with Rahu or Ketu) Sun blemish is not applicable in your horoscope.";
-			} else if (language2.equals("hindi")) {
+			} else if (language.equals("hindi")) {
 				return "vkidh dq.Myh esa likr lw;Z nk\"k ugha ykxw gks jgk gSA";
 			} else
 				return null;
@@ -338,7 +338,7 @@ public class BirthBlemishReport extends PlanetRemedy {
 
 	/**
 	 * Builds four standalone HTML pages (summary, details, note and footer), each linking style.css
-	 * and wrapped in a Hindi div when language2 is "hindi".
+	 * and wrapped in a Hindi div when language is "hindi".
 	 */
 	@Override
 	public String getSummary(Context ctx) {
@@ -347,9 +347,9 @@ public class BirthBlemishReport extends PlanetRemedy {
 		s.append("<link rel='stylesheet' type='text/css' href='style.css' >");
 		s.append("</head><body>");
 		// The opening and closing Hindi wrappers both use this same test, so the div always
-		// closes. language2 must be non-null before any of the page methods run, because equals is
+		// closes. language must be non-null before any of the page methods run, because equals is
 		// called on it.
-		if (language2.equals("hindi"))
+		if (language.equals("hindi"))
 			s.append("<div class='hindi'>");
 		s.append("<h2 class='text-center'>" + describeMantra(1) + "</h2>");
 		s.append("<div class='text-center'>");
@@ -370,7 +370,7 @@ public class BirthBlemishReport extends PlanetRemedy {
 		s.append("</div>");
 		s.append("<h3>" + describeResult(1) + "</h3>");
 		s.append("<p>" + getRemedyText() + "</p>");
-		if (language2.equals("hindi"))
+		if (language.equals("hindi"))
 			s.append("</div>");
 		s.append("</body></html>");
 		return s.toString();
@@ -384,7 +384,7 @@ public class BirthBlemishReport extends PlanetRemedy {
 		s.append("<html><head>");
 		s.append("<link rel='stylesheet' type='text/css' href='style.css' >");
 		s.append("</head><body>");
-		if (language2.equals("hindi"))
+		if (language.equals("hindi"))
 			s.append("<div class='hindi'>");
 		s.append("<h3>" + describeBlemish(1) + "</h3>");
 		s.append("<div class='text-center'>");
@@ -455,7 +455,7 @@ public class BirthBlemishReport extends PlanetRemedy {
 			s.append("<p>" + getSapatSunRemedy() + "</p>");
 		} else
 			s.append("<p><b>" + sapatSunBlemishText(false) + "</b></p>");
-		if (language2.equals("hindi"))
+		if (language.equals("hindi"))
 			s.append("</div>");
 		s.append("</body></html>");
 		return s.toString();
@@ -467,7 +467,7 @@ public class BirthBlemishReport extends PlanetRemedy {
 		s.append("<html><head>");
 		s.append("<link rel='stylesheet' type='text/css' href='style.css' >");
 		s.append("</head><body>");
-		if (language2.equals("hindi"))
+		if (language.equals("hindi"))
 			s.append("<div class='hindi'>");
 		s.append("<h3>" + describeFasting(1) + "</h3>");
 		s.append("<img class='left' src='"+assetBase+"/Vrata.jpg' width='130px'/>");
@@ -484,7 +484,7 @@ public class BirthBlemishReport extends PlanetRemedy {
 		// This adds the Sun arghya section to the same builder, so it must come before the closing
 		// tags.
 		appendSunArghyaHtml(s);
-		if (language2.equals("hindi"))
+		if (language.equals("hindi"))
 			s.append("</div>");
 		s.append("</body></html>");
 		return s.toString();
@@ -496,7 +496,7 @@ public class BirthBlemishReport extends PlanetRemedy {
 		s.append("<html><head>");
 		s.append("<link rel='stylesheet' type='text/css' href='style.css' >");
 		s.append("</head><body>");
-		if (language2.equals("hindi"))
+		if (language.equals("hindi"))
 			s.append("<div class='hindi'>");
 		
 		// The sections are read by key. A missing key gives null, which string concatenation
@@ -520,7 +520,7 @@ public class BirthBlemishReport extends PlanetRemedy {
 		s.append("<div class='text-center'>");
 		s.append("<img src='"+assetBase+"/tantrik_yantra/" + kupinYantra.get("tantrik_yantra_img") + "' width='300px'/>");
 		s.append("</div>");
-		if (language2.equals("hindi"))
+		if (language.equals("hindi"))
 			s.append("</div>");
 		s.append("</body></html>");
 		return s.toString();
@@ -559,7 +559,7 @@ public class BirthBlemishReport extends PlanetRemedy {
 		int house = chart2.getHouseOf(1);
 		if (house < 1 || house > 12)
 			return "";
-		if (language2.equals("english"))
+		if (language.equals("english"))
 			return SUN_HOUSE[house];
 		return "<span class='unicode-font'>" + SUN_HOUSE_HINDI[house] + "</span>";
 	}

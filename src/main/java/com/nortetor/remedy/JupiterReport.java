@@ -9,9 +9,9 @@ import com.nortetor.text.MessageTable;
 import java.util.Map;
 
 /**
- * Builds the HTML pages for this report. The text is picked by the profile folder (language4) and,
- * for the non-English texts, by isMale. Chart positions come from chart5.signOf(5) and
- * chart5.getHouseOf(5). The same code 5 is passed to every inherited helper and appears in asset
+ * Builds the HTML pages for this report. The text is picked by the profile folder (language) and,
+ * for the non-English texts, by isMale. Chart positions come from chart.signOf(5) and
+ * chart.getHouseOf(5). The same code 5 is passed to every inherited helper and appears in asset
  * names (PIMGC5, VSC5, ratna_c_5), so these must stay in step.
  */
 public class JupiterReport extends PlanetRemedy {
@@ -20,22 +20,22 @@ public class JupiterReport extends PlanetRemedy {
 	 * These are the same objects passed to the superclass constructor, kept here for the lookups
 	 * this class makes itself.
 	 */
-	private PanchangCalculator chart5;
-	private BirthData profile4;
+	private PanchangCalculator chart;
+	private BirthData profile;
 	private boolean isMale;
-	private String language4;
+	private String language;
 	
 	/**
-	 * language4 drives every branch and is compared with equals, so getFolder() must not return
+	 * language drives every branch and is compared with equals, so getFolder() must not return
 	 * null, or the first text or page method throws NullPointerException. isMale is true for "M"
 	 * or "m". Any other value, including empty, selects the second set of gendered texts. A null
 	 * getLang() throws here during construction.
 	 */
 	public JupiterReport(PanchangCalculator chart, BirthData profile) {
 		super(chart, profile);
-		this.chart5 = chart;
-		this.profile4 = profile;
-		this.language4 = profile.getFolder();
+		this.chart = chart;
+		this.profile = profile;
+		this.language = profile.getFolder();
 		// "M" marks a male native; the Hindi texts differ by gender
 		this.isMale = profile.getLang().equalsIgnoreCase("M")?true:false;
 	}
@@ -48,7 +48,7 @@ public class JupiterReport extends PlanetRemedy {
 	private String[] getRemedies() {
 		String remedy1,remedy2,remedy3,remedy4,remedy5;
 		// The test is case-sensitive, so "English" or "ENGLISH" falls to the else branch.
-		if(language4.equals("english")) {
+		if(language.equals("english")) {
 			remedy1 = "If you are not able to amass wealth due to weakness of Jupiter, recite Jupiter Gaytri mantra for 10 times during day time.";
 			remedy2 = "Sprinkle Gangajal at your work place after enchanting it from 8 \'Jupiter Mantra\' for progerss in business.";
 			remedy3 = "If you have differences with your spouse, recite \'Jupiter Gaytri\' mantra daily for 10 times in the morning.";
@@ -75,9 +75,9 @@ public class JupiterReport extends PlanetRemedy {
 	 * returns null, which getDetails writes into the heading as "null".
 	 */
 	private String getResultHeading() {
-		if(language4.equals("english")) {
+		if(language.equals("english")) {
 			return "Other Result of Jupiter according to its position in house / Sign";
-		} else if(language4.equals("hindi")) {
+		} else if(language.equals("hindi")) {
 			return "Hkkoxr@jkf'kxr c`gLifr dk fo'ks\"k Qy";
 		}
 		return null;
@@ -88,10 +88,10 @@ public class JupiterReport extends PlanetRemedy {
 		// This stays null only when neither the sign nor the house switch matches a case.
 		// getSummary then writes "null" inside the paragraph.
 		String summaryText = null;
-		if(language4.equals("english")) {
+		if(language.equals("english")) {
 			// The cases follow the order named in each text, 1 = Aries through 12 = Pisces. The
 			// English branch ignores isMale; only the other branch splits by gender.
-			switch(chart5.signOf(5)) {
+			switch(chart.signOf(5)) {
 			case 1:
 				summaryText = "In your horoscope, Jupiter is situated in sign Aries. Owing to this reason, you will be fortunate in certain respects - but may not be so in some other respects. You will have good gains from various callings and efforts, be wealthy, and may even become powerful and influential. You will be endowed with strength, have a dominating temperament and argumentative nature. Although you will have many friends, some other people could be inimically disposed towards you. You might be cruel to your enemies, yet you will become more known for your general nature and forgiving disposition. However, if your Ascendant is Virgo, your enemies may try to cause serious harm to you.";
 				break;
@@ -134,7 +134,7 @@ public class JupiterReport extends PlanetRemedy {
 			// with +=. If signOf(5) matched no case, summaryText is still null here, and string
 			// concatenation then starts the result with the letters "null" before the house text.
 			// If getHouseOf(5) matches no case, the sign text is returned alone.
-			switch(chart5.getHouseOf(5)) {
+			switch(chart.getHouseOf(5)) {
 			case 1:
 				summaryText += "\r\n\r\nIn your horoscope, Jupiter is situated in the Ascendant. If Jupiter is situated in sign Sagittarius or Pisces or Cancer, then you will be very fortunate - as you will enjoy the beneficial results of \'Hamsa Yoga\' (a \'Pancha Maha-Purusha Yoga\' combination). For this, you will be intelligent, wise, and an embodiment of virtues - with profound religious inclination; you will be successful in all your undertakings. You will be fond of water resorts, but might be somewhat libidinous. You will always remain engaged in doing worthy deeds, and be helpful to others. People in general will treat you with great respect and due honor. You will visit many holy places. If Jupiter is situated in some other sign, then you will be in good health, have a generous disposition, and true love for probity, equity, and justice. ";
 				break;
@@ -177,7 +177,7 @@ public class JupiterReport extends PlanetRemedy {
 			// therefore gets these texts, but the page builders add no hindi wrapper div for it
 			// and getResultHeading returns null.
 			if(isMale) {
-				switch(chart5.signOf(5)) {
+				switch(chart.signOf(5)) {
 				case 1:
 					summaryText = "vkidh dq.Myh esa c`gLifr es\"k jkf'k esa fLFkr gSA bl dkj.k ls vki dqN ekeyksa esa HkkX;'kkyh gksaxs& ysfdu dqN vU; ekeyksa esa ,slk ugha gks ldrk gSA vkidks fofHkUu O;olk;ksa vkSj iz;klksa ls m\u00d9ke ykHk izkIr gksaxs vkSj vki rkdroj rFkk izHkko'kkyh gks ldrs gSaA cki cyh] rkfdZd izd`fr vkSj izHkkodkjh fetkt okys O;fDr gksaxsA ;|fi vkids dbZ fe= gksaxs] fQj Hkh dqN yksx vkils cSj Hkko j[k ldrs gSaA vki vius 'k=qvksa ds izfr funZ;h gks ldrs gSa] fQj Hkh viuh lkekU; izd`fr vkSj {kek'khy LoHkko ds dkj.k vf/kd fo[;kr gksaxsA gkykafd ;fn vkidk yXu dU;k gS] rks vkids 'k=q vkidks xaHkhj uqdlku igqapkus dh dksf'k'k dj ldrs gSaA";
 					break;
@@ -218,7 +218,7 @@ public class JupiterReport extends PlanetRemedy {
 				
 				// This appends to the sign text set by the switch above, so it must stay after it.
 				// Its cases mirror the female house switch one for one.
-				switch(chart5.getHouseOf(5)) {
+				switch(chart.getHouseOf(5)) {
 				case 1:
 					summaryText += "\r\n\r\nvkidh dq.Myh esa c`gLifr yXu esa fLFkr gSA ;fn c`gLifr /kuq ;k ehu ;k ddZ jkf'k esa fLFkr gS] rks vki cgqr HkkX;'kkyh gksaxs& tSlkfd vkidks gElk ;ksx \u00bc,d iapegkiq#\"k ;qfr\u00bd dk lq[k izkIr gksxkA bl dkj.k ls vki ,d fo}ku] cqf)eku vkSj ln~xq.kh O;fDr gksaxs] vkidk /kkfeZd :>ku cgqr mRd`\"V gksxk] vki vius lHkh iz;klksa esa lQy gksaxsA vkidks ikuh okys fjlkVZ ilUn gksaxs] ysfdu vki dqN gn rd dkeqd gks ldrs gSaA vki ges'kk iz'kaluh; dke djus esa jr jgsaxs vkSj nwljksa dh enn djsaxsA lkekU;r% yksx vkidks cgqr lEeku vkSj mfpr vknj nsaxsA vki ifo= rhFkksZa dh ;k=k djsaxsA ;fn c`gLifr fdlh vU; jkf'k esa gS] rks vkidk LokLF; m\u00d9ke] LoHkko mnkj vkSj lR;fu\"Bk] U;k; vkSj lekurk ls iw.kZ gksxkA";
 					break;
@@ -260,7 +260,7 @@ public class JupiterReport extends PlanetRemedy {
 				// This has the same case layout as the male sign switch. The two blocks differ
 				// only in wording, so a change to one case usually needs the matching change in
 				// the other.
-				switch(chart5.signOf(5)) {
+				switch(chart.signOf(5)) {
 				case 1:
 					summaryText = "vkidh dq.Myh esa c`gLifr es\"k jkf'k esa fLFkr gSA bl dkj.k ls vki dqN ekeyksa esa HkkX;'kkyh gksaxh& ysfdu dqN vU; ekeyksa esa ,slk ugha gks ldrk gSA vkidks fofHkUu O;olk;ksa vkSj iz;klksa ls m\u00d9ke ykHk izkIr gksaxs vkSj vki rkdroj rFkk izHkko'kkyh gks ldrh gSaA cki cyh] rkfdZd izd`fr vkSj izHkkodkjh fetkt okyh efgyk gksaxhA ;|fi vkids dbZ fe= gksaxs] fQj Hkh dqN yksx vkils cSj Hkko j[k ldrs gSaA vki vius 'k=qvksa ds izfr funZ;h gks ldrh gSa] fQj Hkh viuh lkekU; izd`fr vkSj {kek'khy LoHkko ds dkj.k vf/kd fo[;kr gksaxhA gkykafd ;fn vkidk yXu dU;k gS] rks vkids 'k=q vkidks xaHkhj uqdlku igqapkus dh dksf'k'k dj ldrs gSaA";
 					break;
@@ -301,7 +301,7 @@ public class JupiterReport extends PlanetRemedy {
 				
 				// This appends to the sign text just set, as in the male block, and must stay
 				// after the sign switch and in step with the male cases.
-				switch(chart5.getHouseOf(5)) {
+				switch(chart.getHouseOf(5)) {
 				case 1:
 					summaryText += "\r\n\r\nvkidh dq.Myh esa c`gLifr yXu esa fLFkr gSA ;fn c`gLifr /kuq ;k ehu ;k ddZ jkf'k esa fLFkr gS] rks vki cgqr HkkX;'kkyh gksaxh& tSlkfd vkidks gElk ;ksx \u00bc,d iapegkiq#\"k ;qfr\u00bd dk lq[k izkIr gksxkA bl dkj.k ls vki ,d fo}ku] cqf)eku vkSj ln~xq.kh efgyk gksaxh] vkidk /kkfeZd :>ku cgqr mRd`\"V gksxk] vki vius lHkh iz;klksa esa lQy gksaxhA vkidks ikuh okys fjlkVZ ilUn gksaxs] ysfdu vki dqN gn rd dkeqd gks ldrh gSaA vki ges'kk iz'kaluh; dke djus esa jr jgsaxh vkSj nwljksa dh enn djsaxhA lkekU;r% yksx vkidks cgqr lEeku vkSj mfpr vknj nsaxsA vki ifo= rhFkksZa dh ;k=k djsaxhA ;fn c`gLifr fdlh vU; jkf'k esa gS] rks vkidk LokLF; m\u00d9ke] LoHkko mnkj vkSj lR;fu\"Bk] U;k; vkSj lekurk ls iw.kZ gksxkA";
 					break;
@@ -352,87 +352,87 @@ public class JupiterReport extends PlanetRemedy {
 	 */
 	public String getBirthChartText() {
 		String birthChartText = null;
-		if(language4.equals("english")) {
-			if(chart5.signOf(5) == 1) {
+		if(language.equals("english")) {
+			if(chart.signOf(5) == 1) {
 				birthChartText = "Jupiter is situated in Aries sign in your birth horoscope. You may have more adversaries. You may spend enough money for necessary and unnecessary things and you may not be able to amass wealth due to this reason. You may be a person of irksome disposition.";
-			} else if(chart5.signOf(5) == 2) {
+			} else if(chart.signOf(5) == 2) {
 				birthChartText = "Jupiter is situated in Taurus sign in your birth horoscope. You may face trouble due to your spouse and become unhappy. There is possibility of being victim of any long lasting disease." ;
-			} else if(chart5.signOf(5) == 3) {
+			} else if(chart.signOf(5) == 3) {
 				birthChartText = "Jupiter is situated in Gemini sign in your birth horoscope. You will do every work with dedication and due to this reason, it may be difficult for you to tune up with your colleagues sometimes. You may face problems in partnership ventures.";
-			} else if(chart5.signOf(5) == 4) {
+			} else if(chart.signOf(5) == 4) {
 				birthChartText = "Jupiter is situated in Cancer sign, which is exalted, in your birth horoscope. If Jupiter is situated in Capricorn or Aquarius sign in your Navamsh Horoscope, you may suffer from any severe disease.";
-			} else if(chart5.signOf(5) == 5) {
+			} else if(chart.signOf(5) == 5) {
 				birthChartText = "Jupiter is situated in Leo sign in your birth horoscope. Your health may not be good. You may be very short tempered. You may have some hidden enemies.";
-			} else if(chart5.signOf(5) == 6) {
+			} else if(chart.signOf(5) == 6) {
 				birthChartText = "Jupiter is situated in Virgo sign in your birth horoscope. You will do every work with dedication and due to this reason, it may be difficult for you to tune up with your colleagues sometimes. You may face problems in partnership ventures.";
-			} else if(chart5.signOf(5) == 7) {
+			} else if(chart.signOf(5) == 7) {
 				birthChartText = "Jupiter is situated in Libra sign in your birth horoscope. You may have ideological differences with your spouse, which may reduce your mutual love. There may be swindlers and malicious people around you. You should not trust anybody blindly, otherwise you may be deceived.";
-			} else if(chart5.signOf(5) == 8) {
+			} else if(chart.signOf(5) == 8) {
 				birthChartText = "Jupiter is situated in Scorpio sign in your birth horoscope. You may spend lot of money to show off, which may affect your financial condition.";
-			} else if(chart5.signOf(5) == 9) {
+			} else if(chart.signOf(5) == 9) {
 				birthChartText = "Jupiter is situated in Sagittarius sign in your birth horoscope. This condition is free from blemish. But if Jupiter has any relation with Mars, Sun or Saturn, then you may get involved in disputes, sues etc.";
-			} else if(chart5.signOf(5) == 10) {
+			} else if(chart.signOf(5) == 10) {
 				birthChartText = "Jupiter is situated in Capricorn sign in your birth horoscope. You may lack patience and intelligence. You may not get appropriate success even after enough hard work. Your married life may not be harmonious. You may not be able to understand what is right or wrong for you. Your brothers or relatives may not adore and cooperate you enough.";
-			} else if(chart5.signOf(5) == 11) {
+			} else if(chart.signOf(5) == 11) {
 				birthChartText = "Jupiter is situated in Aquarius sign in your birth horoscope. You may keep facing troubles due to illness. You may be greedier. You may not be able to fulfill your promise and may be backbiter to some extent. ";
-			} else if(chart5.signOf(5) == 12) {
+			} else if(chart.signOf(5) == 12) {
 				birthChartText = "Jupiter is situated in Pisces sign in your birth horoscope. This condition is free from blemish. But if Jupiter has any relation with Mars, Sun or Saturn, then you may get involved in disputes, sues etc.";
 			} else {
 				birthChartText = null;
 			}
 		} else {
 			if(isMale) {
-				if(chart5.signOf(5) == 1) {
+				if(chart.signOf(5) == 1) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr es\"k jkf'k esa fLFkr gSA vkids fojksf/k;ksa dh la[;k vf/kd gks ldrh gSA t:jh o xSjt:jh dkeksa esa vkids dkQh [kpsZ gks ldrs gSa] ftlls /ku lafpr djus esa v{ke gks ldrs gSaA 'kjhj ij ?kko ;k pksV vkidks ijs'kku dj ldrs gSaA vki fpM+fpM+s LoHkko okys Hkh gks ldrs gSaA";
-				} else if(chart5.signOf(5) == 2) {
+				} else if(chart.signOf(5) == 2) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr o`\"k jkf'k esa fLFkr gSA vkidks vius thoulkFkh ds dkj.k ijs'kkuh gks ldrh gSA vkSj eu mnkl jg ldrk gSA fdlh nh?kZdkfyd chekjh ds Hkh f'kdkj gksus dh laHkkouk gSA";
-				} else if(chart5.signOf(5) == 3) {
+				} else if(chart.signOf(5) == 3) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr feFkqu jkf'k esa fLFkr gSA gj dke dks dkQh yxu ls djsaxs] ftlls dHkh&dHkh vius lgdfeZ;ksa ds lkFk rkyesy fcBkus esa eqf'dysa gks ldrh gSaA lk>snkjh ds dkeksa esa ijs'kkuh gks ldrh gSA";
-				} else if(chart5.signOf(5) == 4) {
+				} else if(chart.signOf(5) == 4) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr ddZ jkf'k esa fLFkr gS] tks fd mPpLFk gSA ;fn vkidh uoka'k dq.Myh esa c`gLifr edj ;k dqEHk jkf'k esa fLFkr gS] rks vki fdlh cM+s jksx ls xzflr gks ldrs gSaA";
-				} else if(chart5.signOf(5) == 5) {
+				} else if(chart.signOf(5) == 5) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr flag jkf'k esa fLFkr gSA vkidk LokLF; m\u00d9ke ugha gks ldrk gSA vki dkQh \u00d8ks/kh Hkh gks ldrs gSaA vkids dqN fNis nq'eu Hkh gks ldrs gSaA";
-				} else if(chart5.signOf(5) == 6) {
+				} else if(chart.signOf(5) == 6) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr dU;k jkf'k esa fLFkr gSA gj dke dks dkQh yxu ls djsaxs] ftlls dHkh&dHkh vius lgdfeZ;ksa ds lkFk rkyesy fcBkus esa eqf'dysa gks ldrh gSaA lk>snkjh ds dkeksa esa ijs'kkuh gks ldrh gSA";
-				} else if(chart5.signOf(5) == 7) {
+				} else if(chart.signOf(5) == 7) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr rqyk jkf'k esa fLFkr gSA vki diVh ,oa Nyh yksxksa ls f?kjs gks ldrs gSaA vkidks fdlh ij vka[k ewandj fo'okl ugha djuk pkfg,] vU;Fkk /kks[kk [kk ldrs gSaA thoulkFkh ds lkFk oSpkfjd erHksn gks ldrs gSa] ftlls vkilh izse dh deh gks ldrh gSA";
-				} else if(chart5.signOf(5) == 8) {
+				} else if(chart.signOf(5) == 8) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr o`f'pd jkf'k esa fLFkr gSA vki fn[kkok djus ds fy, dkQh /ku [kpZ dj ldrs gSa] ftlls vkidh vkfFkZd fLFkfr ij cqjk vlj iM+ ldrk gSA ";
-				} else if(chart5.signOf(5) == 9) {
+				} else if(chart.signOf(5) == 9) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr /kuq jkf'k esa fLFkr gSA ,slh fLFkfr nks\"keqDr gS] ysfdu ;fn c`gLifr dk eaxy] lw;Z ;k 'kfu ls fdlh rjg dk laca/k gS] rks vki okn&fookn] eqdnek vkfn dh rjQ vkdf\"kZr gks ldrs gSaA";
-				} else if(chart5.signOf(5) == 10) {
+				} else if(chart.signOf(5) == 10) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr edj jkf'k esa fLFkr gSA vkiesa /kS;Z ,oa cqf) dh deh gks ldrh gSA i;kZIr esgur ds ckotwn vkidks mfpr lQyrk ugha fey ldrh gSA HkkbZ&cU/kqvksa ls izse ,oa lg;ksx dh deh gks ldrh gSA fookfgr thou esa dVqrk vk ldrh gSA vkiesa viuk Hkyk cqjk le>us dh le> de gks ldrh gSA";
-				} else if(chart5.signOf(5) == 11) {
+				} else if(chart.signOf(5) == 11) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr dqEHk jkf'k esa fLFkr gSA vki jksxksa ls ijs'kku jg ldrs gSaA vkiesa ykyp dh vf/kdrk gksxhA vki vius opu iwjk djus esa l{ke ugha gks ldrs gSa rFkk dqN gn rd pqxy[kksjh Hkh dj ldrs gSaA";
-				} else if(chart5.signOf(5) == 12) {
+				} else if(chart.signOf(5) == 12) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr ehu jkf'k esa fLFkr gSA ,slh fLFkfr nks\"keqDr gS] ysfdu ;fn c`gLifr dk eaxy] lw;Z ;k 'kfu ls fdlh rjg dk laca/k gS] rks vki okn&fookn] eqdnek vkfn dh rjQ vkdf\"kZr gks ldrs gSaA";
 				} else {
 					birthChartText = null;
 				}
 			} else {
-				if(chart5.signOf(5) == 1) {
+				if(chart.signOf(5) == 1) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr es\"k jkf'k esa fLFkr gSA vkids fojksf/k;ksa dh la[;k vf/kd gks ldrh gSA t:jh o xSjt:jh dkeksa esa vkids dkQh [kpsZ gks ldrs gSa] ftlls /ku lafpr djus esa v{ke gks ldrh gSaA 'kjhj ij ?kko ;k pksV vkidks ijs'kku dj ldrs gSaA vki fpM+fpM+s LoHkko okyh Hkh gks ldrh gSaA";
-				} else if(chart5.signOf(5) == 2) {
+				} else if(chart.signOf(5) == 2) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr o`\"k jkf'k esa fLFkr gSA vkidks vius thoulkFkh ds dkj.k ijs'kkuh gks ldrh gSA vkSj eu mnkl jg ldrk gSA fdlh nh?kZdkfyd chekjh ds Hkh f'kdkj gksus dh laHkkouk gSA";
-				} else if(chart5.signOf(5) == 3) {
+				} else if(chart.signOf(5) == 3) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr feFkqu jkf'k esa fLFkr gSA gj dke dks dkQh yxu ls djsaxh] ftlls dHkh&dHkh vius lgdfeZ;ksa ds lkFk rkyesy fcBkus esa eqf'dysa gks ldrh gSaA lk>snkjh ds dkeksa esa ijs'kkuh gks ldrh gSA";
-				} else if(chart5.signOf(5) == 4) {
+				} else if(chart.signOf(5) == 4) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr ddZ jkf'k esa fLFkr gS] tks fd mPpLFk gSA ;fn vkidh uoka'k dq.Myh esa c`gLifr edj ;k dqEHk jkf'k esa fLFkr gS] rks vki fdlh cM+s jksx ls xzflr gks ldrh gSaA";
-				} else if(chart5.signOf(5) == 5) {
+				} else if(chart.signOf(5) == 5) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr flag jkf'k esa fLFkr gSA vkidk LokLF; m\u00d9ke ugha gks ldrk gSA vki dkQh \u00d8ks/kh Hkh gks ldrh gSaA vkids dqN fNis nq'eu Hkh gks ldrs gSaA";
-				} else if(chart5.signOf(5) == 6) {
+				} else if(chart.signOf(5) == 6) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr dU;k jkf'k esa fLFkr gSA gj dke dks dkQh yxu ls djsaxh] ftlls dHkh&dHkh vius lgdfeZ;ksa ds lkFk rkyesy fcBkus esa eqf'dysa gks ldrh gSaA lk>snkjh ds dkeksa esa ijs'kkuh gks ldrh gSA";
-				} else if(chart5.signOf(5) == 7) {
+				} else if(chart.signOf(5) == 7) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr rqyk jkf'k esa fLFkr gSA vki diVh ,oa Nyh yksxksa ls f?kjh gks ldrh gSaA vkidks fdlh ij vka[k ewandj fo'okl ugha djuk pkfg,] vU;Fkk /kks[kk [kk ldrh gSaA thoulkFkh ds lkFk oSpkfjd erHksn gks ldrs gSa] ftlls vkilh izse dh deh gks ldrh gSA";
-				} else if(chart5.signOf(5) == 8) {
+				} else if(chart.signOf(5) == 8) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr o`f'pd jkf'k esa fLFkr gSA vki fn[kkok djus ds fy, dkQh /ku [kpZ dj ldrh gSa] ftlls vkidh vkfFkZd fLFkfr ij cqjk vlj iM+ ldrk gSA ";
-				} else if(chart5.signOf(5) == 9) {
+				} else if(chart.signOf(5) == 9) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr /kuq jkf'k esa fLFkr gSA ,slh fLFkfr nks\"keqDr gS] ysfdu ;fn c`gLifr dk eaxy] lw;Z ;k 'kfu ls fdlh rjg dk laca/k gS] rks vki okn&fookn] eqdnek vkfn dh rjQ vkdf\"kZr gks ldrh gSaA";
-				} else if(chart5.signOf(5) == 10) {
+				} else if(chart.signOf(5) == 10) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr edj jkf'k esa fLFkr gSA vkiesa /kS;Z ,oa cqf) dh deh gks ldrh gSA i;kZIr esgur ds ckotwn vkidks mfpr lQyrk ugha fey ldrh gSA HkkbZ&cU/kqvksa ls izse ,oa lg;ksx dh deh gks ldrh gSA fookfgr thou esa dVqrk vk ldrh gSA vkiesa viuk Hkyk cqjk le>us dh le> de gks ldrh gSA";
-				} else if(chart5.signOf(5) == 11) {
+				} else if(chart.signOf(5) == 11) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr dqEHk jkf'k esa fLFkr gSA vki jksxksa ls ijs'kku jg ldrh gSaA vkiesa ykyp dh vf/kdrk gksxhA vki vius opu iwjk djus esa l{ke ugha gks ldrh gSa rFkk dqN gn rd pqxy[kksjh Hkh dj ldrh gSaA";
-				} else if(chart5.signOf(5) == 12) {
+				} else if(chart.signOf(5) == 12) {
 					birthChartText = "vkidh tUedq.Myh esa c`gLifr ehu jkf'k esa fLFkr gSA ,slh fLFkfr nks\"keqDr gS] ysfdu ;fn c`gLifr dk eaxy] lw;Z ;k 'kfu ls fdlh rjg dk laca/k gS] rks vki okn&fookn] eqdnek vkfn dh rjQ vkdf\"kZr gks ldrh gSaA";
 				} else {
 					birthChartText = null;
@@ -457,7 +457,7 @@ public class JupiterReport extends PlanetRemedy {
 		sb.append("</head><body>");
 		// The wrapper opens only for "hindi" and closes under the same test just before </body>.
 		// Both tests must change together, or the div is left unbalanced.
-		if(language4.equals("hindi")) {
+		if(language.equals("hindi")) {
 			sb.append("<div class='hindi'>");
 		}
 		sb.append("<h2 class='text-center'>" + describeMantra(5) + "</h2>");
@@ -519,7 +519,7 @@ public class JupiterReport extends PlanetRemedy {
 		sb.append("<div class='text-center'>");
 		sb.append("<img src='"+ imageBase +"/tantrik_yantra/"+ yantra.get("tantrik_yantra_img") +"' width='300px'/>");
 		sb.append("</div>");
-		if(language4.equals("hindi")) {
+		if(language.equals("hindi")) {
 			sb.append("</div>");
 		}
 		sb.append("</body></html>");
@@ -537,7 +537,7 @@ public class JupiterReport extends PlanetRemedy {
 		sb.append("<html><head>");
 		sb.append("<link rel='stylesheet' type='text/css' href='style.css' >");
 		sb.append("</head><body>");
-		if(language4.equals("hindi")) {
+		if(language.equals("hindi")) {
 			sb.append("<div class='hindi'>");
 		}
 		sb.append("<h3>" + getResultHeading() + "</h3>");
@@ -555,7 +555,7 @@ public class JupiterReport extends PlanetRemedy {
 		Map remedySection = buildRemedySection(5);
 		sb.append("<h3>" + remedySection.get("heading") + "</h3>");
 		sb.append("<p>" + remedySection.get("text") + "</p>");
-		if(language4.equals("hindi")) {
+		if(language.equals("hindi")) {
 			sb.append("</div>");
 		}
 		sb.append("</body></html>");
@@ -572,7 +572,7 @@ public class JupiterReport extends PlanetRemedy {
 		sb.append("<html><head>");
 		sb.append("<link rel='stylesheet' type='text/css' href='style.css' >");
 		sb.append("</head><body>");
-		if(language4.equals("hindi")) {
+		if(language.equals("hindi")) {
 			sb.append("<div class='hindi'>");
 		}
 		sb.append("<h3>" + describeFasting(5) + "</h3>");
@@ -587,7 +587,7 @@ public class JupiterReport extends PlanetRemedy {
 		sb.append("<img class='left' src='"+ imageBase +"/Hawan.png' width='130px'/>");
 		sb.append("<p>" + describeHawanMaterials(5) + "</p>");
 		sb.append("<div class='clear'></div>");
-		if(language4.equals("hindi")) {
+		if(language.equals("hindi")) {
 			sb.append("</div>");
 		}
 		sb.append("</body></html>");
@@ -604,7 +604,7 @@ public class JupiterReport extends PlanetRemedy {
 		sb.append("<html><head>");
 		sb.append("<link rel='stylesheet' type='text/css' href='style.css' >");
 		sb.append("</head><body>");
-		if(language4.equals("hindi")) {
+		if(language.equals("hindi")) {
 			sb.append("<div class='hindi'>");
 		}
 		Map bath = buildBathSection(5);
@@ -623,7 +623,7 @@ public class JupiterReport extends PlanetRemedy {
 		sb.append("<div class='text-center'>");
 		sb.append("<img src='"+ imageBase +"/tantrik_yantra/"+ yantra.get("tantrik_yantra_img") +"' width='300px'/>");
 		sb.append("</div>");
-		if(language4.equals("hindi")) {
+		if(language.equals("hindi")) {
 			sb.append("</div>");
 		}
 		sb.append("</body></html>");

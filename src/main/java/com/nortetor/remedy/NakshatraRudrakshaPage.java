@@ -16,11 +16,11 @@ public class NakshatraRudrakshaPage extends RudrakshaGuide {
 	}
 
 	/**
-	 * Any language9 value other than "english" gets the non-English title. language9 must be
+	 * Any language value other than "english" gets the non-English title. language must be
 	 * non-null.
 	 */
 	private String getTitle() {
-		if (language9.equals("english")) {
+		if (language.equals("english")) {
 			return "Birth Nakshatra (Star) based Rudraksha recommendation";
 		} else {
 			return "tUe u{k= ds vk/kkj ij :nzk{k dk lq>ko";
@@ -34,7 +34,7 @@ public class NakshatraRudrakshaPage extends RudrakshaGuide {
 	public String getNakshatraText(int n, int face) {
 		String s = "";
 
-		if (language9.equals("english")) {
+		if (language.equals("english")) {
 			s += "As your birth nakshatra is ";
 			s += session.getNakshatraName(n);
 			s += ", ";
@@ -42,9 +42,9 @@ public class NakshatraRudrakshaPage extends RudrakshaGuide {
 			s += "-faced Rudraksha is being recommended for you.";
 		} else {
 			s += "vkidk tUe u{k= ";
-			s += JyotishNames.getNakshatraName(n, language9);
+			s += JyotishNames.getNakshatraName(n, language);
 			s += " gSA vkids fy, ";
-			s += JyotishNames.getRudrakshaFace(face, language9);
+			s += JyotishNames.getRudrakshaFace(face, language);
 			s += " :nzk{k mi;qDr gSA";
 		}
 
@@ -61,7 +61,7 @@ public class NakshatraRudrakshaPage extends RudrakshaGuide {
 
 		// The wrapper div is opened only for "hindi" and closed under the same test below, so both
 		// checks must change together.
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("<div class='hindi'>");
 
 		sb.append("<h2 class='text-center'>" + getTitle() + "</h2>");
@@ -96,7 +96,7 @@ public class NakshatraRudrakshaPage extends RudrakshaGuide {
 
 		}
 
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("</div>");
 
 		sb.append("</body></html>");
@@ -172,12 +172,12 @@ public class NakshatraRudrakshaPage extends RudrakshaGuide {
 
 		sb.append("</head><body>");
 
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("<div class='hindi'>");
 
 		sb.append(getWearingTimes());
 
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("</div>");
 
 		sb.append("</body></html>");
@@ -195,12 +195,12 @@ public class NakshatraRudrakshaPage extends RudrakshaGuide {
 
 		sb.append("</head><body>");
 
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("<div class='hindi'>");
 
 		sb.append(getWearingRules());
 
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("</div>");
 
 		sb.append("</body></html>");
@@ -217,7 +217,7 @@ public class NakshatraRudrakshaPage extends RudrakshaGuide {
 
 		sb.append("</head><body>");
 
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("<div class='hindi'>");
 
 		// Same lookup and positions as getTitle(Context), so the rules listed here match the beads shown
@@ -243,7 +243,7 @@ public class NakshatraRudrakshaPage extends RudrakshaGuide {
 		sb.append(getImportantNote());
 		sb.append(getGenuinenessTests());
 
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("</div>");
 
 		sb.append("</body></html>");

@@ -21,7 +21,7 @@ public abstract class  PlanetRemedy extends BlemishReport{
 	private PanchangCalculator chart;
 	private boolean male;
 	private String language;
-	private BirthData profile2;
+	private BirthData profile;
 	
 	/**
 	 * birthProfile must not be null, and neither may its gender or language. The gender is
@@ -31,7 +31,7 @@ public abstract class  PlanetRemedy extends BlemishReport{
 	public PlanetRemedy(PanchangCalculator chart, BirthData birthProfile){
 		super(chart,birthProfile);
 		this.chart = chart;
-		this.profile2 = birthProfile;
+		this.profile = birthProfile;
 		
 		// Read once and kept. Changing the language on the profile after construction does not
 		// change what this object returns.

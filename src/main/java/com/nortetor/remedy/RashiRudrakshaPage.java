@@ -21,7 +21,7 @@ public class RashiRudrakshaPage extends RudrakshaGuide {
 	}
 
 	private String getTitle() {
-		if (language9.equals("english")) {
+		if (language.equals("english")) {
 			return "Janma Rashi(Moon Sign) based Rudraksha recommendation";
 		} else {
 			return "tUe jkf'k ds vk/kkj ij :nzk{k dk lq>ko";
@@ -35,17 +35,17 @@ public class RashiRudrakshaPage extends RudrakshaGuide {
 	public String getRashiText(int r, int face) {
 		String s = "";
 
-		if (language9.equals("english")) {
+		if (language.equals("english")) {
 			s += "As your birth rashi (Moon Sign) is ";
-			s += JyotishNames.getSignName(r, language9);
+			s += JyotishNames.getSignName(r, language);
 			s += ", ";
-			s += JyotishNames.getRudrakshaFace(face, language9);
+			s += JyotishNames.getRudrakshaFace(face, language);
 			s += " Rudraksha is being recommended for you.";
 		} else {
 			s += "vkidh tUe jkf'k ";
-			s += JyotishNames.getSignName(r, language9);
+			s += JyotishNames.getSignName(r, language);
 			s += " gSA vkids fy, ";
-			s += JyotishNames.getRudrakshaFace(face, language9);
+			s += JyotishNames.getRudrakshaFace(face, language);
 			s += " :nzk{k mi;qDr gSA";
 		}
 
@@ -62,7 +62,7 @@ public class RashiRudrakshaPage extends RudrakshaGuide {
 
 		// Opened only for "hindi" and closed under the same test below, so both checks must change
 		// together.
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("<div class='hindi'>");
 
 		sb.append("<h2 class='text-center'>" + getTitle() + "</h2>");
@@ -89,7 +89,7 @@ public class RashiRudrakshaPage extends RudrakshaGuide {
 			sb.append("<p>" + getThreadingInstruction(face) + "</p>");
 		}
 
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("</div>");
 
 		sb.append("</body></html>");
@@ -105,12 +105,12 @@ public class RashiRudrakshaPage extends RudrakshaGuide {
 
 		sb.append("</head><body>");
 
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("<div class='hindi'>");
 
 		sb.append(getWearingTimes());
 
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("</div>");
 
 		sb.append("</body></html>");
@@ -128,12 +128,12 @@ public class RashiRudrakshaPage extends RudrakshaGuide {
 
 		sb.append("</head><body>");
 
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("<div class='hindi'>");
 
 		sb.append(getWearingRules());
 
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("</div>");
 
 		sb.append("</body></html>");
@@ -150,7 +150,7 @@ public class RashiRudrakshaPage extends RudrakshaGuide {
 
 		sb.append("</head><body>");
 
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("<div class='hindi'>");
 
 		// Positions 1 to 4 are tried in order. Each nonzero face adds its specific rules, and
@@ -177,7 +177,7 @@ public class RashiRudrakshaPage extends RudrakshaGuide {
 		sb.append(getAfterWearingInstructions());
 		sb.append(getGenuinenessTests());
 
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("</div>");
 
 		sb.append("</body></html>");

@@ -8,7 +8,7 @@ import com.nortetor.astro.text.JyotishNames;
 
 /**
  * This class builds fixed HTML fragments of a rudraksha guide, either in English or in the
- * language used when language9 is not "english". Each builder starts a new StringBuilder and
+ * language used when language is not "english". Each builder starts a new StringBuilder and
  * returns a new string. None of them keeps state beyond the fields set in the constructor, so they
  * can be called in any order and more than once.
  */
@@ -17,7 +17,7 @@ public abstract class RudrakshaGuide extends BlemishReport {
     protected BirthData person;
     protected PanchangCalculator session;
     protected boolean male7;
-    protected String language9;
+    protected String language;
     private String assetBase = "file:///android_asset";
 
     /**
@@ -31,7 +31,7 @@ public abstract class RudrakshaGuide extends BlemishReport {
         // Every text method compares this value with "english" using case-sensitive equals. Any
         // other value, including a different capitalisation, selects the second branch. It must
         // not be null, since equals is called on it.
-        language9 = birthData.getFolder();
+        language = birthData.getFolder();
         // This is true only when getLang() equals "M" ignoring case; every other value gives
         // false. A null from getLang() makes the constructor throw NullPointerException.
         male7 = birthData.getLang().equalsIgnoreCase("M")? true: false; 
@@ -63,11 +63,11 @@ public abstract class RudrakshaGuide extends BlemishReport {
 
     /**
      * This returns one fixed block per language. Nothing in it depends on the person or the chart;
-     * it reads only language9.
+     * it reads only language.
      */
     public String getWearingTimes(){
         StringBuilder sb = new StringBuilder();
-        if(language9.equals("english")) {
+        if(language.equals("english")) {
             sb.append("<h3>Time for wearing Rudraksha</h3>");
             sb.append("<p>Generally Monday is considered as auspicious day for wearing rudraksh, but to wear on day of Shivaratri is best. Besides this, auspicious time for wearing rudraksh is mentioned below:</p>");
             sb.append("<h3>Auspicious Month (Hindi Masa)</h3>");
@@ -124,7 +124,7 @@ public abstract class RudrakshaGuide extends BlemishReport {
         // This is an opening tag only. Every mantra append below ends with "</p></div>" to close
         // it. The final block after the if/else closes its own copy with a separate "</div>".
         String css = "<div class='box shadow-effect2 bg-light-yellow'>";
-	if(language9.equals("english")) {
+	if(language.equals("english")) {
             sb.append("<h3>Desired Rules for wearing Rudraksh (Shshtrokta rules)</h3>");
             sb.append("<div class='text-center'>");
             // Both branches show the same image, and it sits at the top of the ritual steps.
@@ -241,7 +241,7 @@ public abstract class RudrakshaGuide extends BlemishReport {
 	 */
 	public String getGeneralRules(){
 		StringBuilder sb = new StringBuilder();
-		if(language9.equals("english")) {
+		if(language.equals("english")) {
 			sb.append("<h3>General Rules for wearing Rudraksh</h3>");
 			sb.append("<p>First of all, wash rudraksha with ganges water on any Mondays or any other auspicious day. Then, apply sandal on rudraksha. After that, offer Dhoop, lamp (Deep) etc. on rudrakhsa and then offer flower. After that, make it touch with Shivalinga and recite 'Om Namah Shivaya' mantra for at least 11 times. Now, remmember Lord Shiava and wear it or keep it at worshiping place.</p>");
 		} else {
@@ -264,7 +264,7 @@ public abstract class RudrakshaGuide extends BlemishReport {
 	 * negative, returns null, so callers must check the result before use.
 	 */
 	public String getDeityDescription(int faceNumber){
-		if(language9.equals("english")) {
+		if(language.equals("english")) {
 		    switch(faceNumber){
 		    case 1: return "The presiding deity of this Rudraksha is Param Shiva. It confers "
 		    		+ "materialistic comforts & emancipation and removes the blemish of Brahma-hatya."
@@ -392,7 +392,7 @@ public abstract class RudrakshaGuide extends BlemishReport {
 	 * separately.
 	 */
 	public String getThreadingInstruction(int faceNumber){
-		if(language9.equals("english")) {
+		if(language.equals("english")) {
 		    switch(faceNumber){
 		    case 1: return "One-faced rudraksh should wear aroound neck after "
 		    		+ "threading and enchanting with hymns.";
@@ -465,10 +465,10 @@ public abstract class RudrakshaGuide extends BlemishReport {
 		// This opens a paragraph only. Every use must be followed by exactly one "</p>", as each
 		// append in this method does.
 		String box = "<p class='mantra box shadow-effect2 bg-light-yellow'>";
-		if(language9.equals("english")) {
-			// The face name is looked up with language9, so the heading uses the same language as
+		if(language.equals("english")) {
+			// The face name is looked up with language, so the heading uses the same language as
 			// the branch it sits in.
-			sb.append("<h3>Specific rules for wearing " + JyotishNames.getRudrakshaFace(faceNumber, language9) + " Rudraksha</h3>");
+			sb.append("<h3>Specific rules for wearing " + JyotishNames.getRudrakshaFace(faceNumber, language) + " Rudraksha</h3>");
 			sb.append("<h3>Viniyoga -</h3>");
 			sb.append("<p>Take Ganges water in spoon in the right hand, recite following Viniyoga Mantra and leave the water on the ground.</p>");
 			sb.append(box + RudrakshaMantras.getViniyoga(faceNumber) + "</p>");
@@ -485,7 +485,7 @@ public abstract class RudrakshaGuide extends BlemishReport {
 			sb.append(box + RudrakshaMantras.getDhyanMantra(faceNumber) + "</p>");
 			sb.append("<p>Recite one of the following mantra for 1188 times. After completing recitation, keep rudraksh in a copper vessel. After doing Pranayam, take vessel filled with water in left hand and touch lower part of vessel from right hand and remove the right hand. Then sprinkle water on rudraksh and wear it.</p>");
 		} else {
-			sb.append("<h3>" + JyotishNames.getRudrakshaFace(faceNumber, language9) + "  :nzk{k /kkj.k djus ds fo'ks\"k fu;e</h3>");
+			sb.append("<h3>" + JyotishNames.getRudrakshaFace(faceNumber, language) + "  :nzk{k /kkj.k djus ds fo'ks\"k fu;e</h3>");
 			sb.append("<h3>fofu;ksx &</h3>");
 			sb.append("<p>nk;sa gkFk esa vkpeuh esa xaxkty ysdj fuEu fofu;ksx ea= dk tki djsa ,oa ty dks tehu ij NksM+ nsaA</p>");
 			sb.append(box + RudrakshaMantras.getViniyoga(faceNumber) + "</p>");
@@ -514,7 +514,7 @@ public abstract class RudrakshaGuide extends BlemishReport {
 	 */
 	public String getGenuinenessTests(){
 		StringBuilder sb = new StringBuilder();
-		if(language9.equals("english")) {
+		if(language.equals("english")) {
                     sb.append("<h3>Some Tests for checking the genuineness of the Rudrakshas</h3>");
                     sb.append("<h3>Floatation test:</h3>");
                     sb.append("<p>When a genuine Rudraksha seed is gently placed on water, it will sink; but if a fake one is placed on water, it will always float.</p>");
@@ -541,7 +541,7 @@ public abstract class RudrakshaGuide extends BlemishReport {
          */
         public String getImportantNote() {
             StringBuilder sb = new StringBuilder();
-            if (language9.equals("english")) {
+            if (language.equals("english")) {
                 sb.append("<h3>Important Note :</h3>");
                 sb.append("<p>Since a genuine Rudraksha is hot, if you are an aged person or physically have a weak constitution, then instead of Rudraksha, you should better wear a Bhadraksha.</p>");
                 sb.append("<p>Bhadraksha is like the Rudraksha, but of milder color and much less heat. It confers divine blessings of Gouri-Shankara. It is excellent for good health and smooth-running comfortable life with family and friends.</p>");
@@ -571,7 +571,7 @@ public abstract class RudrakshaGuide extends BlemishReport {
 	 */
 	public String getAfterWearingInstructions(){
 		StringBuilder sb = new StringBuilder();
-		if(language9.equals("english")) {
+		if(language.equals("english")) {
 			sb.append("<h3>After wearing Rudraksha follow these instructions. </h3>");
                         sb.append("<p class='mantra-box'>\u00d7l\u00a2 \u00d7\u00e6\u00a2\u00e2\u00a2 \u00bf \u00dc\u00e6\u00e2\u00e4\u00d9\u00a2 \u00c2\u00dc\u00e6\u00a2\u00c7\u00e4\u00a2 \u00e7\u00b3\u00e6\u201a\u00e6\u00fd\u00e4\u00a2 \u00b0\u00df \u00bf \u00d0 <br>"
                                 + "\u00b3\u00dc~c\u00e6\u00a2 \u00a5\u00a2\u00cc\u00b7\u00a2 \u00e7\u00df\u00c7\u00f7\u00df\u00e6\u00da\u00e6\u00e3\u00a2 z\u00e6\u00ff\u00e6\u00d8\u00a2 \u00df\u00c1\u00fc\u00d8~ \u00d9\u00da\u00d1 \u00d0\u00d0</p>");

@@ -7,7 +7,7 @@ import com.nortetor.astro.model.BirthData;
 import com.nortetor.astro.text.JyotishNames;
 
 /**
- * Renders the ascendant-based rudraksha pages as complete HTML documents. language9, session and
+ * Renders the ascendant-based rudraksha pages as complete HTML documents. language, session and
  * getLinkedValue come from RudrakshaGuide.
  */
 public class RudrakshaRecommendation extends RudrakshaGuide
@@ -21,7 +21,7 @@ public class RudrakshaRecommendation extends RudrakshaGuide
     private String getRecommendationTitle()
     {
         // Only "english" gives the English title; every other value gives the Hindi one.
-        if (language9.equals("english"))
+        if (language.equals("english"))
         {
             return "Lagna (Ascendant Sign) based Rudraksha recommendation";
         }
@@ -31,13 +31,13 @@ public class RudrakshaRecommendation extends RudrakshaGuide
     public String buildRecommendationSentence(int sign, int id)
     {
         String message = "";
-        if (language9.equals("english"))
+        if (language.equals("english"))
         {
-            message = "As your Lagna (Ascendant Sign) is " + JyotishNames.getSignName(sign, language9) + ", " + JyotishNames.getRudrakshaFace(id, language9) + " Rudraksha is being recommended for you.";
+            message = "As your Lagna (Ascendant Sign) is " + JyotishNames.getSignName(sign, language) + ", " + JyotishNames.getRudrakshaFace(id, language) + " Rudraksha is being recommended for you.";
         }
         else
         {
-            message = "vkidk yXu " + JyotishNames.getSignName(sign, language9) + " gSA vkids fy, " + JyotishNames.getRudrakshaFace(id, language9) + " :nzk{k mi;qDr gSA";
+            message = "vkidk yXu " + JyotishNames.getSignName(sign, language) + " gSA vkids fy, " + JyotishNames.getRudrakshaFace(id, language) + " :nzk{k mi;qDr gSA";
         }
 
         return message;
@@ -56,7 +56,7 @@ public class RudrakshaRecommendation extends RudrakshaGuide
 
         // The Hindi wrapper opens only for exactly "hindi", while text selection treats anything
         // but "english" as Hindi. A third value therefore gets Hindi text without the wrapper.
-        if (language9.equals("hindi"))
+        if (language.equals("hindi"))
         {
             principle.append("<div class='hindi'>");
         }
@@ -88,7 +88,7 @@ public class RudrakshaRecommendation extends RudrakshaGuide
             principle.append("<p>" + getThreadingInstruction(face) + "</p>");
         }
 
-        if (language9.equals("hindi"))
+        if (language.equals("hindi"))
         {
             principle.append("</div>");
         }
@@ -107,13 +107,13 @@ public class RudrakshaRecommendation extends RudrakshaGuide
         sb.append("<link rel='stylesheet' type='text/css' href='style.css' >");
         sb.append("</head><body>");
 
-        if (language9.equals("hindi"))
+        if (language.equals("hindi"))
         {
             sb.append("<div class='hindi'>");
         }
         sb.append(getWearingTimes());
 
-        if (language9.equals("hindi"))
+        if (language.equals("hindi"))
         {
             sb.append("</div>");
         }
@@ -132,14 +132,14 @@ public class RudrakshaRecommendation extends RudrakshaGuide
         sb.append("<link rel='stylesheet' type='text/css' href='style.css' >");
         sb.append("</head><body>");
 
-        if (language9.equals("hindi"))
+        if (language.equals("hindi"))
         {
             sb.append("<div class='hindi'>");
         }
 
         sb.append(getWearingRules());
 
-        if (language9.equals("hindi"))
+        if (language.equals("hindi"))
         {
             sb.append("</div>");
         }
@@ -158,7 +158,7 @@ public class RudrakshaRecommendation extends RudrakshaGuide
         sb.append("<link rel='stylesheet' type='text/css' href='style.css' >");
         sb.append("</head><body>");
 
-        if (language9.equals("hindi"))
+        if (language.equals("hindi"))
         {
             sb.append("<div class='hindi'>");
         }
@@ -195,7 +195,7 @@ public class RudrakshaRecommendation extends RudrakshaGuide
         sb.append(getAfterWearingInstructions());
         sb.append(getGenuinenessTests());
 
-        if (language9.equals("hindi"))
+        if (language.equals("hindi"))
         {
             sb.append("</div>");
         }

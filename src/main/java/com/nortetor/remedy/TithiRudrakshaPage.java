@@ -15,10 +15,10 @@ public class TithiRudrakshaPage extends RudrakshaGuide {
 	}
 
 	/**
-	 * Any language9 value other than "english" gets the non-English title.
+	 * Any language value other than "english" gets the non-English title.
 	 */
 	private String getTitle() {
-		if (language9.equals("english")) {
+		if (language.equals("english")) {
 			return "Birth tithi based Rudraksha recommendation";
 		} else {
 			return "tUe frfFk ds vk/kkj ij :nzk{k dk lq>ko";
@@ -33,7 +33,7 @@ public class TithiRudrakshaPage extends RudrakshaGuide {
 
 		sb.append("</head><body>");
 
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("<div class='hindi'>");
 
 		sb.append("<h2 class='text-center'>" + getTitle() + "</h2>");
@@ -72,7 +72,7 @@ public class TithiRudrakshaPage extends RudrakshaGuide {
 		sb.append(getImportantNote());
 		sb.append(getGenuinenessTests());
 
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("</div>");
 
 		sb.append("</body></html>");
@@ -88,12 +88,12 @@ public class TithiRudrakshaPage extends RudrakshaGuide {
 
 		sb.append("</head><body>");
 
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("<div class='hindi'>");
 
 		sb.append(getWearingTimes());
 
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("</div>");
 
 		sb.append("</body></html>");
@@ -111,12 +111,12 @@ public class TithiRudrakshaPage extends RudrakshaGuide {
 
 		sb.append("</head><body>");
 
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("<div class='hindi'>");
 
 		sb.append(getWearingRules());
 
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("</div>");
 
 		sb.append("</body></html>");
@@ -133,7 +133,7 @@ public class TithiRudrakshaPage extends RudrakshaGuide {
 
 		sb.append("</head><body>");
 
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("<div class='hindi'>");
 
 		// Same index as getTitle(Context), passed unmapped, so 15 and 16 reach getSpecificRules as they are.
@@ -143,7 +143,7 @@ public class TithiRudrakshaPage extends RudrakshaGuide {
 		sb.append(getImportantNote());
 		sb.append(getGenuinenessTests());
 
-		if (language9.equals("hindi"))
+		if (language.equals("hindi"))
 			sb.append("</div>");
 
 		sb.append("</body></html>");
@@ -159,7 +159,7 @@ public class TithiRudrakshaPage extends RudrakshaGuide {
 
 		String s = null;
 
-		if (language9.equals("english")) {
+		if (language.equals("english")) {
 
 			switch (index) {
 				case 1:

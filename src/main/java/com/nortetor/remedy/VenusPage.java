@@ -20,13 +20,13 @@ public class VenusPage extends PlanetRemedy{
 	 * The same chart object passed to PlanetRemedy. Every lookup here uses it, with index 6 for
 	 * this planet and 2, 3, 4, 5 and 7 for the planets compared with it.
 	 */
-	private PanchangCalculator chart3;
-	private BirthData profile3;
+	private PanchangCalculator chart;
+	private BirthData profile;
 	String assetBase												
 		= "file:///android_asset";
 
-	private String language3;
-	private boolean male2;
+	private String language;
+	private boolean male;
 	
 	/**
 	 * Both arguments go to PlanetRemedy and are also kept here. profile must be non-null, and
@@ -35,14 +35,14 @@ public class VenusPage extends PlanetRemedy{
 	 */
 	public VenusPage(PanchangCalculator chart, BirthData profile) {
 		super(chart, profile);
-		this.chart3 = chart;
-		this.profile3 = profile;
+		this.chart = chart;
+		this.profile = profile;
 		// The folder name serves as the language key. The builders compare it with "english" and
 		// "hindi" using case-sensitive equals.
-		this.language3 = profile.getFolder();
-		// male2 is true for "M" or "m" from getLang(). Any other value, including "", selects the
+		this.language = profile.getFolder();
+		// male is true for "M" or "m" from getLang(). Any other value, including "", selects the
 		// other gendered texts. It only matters outside the English branch.
-		male2 = profile.getLang().equalsIgnoreCase("M");
+		male = profile.getLang().equalsIgnoreCase("M");
 	}
 	
 	/**
@@ -57,12 +57,12 @@ public class VenusPage extends PlanetRemedy{
 		// "", so a remedy that does not apply comes out empty and never null.
 		String def = "", def1 ="", def2="", def4="",def5="", def6="", def7="", def8="";
 		
-		if(language3.equals("english")) {
+		if(language.equals("english")) {
 			def = "For the comfort of child, don't hurt the girls. Worship girls during Navaratri and give them food and clothes according to your capacity. Gift a photograph of Shiva - Parvati or Vishnu -Laxmi to any person once in year or donate a bed sheet, pillow or a pair of clothes to a Brahmin. Recitation of Saundarya Lahari Strot or Devi Sukta and Srikavach daily will be also beneficial. ";
 												
 			// def1 applies only when index 6 is in house 6, 8 or 12. Any other house value,
 			// including one outside 1 to 12, leaves def1 empty.
-			int bhava = chart3.getHouse(6);
+			int bhava = chart.getHouse(6);
 			if(bhava == 6 || bhava == 8 || bhava == 12) {
 				def1 = "Venus is situated in 6th, 8th or 12th house in your horoscope. You should recite Durga Saptsati along with Sri Sukta (as Samput) during Aashwin Navaratri for enhancing luck and wealth. ";
 			} else {
@@ -73,7 +73,7 @@ public class VenusPage extends PlanetRemedy{
 						
 			// The combust note depends only on hasDosha(6), independently of the house test
 			// above. Both conditional remedies can therefore appear, or neither.
-			if(chart3.hasDosha(6)){
+			if(chart.hasDosha(6)){
 				def4 = "If Venus is combust in your horoscope, you should recite Aparajita Stotra in very low volume.";
 			} else {
 				def4 = "";
@@ -92,7 +92,7 @@ public class VenusPage extends PlanetRemedy{
 				"oL= migkj nsuk pkfg,A lky esa fdlh volj ij fdlh O;fDr dks f'ko&&ikoZrh ;k fo\".kq&&y{eh dk QksVks HksaV djuk pkfg, ;k fdlh czkg~e.k dks "+
 				"fcNkus ;ksX; pknj] rfd;k ;k oL=ksa dk tksM+k nku djuk pkfg,A lkSUn;Z ygjh L=ksr ;k nsoh lwDr vkSj Jhdop dk jkstkuk ikB Hkh dkQh ykHknk;d gksxkA "; 
 								
-			int bhava = chart3.getHouse(6);
+			int bhava = chart.getHouse(6);
 			if(bhava == 6 || bhava == 8 || bhava == 12) {
 				def1 = "vkidh tUedq.Myh esa 'kq\u00d8 NBs] vkBosa ;k ckjgosa Hkko esa fLFkr gSA vkidks HkkX; o /ku o`f) ds fy,"+ 
 							" vkf'ou uojkf= ds nkSjku Jh lwDr dk laiqV yxkdj nqxkZ lIr'krh dk ikB djuk pkfg,A";
@@ -102,7 +102,7 @@ public class VenusPage extends PlanetRemedy{
 			
 			def2 = ";fn 'kq\u00d8 ds nks\"k ds dkj.k dke&&okluk vfu;af=r gks ;k vizkd`frd okluk ds izfr :>ku gks] rks vkidks vFkoZosn esa dgs x;s f'ko ladYi dk jkstkuk lksrs le; ,d ckj ikB djuk pkfg,A vki 'kq\u00d8 xk;=h dk Hkh jkstkuk 10 ckj ikB dj ldrs gSaA";
 						
-			if(chart3.hasDosha(6)){
+			if(chart.hasDosha(6)){
 				def4 = ";fn vkidh tUedq.Myh esa 'kq\u00d8 vLr gS] rks vkidks vijkftrk L=ksr dk /kheh vkokt esa ikB djuk pkfg,A ";
 			} else {
 				def4 = "";
@@ -131,9 +131,9 @@ public class VenusPage extends PlanetRemedy{
 		// buildRemedies and buildAspectNotes, by contrast, send every non-English value to the
 		// second language.
 		String title = null;
-		if(language3.equals("english")) {
+		if(language.equals("english")) {
 			title = "Special Results of Venus with remedies";
-		} else if(language3.equals("hindi")) {
+		} else if(language.equals("hindi")) {
 			title = "Hkkoxr@jkf'kxr 'kq\u00d8 dk fo'ks\"k Qy";
 		} 
 			
@@ -147,7 +147,7 @@ public class VenusPage extends PlanetRemedy{
 	public String buildPlacementText() {
 		// Builds the summary from two parts: a sign text chosen by getSign(6) and a house text
 		// chosen by getHouse(6). Both values are expected in 1 to 12. The non-English output is
-		// further split by male2.
+		// further split by male.
 		int sign = 0, house = 0;
 		// The English branch never sets house_text. It appends the house paragraph directly onto
 		// sign_text, so house_text stays null and the join on return yields sign_text alone. The
@@ -155,8 +155,8 @@ public class VenusPage extends PlanetRemedy{
 		String sign_text = null, house_text = null;
 		
 		// Exact "english" only; every other value uses the gendered texts below.
-		if(language3.equals("english")) {
-			sign = chart3.getSign(6);
+		if(language.equals("english")) {
+			sign = chart.getSign(6);
 			// A sign outside 1 to 12 matches no case and leaves sign_text at its initial null.
 			switch(sign) {
 			case 1:
@@ -233,7 +233,7 @@ public class VenusPage extends PlanetRemedy{
 			}
 			
 			// Planet house
-			house = chart3.getHouse(6);
+			house = chart.getHouse(6);
 			// Appends with += to the paragraph set by the sign switch, so that switch must run
 			// first. Each house text starts with "\r\n\r\n" to leave a blank line between the two
 			// parts.
@@ -327,11 +327,11 @@ public class VenusPage extends PlanetRemedy{
 				break;
 			}
 		} else {
-			// male2 picks between two parallel sets of sign and house texts. Both sets switch on
+			// male picks between two parallel sets of sign and house texts. Both sets switch on
 			// the same getSign(6) and getHouse(6) values, so a case added to one must be added to
 			// the other.
-			if(male2) {
-				sign = chart3.getSign(6);
+			if(male) {
+				sign = chart.getSign(6);
 				switch(sign) {
 				case 1:
 					sign_text = "vkidh dq.Myh esa 'kq\u00d8 es\"k jkf'k esa fLFkr gSA bl dkj.k ls vki dqN ekeyksa esa HkkX;'kkyh gksaxs& ;fn dqN la'kks/kudkjh izHkko vkidh dq.Myh esa ekStwn gSaA vkidks "
@@ -416,7 +416,7 @@ public class VenusPage extends PlanetRemedy{
 				
 				// house_text is kept separate here and joined after sign_text on return. Its
 				// leading "\r\n\r\n" provides the break between the parts.
-				house = chart3.getHouse(6);
+				house = chart.getHouse(6);
 				switch(house) {
 				case 1: 
 					house_text ="\r\n\r\nvkidh dq.Myh esa 'kq\u00d8 yXu Hkko esa fLFkr gSA ;fn 'kqd o`\"kHk ;k ehu ;k rqyk jkf'k esa fLFkr gS] rks vki cgqr HkkX;'kkyh "
@@ -506,8 +506,8 @@ public class VenusPage extends PlanetRemedy{
 					break;
 				}
 			} else {
-				// Taken when male2 is false. The cases mirror the male2 set above, one for one.
-				sign = chart3.getSign(6);
+				// Taken when male is false. The cases mirror the male set above, one for one.
+				sign = chart.getSign(6);
 				switch(sign) {
 				case 1:
 					sign_text = "vkidh dq.Myh esa 'kq\u00d8 es\"k jkf'k esa fLFkr gSA bl dkj.k ls vki dqN ekeyksa esa HkkX;'kkyh gksaxh& ;fn dqN la'kks/kudkjh izHkko vkidh dq.Myh esa ekStwn gSaA vkidks "
@@ -589,7 +589,7 @@ public class VenusPage extends PlanetRemedy{
 					break;
 				}
 				
-				house = chart3.getHouse(6);
+				house = chart.getHouse(6);
 				switch(house) {
 				case 1:
 					house_text = "\r\n\r\nvkidh dq.Myh esa 'kq\u00d8 yXu Hkko esa fLFkr gSA ;fn 'kqd o`\"kHk ;k ehu ;k rqyk jkf'k esa fLFkr gS] rks vki cgqr HkkX;'kkyh "
@@ -695,9 +695,9 @@ public class VenusPage extends PlanetRemedy{
 		
 		// Only the exact, case-sensitive value "english" takes this branch. Every other folder
 		// value, "hindi" or any other, goes to the gendered branch below.
-		if(language3.equals("english")) {
+		if(language.equals("english")) {
 			// Bharani nakshatra
-			if(chart3.getNakshatra(6) == 2) {
+			if(chart.getNakshatra(6) == 2) {
 				
 				// Every note in this method follows the same rule. While def holds 10 characters
 				// or fewer, the note replaces it. Otherwise the note is appended after a blank
@@ -718,7 +718,7 @@ public class VenusPage extends PlanetRemedy{
 			// padaOf(6) < 3 admits padas 1 and 2 only, the first two of a nakshatra's
 			// four quarters. That matches the "first half" wording of the note. Both tests must
 			// hold, so nakshatra 5 in pada 3 or 4 adds nothing.
-			if(chart3.getNakshatra(6) == 5 && chart3.padaOf(6) < 3){
+			if(chart.getNakshatra(6) == 5 && chart.padaOf(6) < 3){
 			
 				if(def.length() > 10) {
 					def += "\r\n\r\n" + "Venus is situated in first half of Mrigshira Nakshtra in your horoscope. You may be extravagant and due to this reason you have to face financial problems.";
@@ -733,7 +733,7 @@ public class VenusPage extends PlanetRemedy{
 			// same value each time. Signs 1 and 2 have no note here. The order of the blocks fixes
 			// the order of the paragraphs: nakshatra, sign, house, Trisamsa, then the conjunctions
 			// Moon, Mars, Mercury, Jupiter and Saturn.
-			if(chart3.getSign(6) == 3) {
+			if(chart.getSign(6) == 3) {
 				
 				if(def.length() > 10) {
 					def+="\r\n\r\n" + "Venus is situated in Gemini sign in your horoscope. Your intense lustful desire may create problem for you. You may remain sad due to love affairs.";	
@@ -743,7 +743,7 @@ public class VenusPage extends PlanetRemedy{
 				
 			}
 			
-			if(chart3.getSign(6) == 4) {	
+			if(chart.getSign(6) == 4) {	
 				
 				if(def.length() > 10) {
 					def += "\r\n\r\n" + "Venus is situated in Cancer sign in your horoscope. You should avoid having drugs, otherwise you may suffer from disease and face troubles. You have to pay for the misdeeds or misjudgments of your ancestors.";
@@ -753,7 +753,7 @@ public class VenusPage extends PlanetRemedy{
 			
 			}
 			
-			if(chart3.getSign(6) == 5) {	
+			if(chart.getSign(6) == 5) {	
 				
 				if(def.length() > 10) {
 					def+= "\r\n\r\n" + "Venus is situated in Leo sign in your horoscope. You may be very careless. You may lack patience and suffer from eye ailment.";
@@ -763,7 +763,7 @@ public class VenusPage extends PlanetRemedy{
 			
 			}
 			
-			if(chart3.getSign(6) == 6) {				
+			if(chart.getSign(6) == 6) {				
 				
 				if(def.length() > 10) {
 					def+= "\r\n\r\n" + "Venus is situated in Virgo sign in your horoscope. You may have contacts with member of opposite sex, which may become reason of your defamation. You may suffer from any ailment of eye, nose, ear and throat.";
@@ -772,7 +772,7 @@ public class VenusPage extends PlanetRemedy{
 				}
 			}
 			
-			if(chart3.getSign(6) == 7) {				
+			if(chart.getSign(6) == 7) {				
 				
 				if(def.length() > 10) {
 					def += "\r\n\r\n" + "Venus is situated in Libra sign in your horoscope. You may often feel tiredness. You may have to stay away from your home. You may also face some impediments in your profession.";
@@ -782,7 +782,7 @@ public class VenusPage extends PlanetRemedy{
 			
 			}
 			
-			if(chart3.getSign(6) == 8) {		
+			if(chart.getSign(6) == 8) {		
 				
 				if(def.length() > 10) {
 					def+= "\r\n\r\n" + "Venus is situated in Scorpio sign in your horoscope. You may be envious and cunning. Debt increment may create problem for you. Your brothers and relatives may not cooperate you very much. ";
@@ -792,7 +792,7 @@ public class VenusPage extends PlanetRemedy{
 				
 			}
 			
-			if(chart3.getSign(6) == 9) {	
+			if(chart.getSign(6) == 9) {	
 				
 				if(def.length() > 10) {
 					def += "\r\n\r\n" + "Venus is situated in Sagittarius sign in your horoscope. You may have more adversaries. Your vehicle comfort may be less. You may earn honour in the name of your parental heritage.";
@@ -802,7 +802,7 @@ public class VenusPage extends PlanetRemedy{
 			
 			}
 			
-			if(chart3.getSign(6) == 10) {
+			if(chart.getSign(6) == 10) {
 			
 				if(def.length() > 10) {
 					def += "\r\n\r\n" + "Venus is situated in Capricorn sign in your horoscope. You may have close contact with an elder person of opposite sex, which may harm you. You may suffer from heart ailment.";
@@ -812,7 +812,7 @@ public class VenusPage extends PlanetRemedy{
 			
 			}
 			
-			if(chart3.getSign(6) == 11) {			
+			if(chart.getSign(6) == 11) {			
 				
 					if(def.length() > 10) {
 						def += "\r\n\r\n" + "Venus is situated in Aquarius sign in your horoscope. You may remain distressed often and may not get success in works due to this reason. You may face problem due to your neighbors.";
@@ -822,7 +822,7 @@ public class VenusPage extends PlanetRemedy{
 			
 				}
 			
-				if(chart3.getSign(6) == 12) {
+				if(chart.getSign(6) == 12) {
 						if(def.length() > 10) {
 							def += "\r\n\r\n" + "Venus is situated in Pisces sign with any other planet in your horoscope. You may suffer from any general but long lasting disease.";
 						} else {
@@ -832,7 +832,7 @@ public class VenusPage extends PlanetRemedy{
 				}
 			
 				// House Aspects
-				if(chart3.getHouse(6) == 6) {
+				if(chart.getHouse(6) == 6) {
 			
 					// Only houses 6, 7 and 12 add a house note; every other house adds nothing in
 					// this section. The three tests read one value, so at most one of them fires.
@@ -844,7 +844,7 @@ public class VenusPage extends PlanetRemedy{
 				
 				}
 			
-				if(chart3.getHouse(6) == 7) {
+				if(chart.getHouse(6) == 7) {
 			
 					if(def.length() > 10) {
 						def += "\r\n\r\n" + "Venus is situated in 7th house in your horoscope. You may remain upset due to any problem related to your fertility power. Inauspicious results may be more if there is any kind of influence of Saturn.";
@@ -854,7 +854,7 @@ public class VenusPage extends PlanetRemedy{
 				
 				}
 			
-				if(chart3.getHouse(6) == 12) {
+				if(chart.getHouse(6) == 12) {
 				
 					if(def.length() > 10) {
 						def += "\r\n\r\n" + "Venus is situated in 12th house in your horoscope. You may remain upset due to any dispute or insufficiency of property. Inauspicious results may be more if there is any kind of influence of Saturn.";
@@ -865,7 +865,7 @@ public class VenusPage extends PlanetRemedy{
 				}
 				
 				// Trisamsa
-				if(chart3.getVargaSign(6,13) == chart3.getVargaSign(7,13) ) {
+				if(chart.getVargaSign(6,13) == chart.getVargaSign(7,13) ) {
 					
 					// Compares the sign of index 6 with the sign of index 7 in varga 13, the chart
 					// the comment above calls Trisamsa. Equality alone adds the note; no weakness
@@ -879,7 +879,7 @@ public class VenusPage extends PlanetRemedy{
 				}
 				
 				// Moon
-				if(chart3.getSign(6) == chart3.getSign(2) && ((chart3.getPaksha() == 2 && chart3.getTithi() > 7) | (chart3.getPaksha() == 1 && chart3.getTithi() < 6))) {
+				if(chart.getSign(6) == chart.getSign(2) && ((chart.getPaksha() == 2 && chart.getTithi() > 7) | (chart.getPaksha() == 1 && chart.getTithi() < 6))) {
 					
 					// The Moon note needs two things. First, index 6 and index 2 must return the
 					// same getSign value. Second, the phase must fall in a window: paksha 2 with
@@ -897,7 +897,7 @@ public class VenusPage extends PlanetRemedy{
 				}
 			
 				// Mars
-				if(chart3.getSign(6) == chart3.getSign(3) && chart3.isWeak(3) && chart3.isAfflicted(3) ) {
+				if(chart.getSign(6) == chart.getSign(3) && chart.isWeak(3) && chart.isAfflicted(3) ) {
 					
 					// Mars, Jupiter and Saturn each need three conditions together: the same
 					// getSign value as index 6, isWeak true and isAfflicted true for that planet.
@@ -912,7 +912,7 @@ public class VenusPage extends PlanetRemedy{
 				}
 				
 				// Mercury
-				if(chart3.getSign(6) == chart3.getSign(4) ) {
+				if(chart.getSign(6) == chart.getSign(4) ) {
 				
 					// Unlike the neighbouring conjunction checks, Mercury adds its note on a
 					// shared sign alone, with no isWeak or isAfflicted test.
@@ -925,7 +925,7 @@ public class VenusPage extends PlanetRemedy{
 				}
 			
 				// Jupiter
-				if(chart3.getSign(6) == chart3.getSign(5) && chart3.isWeak(5) && chart3.isAfflicted(5) ) {
+				if(chart.getSign(6) == chart.getSign(5) && chart.isWeak(5) && chart.isAfflicted(5) ) {
 					
 					// Same three-part condition as Mars, applied to index 5.
 					if(def.length() > 10) {
@@ -937,7 +937,7 @@ public class VenusPage extends PlanetRemedy{
 				}
 				
 				// Saturn
-				if(chart3.getSign(6) == chart3.getSign(7) && chart3.isWeak(7) && chart3.isAfflicted(7) ) {
+				if(chart.getSign(6) == chart.getSign(7) && chart.isWeak(7) && chart.isAfflicted(7) ) {
 				
 					// Same three-part condition, applied to index 7. Index 7 is also the planet
 					// used in the varga-13 comparison above, so both notes can appear together.
@@ -952,9 +952,9 @@ public class VenusPage extends PlanetRemedy{
 		} else {
 			
 			// Male
-			if(male2) {
+			if(male) {
 				// Bharani nakshatra
-				if(chart3.getNakshatra(6) == 2) {
+				if(chart.getNakshatra(6) == 2) {
 				
 					if(def.length() > 10) {
 						def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 Hkj.kh u{k= esa fLFkr gSA vkidh vka[kksa esa fodkj gks ldrk gSA vkiesa izk;% fojks/k djus dk LoHkko gks ldrk gSA foijhr fyax ds O;fDr;ksa ds lkFk utnhdh d\"Vdkjd gks ldrk gSA";
@@ -964,7 +964,7 @@ public class VenusPage extends PlanetRemedy{
 
 				}
 				
-				if(chart3.getNakshatra(6) == 5 && chart3.padaOf(6) < 3){
+				if(chart.getNakshatra(6) == 5 && chart.padaOf(6) < 3){
 			
 					if(def.length() > 10) {
 						def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 e`xf'kjk u{k= ds iwokZ/kZ esa fLFkr gSA vki dkQh [kphZys gks ldrs gSa] ftlls vkidks vkfFkZd leL;kvksa dk lkeuk djuk iM+ ldrk gSA";
@@ -974,7 +974,7 @@ public class VenusPage extends PlanetRemedy{
 
 				}
 								
-				if(chart3.getSign(6) == 3) {
+				if(chart.getSign(6) == 3) {
 					
 					if(def.length() > 10) {
 						def+="\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 feFkqu jkf'k esa fLFkr gSA vkidh vR;f/kd dkeokluk dh pkgr ijs'kkuh dk dkj.k gks ldrh gSA izse laca/kksa ds dkj.k eu mnkl jg ldrk gSA";	
@@ -984,7 +984,7 @@ public class VenusPage extends PlanetRemedy{
 					
 				}
 				
-				if(chart3.getSign(6) == 4) {	
+				if(chart.getSign(6) == 4) {	
 					
 					if(def.length() > 10) {
 						def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 ddZ jkf'k esa fLFkr gSA vkidks u'khys inkFkksZa ds lsou ls cpuk pkfg,] vU;Fkk vkidks 'kkjhfjd d\"V ,oa jksx gks ldrs gSaA vkidks vius iwoZtksa ds xyr deksZa ;k fu.kZ;ksa dk Hkh Qy Hkqxruk iM+ ldrk gSA";
@@ -994,7 +994,7 @@ public class VenusPage extends PlanetRemedy{
 					
 				}
 				
-				if(chart3.getSign(6) == 5) {	
+				if(chart.getSign(6) == 5) {	
 					
 					if(def.length() > 10) {
 						def+= "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 flag jkf'k esa fLFkr gSA vki dkQh ykijokg gks ldrs gSaA vkiesa /kS;Z dh deh gks ldrh gS rFkk vki us= jksx ls ihfM+r gks ldrs gSaA";
@@ -1004,7 +1004,7 @@ public class VenusPage extends PlanetRemedy{
 				
 				}
 				
-				if(chart3.getSign(6) == 6) {				
+				if(chart.getSign(6) == 6) {				
 					
 					if(def.length() > 10) {
 						def+= "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 dU;k jkf'k esa fLFkr gSA foijhr fyax ds O;fDr;ksa ds lkFk vkids utnhdh laca/k gks ldrs gSa] ftlls vkidh cnukeh Hkh gks ldrh gSA vki vka[k] ukd] dku ,oa xys ds fdlh jksx ;k nks\"k ls ijs'kku gks ldrs gSaA";
@@ -1014,7 +1014,7 @@ public class VenusPage extends PlanetRemedy{
 					
 				}
 				
-				if(chart3.getSign(6) == 7) {				
+				if(chart.getSign(6) == 7) {				
 					
 					if(def.length() > 10) {
 						def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 rqyk jkf'k esa fLFkr gSA vki vDlj FkdkoV eglwl dj ldrs gSaA vki izk;% ?kj ls ckgj jgsaxsA vkids jkstxkj esa Hkh dqN ck/kk;sa vk ldrh gSaA";
@@ -1025,7 +1025,7 @@ public class VenusPage extends PlanetRemedy{
 				
 				}
 				
-				if(chart3.getSign(6) == 8) {		
+				if(chart.getSign(6) == 8) {		
 					
 					if(def.length() > 10) {
 						def+= "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 o`f'pd jkf'k esa fLFkr gSA b\";kZyq ,oa /kwrZ LoHkko okys gks ldrs gSaA HkkbZ&cU/kqvksa ds lg;ksx esa deh gks ldrh gSA dtZ c<+us ds dkj.k ijs'kkuh gks ldrh gSA";
@@ -1035,7 +1035,7 @@ public class VenusPage extends PlanetRemedy{
 					
 				}
 				
-				if(chart3.getSign(6) == 9) {	
+				if(chart.getSign(6) == 9) {	
 					
 					if(def.length() > 10) {
 						def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 /kuq jkf'k esa fLFkr gSA vkids fojksf/k;ksa dh la[;k vf/kd gks ldrh gSA okgu lq[k esa deh gks ldrh gSA vius [kkunku ds uke ij lEeku izkIr gks ldrk gSA";
@@ -1046,7 +1046,7 @@ public class VenusPage extends PlanetRemedy{
 				
 				}
 				
-				if(chart3.getSign(6) == 10) {			
+				if(chart.getSign(6) == 10) {			
 					
 						if(def.length() > 10) {
 							def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 edj jkf'k esa fLFkr gSA foijhr fyax ds vius ls cM+s O;fDr ds lkFk vkids utnhdh laca/k gks ldrs gSa] ftlls vkidks gkfu Hkh gks ldrh gSA vki \u00e2n; jksx ls ihfM+r gks ldrs gSaA";
@@ -1057,7 +1057,7 @@ public class VenusPage extends PlanetRemedy{
 					}	
 				
 				
-				if(chart3.getSign(6) == 11) {			
+				if(chart.getSign(6) == 11) {			
 					
 						if(def.length() > 10) {
 							def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 dqEHk jkf'k esa fLFkr gSA vkidk eu vDlj cspSu gks ldrk gS] ftldh otg ls dkeksa esa vlQyrk izkIr gks ldrh gSA vki vius iM+ksfl;ksa ls Hkh ijs'kku jg ldrs gSaA";
@@ -1068,7 +1068,7 @@ public class VenusPage extends PlanetRemedy{
 					}
 				
 				
-				if(chart3.getSign(6) == 12) {
+				if(chart.getSign(6) == 12) {
 						if(def.length() > 10) {
 							def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 ehu jkf'k esa fdlh vU; xzg ds lkFk fLFkr gSA vkidks dksbZ lk/kkj.k ysfdu nh?kZdkyhu jksx gksus dh laHkkouk gks ldrh gSA";
 						} else {
@@ -1078,7 +1078,7 @@ public class VenusPage extends PlanetRemedy{
 				}
 			
 				// House Aspects
-				if(chart3.getHouse(6) == 6) {	
+				if(chart.getHouse(6) == 6) {	
 			
 					if(def.length() > 10) {
 						def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 NBoas Hkko esa fLFkr gSA vkidh Nkrh ;k nkarks esa fdlh rjg dk fodkj gks ldrk gSA fdlh rjg ls 'kfu dk izHkko gksus ls v'kqHk Qyksa esa vf/kdrk gks ldrh gSA";
@@ -1089,7 +1089,7 @@ public class VenusPage extends PlanetRemedy{
 					
 				}
 			
-				if(chart3.getHouse(6) == 7) {
+				if(chart.getHouse(6) == 7) {
 				
 					if(def.length() > 10) {
 						def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 lkrosa Hkko esa fLFkr gSA vki larkuksRif\u00d9k ls lacaf/kr fdlh rjg dh deh ls ijs'kku gks ldrs gSaA fdlh rjg ls 'kfu dk izHkko gksus ij v'kqHk Qyksa esa vf/kdrk gks ldrh gSA";
@@ -1099,7 +1099,7 @@ public class VenusPage extends PlanetRemedy{
 					
 				}
 			
-				if(chart3.getHouse(6) == 12) {
+				if(chart.getHouse(6) == 12) {
 				
 					if(def.length() > 10) {
 						def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 lkrosa Hkko esa fLFkr gSA vki laif\u00d9k ls lacaf/kr deh ;k fookn ls ihfM+r gks ldrs gSaA fdlh rjg ls 'kfu dk izHkko gksus ls v'kqHk Qyksa esa vf/kdrk gks ldrh gSA";
@@ -1110,7 +1110,7 @@ public class VenusPage extends PlanetRemedy{
 				}
 			
 				// Trisamsa
-				if(chart3.getVargaSign(6,13) == chart3.getVargaSign(7,13) ) {
+				if(chart.getVargaSign(6,13) == chart.getVargaSign(7,13) ) {
 					
 					if(def.length() > 10) {
 						def += "\r\n\r\n" + "vkidh f='kka'k dq.Myh esa 'kq\u00d8 'kfu dh jkf'k eas fLFkr gS vkSj 'kfu ls bldk laca/k Hkh cu jgk gSA vki vizkd`frd dke&okluk dh rjQ vkdf\"kZr gks ldrs gSaA";
@@ -1120,7 +1120,7 @@ public class VenusPage extends PlanetRemedy{
 				}
 				
 				// Mon
-				if(chart3.getSign(6) == chart3.getSign(2) && ((chart3.getPaksha() == 2 && chart3.getTithi() > 7) | (chart3.getPaksha() == 1 && chart3.getTithi() < 6))) {
+				if(chart.getSign(6) == chart.getSign(2) && ((chart.getPaksha() == 2 && chart.getTithi() > 7) | (chart.getPaksha() == 1 && chart.getTithi() < 6))) {
 					
 					if(def.length() > 10) {
 						def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 fucZy panzek ds lkFk fLFkr gSA vki vkylh gks ldrs gSa] ftldh otg ls vkidh fnup;kZ [kjkc gks ldrh gSA vkidk eu dkQh papy gks ldrk gSA";
@@ -1131,7 +1131,7 @@ public class VenusPage extends PlanetRemedy{
 				}
 				
 				// Mar
-				if(chart3.getSign(6) == chart3.getSign(3) && chart3.isWeak(3) && chart3.isAfflicted(3) ) {
+				if(chart.getSign(6) == chart.getSign(3) && chart.isWeak(3) && chart.isAfflicted(3) ) {
 					
 					if(def.length() > 10) {
 						def += "\r\n\r\n" + "vkidh dq.Myh easa 'kq\u00d8 fucZy eaxy ds lkFk fLFkr gSA vki >wB] Ny] diV vkfn dk lgkjk ys ldrs gSaA vkidks fcuk esgur fd, ,oa cgqr tYn /kuh cuus dh pkg ugha j[kuh pkfg,] vU;Fkk vki xyr ekxZ dk Hkh vuqlj.k dj ldrs gSaA";
@@ -1142,7 +1142,7 @@ public class VenusPage extends PlanetRemedy{
 				}
 				
 				// Bud
-				if(chart3.getSign(6) == chart3.getSign(4) ) {
+				if(chart.getSign(6) == chart.getSign(4) ) {
 				
 					if(def.length() > 10) {
 						def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 cq/k ds lkFk fLFkr gSA vki ,d le; esa ,d ls vf/kd O;olk; ;k dke djus dh dksf'k'k dj ldrs gSa] ftlls vkidks i;kZIr lQyrk izkIr ugha gks ldrh gSA";
@@ -1153,7 +1153,7 @@ public class VenusPage extends PlanetRemedy{
 				}
 			
 				// Brspit
-				if(chart3.getSign(6) == chart3.getSign(5) && chart3.isWeak(5) && chart3.isAfflicted(5) ) {
+				if(chart.getSign(6) == chart.getSign(5) && chart.isWeak(5) && chart.isAfflicted(5) ) {
 				
 					if(def.length() > 10) {
 						def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 fucZy c`gLifr ds lkFk fLFkr gSA vki pkykd LoHkko okys gks ldrs gSa] ftlls laca/kksa esa dHkh&dHkh [kVkl vk ldrh gSA vkids fookg esa Hkh fdlh rjg dh dksbZ ck/kk vkus dh laHkkouk gSA";
@@ -1164,7 +1164,7 @@ public class VenusPage extends PlanetRemedy{
 				}
 				
 				// Saturn
-				if(chart3.getSign(6) == chart3.getSign(7) && chart3.isWeak(7) && chart3.isAfflicted(7) ) {
+				if(chart.getSign(6) == chart.getSign(7) && chart.isWeak(7) && chart.isAfflicted(7) ) {
 				
 					if(def.length() > 10) {
 						def+="\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 fucZy 'kfu ds lkFk fLFkr gSA vkidks izk;% pksV yxrh jg ldrh gSA NksVs&eksVs jksx ,oa nq?kZVuk ls vki ijs'kku jg ldrs gSaA";
@@ -1175,10 +1175,10 @@ public class VenusPage extends PlanetRemedy{
 				}
 			} else {
 				// Bharani nakshatra
-				if(chart3.getNakshatra(6) == 2) {
+				if(chart.getNakshatra(6) == 2) {
 					
-						// The second gendered set, taken when male2 is false. Its conditions and
-						// order match the English block and the male2 set above, so paragraphs
+						// The second gendered set, taken when male is false. Its conditions and
+						// order match the English block and the male set above, so paragraphs
 						// come out in the same sequence.
 						if(def.length() > 10) {
 							def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 Hkj.kh u{k= esa fLFkr gSA vkidh vka[kksa esa fodkj gks ldrk gSA vkiesa izk;% fojks/k djus dk LoHkko gks ldrk gSA foijhr fyax ds O;fDr;ksa ds lkFk utnhdh d\"Vdkjd gks ldrk gSA";
@@ -1188,7 +1188,7 @@ public class VenusPage extends PlanetRemedy{
 					
 				}
 					
-				if(chart3.getNakshatra(6) == 5 && chart3.padaOf(6) < 3){
+				if(chart.getNakshatra(6) == 5 && chart.padaOf(6) < 3){
 				
 						if(def.length() > 10) {
 							def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 e`xf'kjk u{k= ds iwokZ/kZ esa fLFkr gSA vki dkQh [kphZyh gks ldrh gSa] ftlls vkidks vkfFkZd leL;kvksa dk lkeuk djuk iM+ ldrk gSA";
@@ -1198,7 +1198,7 @@ public class VenusPage extends PlanetRemedy{
 					
 				}
 					
-				if(chart3.getSign(6) == 3) {
+				if(chart.getSign(6) == 3) {
 						
 						if(def.length() > 10) {
 							def+="\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 feFkqu jkf'k esa fLFkr gSA vkidh vR;f/kd dkeokluk dh pkgr ijs'kkuh dk dkj.k gks ldrh gSA izse laca/kksa ds dkj.k eu mnkl jg ldrk gSA";	
@@ -1208,7 +1208,7 @@ public class VenusPage extends PlanetRemedy{
 					
 				}
 					
-				if(chart3.getSign(6) == 4) {	
+				if(chart.getSign(6) == 4) {	
 						
 						if(def.length() > 10) {
 							def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 ddZ jkf'k esa fLFkr gSA vkidks u'khys inkFkksZa ds lsou ls cpuk pkfg,] vU;Fkk vkidks 'kkjhfjd d\"V ,oa jksx gks ldrs gSaA vkidks vius iwoZtksa ds xyr deksZa ;k fu.kZ;ksa dk Hkh Qy Hkqxruk iM+ ldrk gSA";
@@ -1219,7 +1219,7 @@ public class VenusPage extends PlanetRemedy{
 						
 					}
 					
-				if(chart3.getSign(6) == 5) {	
+				if(chart.getSign(6) == 5) {	
 						
 						if(def.length() > 10) {
 							def+= "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 flag jkf'k esa fLFkr gSA vki dkQh ykijokg gks ldrh gSaA vkiesa /kS;Z dh deh gks ldrh gS rFkk vki us= jksx ls ihfM+r gks ldrh gSaA";
@@ -1229,7 +1229,7 @@ public class VenusPage extends PlanetRemedy{
 					
 				}
 					
-				if(chart3.getSign(6) == 6) {				
+				if(chart.getSign(6) == 6) {				
 						
 						if(def.length() > 10) {
 							def+= "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 dU;k jkf'k esa fLFkr gSA foijhr fyax dh O;fDr;ksa ds lkFk vkids utnhdh laca/k gks ldrs gSa] ftlls vkidh cnukeh Hkh gks ldrh gSA vki vka[k] ukd] dku ,oa xys ds fdlh jksx ;k nks\"k ls ijs'kku gks ldrh gSaA";
@@ -1239,7 +1239,7 @@ public class VenusPage extends PlanetRemedy{
 						
 				}
 					
-				if(chart3.getSign(6) == 7) {				
+				if(chart.getSign(6) == 7) {				
 						
 						if(def.length() > 10) {
 							def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 rqyk jkf'k esa fLFkr gSA vki vDlj FkdkoV eglwl dj ldrh gSaA vki izk;% ?kj ls ckgj jgsaxhA vkids jkstxkj esa Hkh dqN ck/kk;sa vk ldrh gSaA";
@@ -1250,7 +1250,7 @@ public class VenusPage extends PlanetRemedy{
 					
 				}
 					
-				if(chart3.getSign(6) == 8) {		
+				if(chart.getSign(6) == 8) {		
 						
 						if(def.length() > 10) {
 							def+= "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 o`f'pd jkf'k esa fLFkr gSA b\";kZyq ,oa /kwrZ LoHkko okyh gks ldrh gSaA HkkbZ&cU/kqvksa ds lg;ksx esa deh gks ldrh gSA dtZ c<+us ds dkj.k ijs'kkuh gks ldrh gSA";
@@ -1260,7 +1260,7 @@ public class VenusPage extends PlanetRemedy{
 						
 				}
 					
-				if(chart3.getSign(6) == 9) {	
+				if(chart.getSign(6) == 9) {	
 						
 						if(def.length() > 10) {
 							def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 /kuq jkf'k esa fLFkr gSA vkids fojksf/k;ksa dh la[;k vf/kd gks ldrh gSA okgu lq[k esa deh gks ldrh gSA vius [kkunku ds uke ij lEeku izkIr gks ldrk gSA";
@@ -1271,7 +1271,7 @@ public class VenusPage extends PlanetRemedy{
 					
 				}
 					
-				if(chart3.getSign(6) == 10) {			
+				if(chart.getSign(6) == 10) {			
 						
 							if(def.length() > 10) {
 								def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 edj jkf'k esa fLFkr gSA foijhr fyax ds vius ls cM+s O;fDr ds lkFk vkids utnhdh laca/k gks ldrs gSa] ftlls vkidks gkfu Hkh gks ldrh gSA vki \u00e2n; jksx ls ihfM+r gks ldrh gSaA";
@@ -1281,7 +1281,7 @@ public class VenusPage extends PlanetRemedy{
 						
 				}	
 					
-				if(chart3.getSign(6) == 11) {			
+				if(chart.getSign(6) == 11) {			
 						
 							if(def.length() > 10) {
 								def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 dqEHk jkf'k esa fLFkr gSA vkidk eu vDlj cspSu gks ldrk gS] ftldh otg ls dkeksa esa vlQyrk izkIr gks ldrh gSA vki vius iM+ksfl;ksa ls Hkh ijs'kku jg ldrh gSaA";
@@ -1292,7 +1292,7 @@ public class VenusPage extends PlanetRemedy{
 				}
 					
 					
-				if(chart3.getSign(6) == 12) {
+				if(chart.getSign(6) == 12) {
 						if(def.length() > 10) {
 							def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 ehu jkf'k esa fdlh vU; xzg ds lkFk fLFkr gSA vkidks dksbZ lk/kkj.k ysfdu nh?kZdkyhu jksx gksus dh laHkkouk gks ldrh gSA";
 						} else {
@@ -1302,7 +1302,7 @@ public class VenusPage extends PlanetRemedy{
 				}
 					
 				// House Aspects
-				if(chart3.getHouse(6) == 6) {	
+				if(chart.getHouse(6) == 6) {	
 				
 						if(def.length() > 10) {
 							def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 NBoas Hkko esa fLFkr gSA vkidh Nkrh ;k nkarks esa fdlh rjg dk fodkj gks ldrk gSA fdlh rjg ls 'kfu dk izHkko gksus ls v'kqHk Qyksa esa vf/kdrk gks ldrh gSA";
@@ -1313,7 +1313,7 @@ public class VenusPage extends PlanetRemedy{
 						
 					}
 					
-				if(chart3.getHouse(6) == 7) {
+				if(chart.getHouse(6) == 7) {
 					
 						if(def.length() > 10) {
 							def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 lkrosa Hkko esa fLFkr gSA vki larkuksRif\u00d9k ls lacaf/kr fdlh rjg dh deh ls ijs'kku gks ldrh gSaA fdlh rjg ls 'kfu dk izHkko gksus ij v'kqHk Qyksa esa vf/kdrk gks ldrh gSA";
@@ -1323,7 +1323,7 @@ public class VenusPage extends PlanetRemedy{
 						
 					}
 					
-				if(chart3.getHouse(6) == 12) {
+				if(chart.getHouse(6) == 12) {
 				
 						if(def.length() > 10) {
 							def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 lkrosa Hkko esa fLFkr gSA vki laif\u00d9k ls lacaf/kr deh ;k fookn ls ihfM+r gks ldrh gSaA fdlh rjg ls 'kfu dk izHkko gksus ls v'kqHk Qyksa esa vf/kdrk gks ldrh gSA";
@@ -1334,7 +1334,7 @@ public class VenusPage extends PlanetRemedy{
 					}
 					
 					// Trisamsa
-				if(chart3.getVargaSign(6,13) == chart3.getVargaSign(7,13) ) {
+				if(chart.getVargaSign(6,13) == chart.getVargaSign(7,13) ) {
 						
 							if(def.length() > 10) {
 								def += "\r\n\r\n" + "vkidh f='kka'k dq.Myh esa 'kq\u00d8 'kfu dh jkf'k eas fLFkr gS vkSj 'kfu ls bldk laca/k Hkh cu jgk gSA vki vizkd`frd dke&okluk dh rjQ vkdf\"kZr gks ldrh gSaA";
@@ -1345,7 +1345,7 @@ public class VenusPage extends PlanetRemedy{
 					}
 					
 					// Mon
-				if(chart3.getSign(6) == chart3.getSign(2) && ((chart3.getPaksha() == 2 && chart3.getTithi() > 7) | (chart3.getPaksha() == 1 && chart3.getTithi() < 6))) {
+				if(chart.getSign(6) == chart.getSign(2) && ((chart.getPaksha() == 2 && chart.getTithi() > 7) | (chart.getPaksha() == 1 && chart.getTithi() < 6))) {
 						
 							if(def.length() > 10) {
 								def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 fucZy panzek ds lkFk fLFkr gSA vki vkylh gks ldrh gSa] ftldh otg ls vkidh fnup;kZ [kjkc gks ldrh gSA vkidk eu dkQh papy gks ldrk gSA";
@@ -1356,7 +1356,7 @@ public class VenusPage extends PlanetRemedy{
 					}
 					
 					// Mar
-				if(chart3.getSign(6) == chart3.getSign(3) && chart3.isWeak(3) && chart3.isAfflicted(3) ) {
+				if(chart.getSign(6) == chart.getSign(3) && chart.isWeak(3) && chart.isAfflicted(3) ) {
 						
 							if(def.length() > 10) {
 								def += "\r\n\r\n" + "vkidh dq.Myh easa 'kq\u00d8 fucZy eaxy ds lkFk fLFkr gSA vki >wB] Ny] diV vkfn dk lgkjk ys ldrh gSaA vkidks fcuk esgur fd, ,oa cgqr tYn /kuh cuus dh pkg ugha j[kuh pkfg,] vU;Fkk vki xyr ekxZ dk Hkh vuqlj.k dj ldrh gSaA";
@@ -1367,7 +1367,7 @@ public class VenusPage extends PlanetRemedy{
 					}
 					
 					// Bud
-				if(chart3.getSign(6) == chart3.getSign(4) ) {
+				if(chart.getSign(6) == chart.getSign(4) ) {
 					
 							if(def.length() > 10) {
 								def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 cq/k ds lkFk fLFkr gSA vki ,d le; esa ,d ls vf/kd O;olk; ;k dke djus dh dksf'k'k dj ldrh gSa] ftlls vkidks i;kZIr lQyrk izkIr ugha gks ldrh gSA";
@@ -1378,7 +1378,7 @@ public class VenusPage extends PlanetRemedy{
 					}
 					
 					// Brspit
-				if(chart3.getSign(6) == chart3.getSign(5) && chart3.isWeak(5) && chart3.isAfflicted(5) ) {
+				if(chart.getSign(6) == chart.getSign(5) && chart.isWeak(5) && chart.isAfflicted(5) ) {
 					
 							if(def.length() > 10) {
 								def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 fucZy c`gLifr ds lkFk fLFkr gSA vki pkykd LoHkko okyh gks ldrh gSa] ftlls laca/kksa esa dHkh&dHkh [kVkl vk ldrh gSA vkids fookg esa Hkh fdlh rjg dh dksbZ ck/kk vkus dh laHkkouk gSA";
@@ -1389,7 +1389,7 @@ public class VenusPage extends PlanetRemedy{
 					}
 					
 					// Saturn
-			 if(chart3.getSign(6) == chart3.getSign(7) && chart3.isWeak(7) && chart3.isAfflicted(7) ) {
+			 if(chart.getSign(6) == chart.getSign(7) && chart.isWeak(7) && chart.isAfflicted(7) ) {
 						
 							if(def.length() > 10) {
 								def+="\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 fucZy 'kfu ds lkFk fLFkr gSA vkidks izk;% pksV yxrh jg ldrh gSA NksVs&eksVs jksx ,oa nq?kZVuk ls vki ijs'kku jg ldrh gSaA";
@@ -1422,7 +1422,7 @@ public class VenusPage extends PlanetRemedy{
 		// Opens a wrapper that the matching test near the end closes. Both tests must stay
 		// identical or the markup is left unbalanced. Only the exact value "hindi" gets the
 		// wrapper.
-		if(language3.equals("hindi")) {
+		if(language.equals("hindi")) {
 			summary.append("<div class='hindi'>");
 		}
 		
@@ -1460,7 +1460,7 @@ public class VenusPage extends PlanetRemedy{
 		
 		// Closes the wrapper opened by the identical test above. It must come before the body is
 		// closed.
-		if(language3.equals("hindi")) {
+		if(language.equals("hindi")) {
 			summary.append("</div>");
 		}
 		
@@ -1478,7 +1478,7 @@ public class VenusPage extends PlanetRemedy{
 		details.append("</head><body>");
 		
 		// Paired with the identical test before the body closes; change both together.
-		if(language3.equals("hindi")) {
+		if(language.equals("hindi")) {
 			details.append("<div class='hindi'>");
 		}
 		
@@ -1509,7 +1509,7 @@ public class VenusPage extends PlanetRemedy{
 		details.append("<h3>" + dasa.get("heading") +"</h3>");
 		details.append("<p>" + dasa.get("text") + "</p>");
 		
-		if(language3.equals("hindi")) {
+		if(language.equals("hindi")) {
 			details.append("</div>");
 		}
 		
@@ -1527,7 +1527,7 @@ public class VenusPage extends PlanetRemedy{
 		note.append("</head><body>");
 		
 		// Paired with the identical test before the body closes; change both together.
-		if(language3.equals("hindi")) {
+		if(language.equals("hindi")) {
 			note.append("<div class='hindi'>");
 		}
 		
@@ -1551,7 +1551,7 @@ public class VenusPage extends PlanetRemedy{
 		note.append("<p>" + describeHawanMaterials(6) +"</p>");
 		note.append("<div class='clear'></div>");
 		
-		if(language3.equals("hindi")) {
+		if(language.equals("hindi")) {
 			note.append("</div>");
 		}
 		
@@ -1568,7 +1568,7 @@ public class VenusPage extends PlanetRemedy{
 		footer.append("</head><body>");
 		
 		// Paired with the identical test before the body closes; change both together.
-		if(language3.equals("hindi")) {
+		if(language.equals("hindi")) {
 			footer.append("<div class='hindi'>");
 		}
 		
@@ -1595,7 +1595,7 @@ public class VenusPage extends PlanetRemedy{
 		footer.append("<img src='"+assetBase+"/tantrik_yantra/" + yantra.get("tantrik_yantra_img") +"' width='300px'/>");
 		footer.append("</div>");
 		
-		if(language3.equals("hindi")) {
+		if(language.equals("hindi")) {
 			footer.append("</div>");
 		}
 		
