@@ -20,14 +20,14 @@ public class ChartCalculator {
 
     private PanchangCalculator horoscope;
     private BirthData birth;
-    private double ayanamsaOffset;
+    private double zoneOffset;
     private double latitude;
     private double longitude;
     private int epochFlag;
     private double utcOffset;
     private boolean dstFlag;
     private JulianDate localTime;
-    private int ascendantKind;
+    private int paksha;
 
     /**
      * Constructs a {@code ChartCalculator} bound to the given {@link PanchangCalculator}.
@@ -43,7 +43,7 @@ public class ChartCalculator {
         // The value parsed from the birth time is added to the time before every ephemeris lookup
         // or crossing search. It is subtracted from each search result, which brings boundary
         // times back into the frame of their input.
-        this.ayanamsaOffset = session.parseLongitude(birth.getBirthTime());
+        this.zoneOffset = session.parseLongitude(birth.getBirthTime());
         this.latitude = session.parseCoordinate(birth.getLatitude());
         this.longitude = session.parseCoordinate(birth.getLongitude());
         this.epochFlag = session.getSignRuler(birth.getAyanamsaMode());
@@ -65,8 +65,8 @@ public class ChartCalculator {
         }
 
         this.localTime = TimeParser.parse(birth.getBirthDate(), birth.getTzOffset());
-        // computeAscendantKind reads localTime, so it must run after localTime is assigned.
-        computeAscendantKind();
+        // computePaksha reads localTime, so it must run after localTime is assigned.
+        computePaksha();
     }
 
     /**
@@ -84,7 +84,7 @@ public class ChartCalculator {
 
         ephemeris.setSiderealMode(epochFlag, 0.0d, 0.0d);
         ephemeris.setGeoPosition(latitude, longitude, 0.0d);
-        time.setHour(time.getHour() + ayanamsaOffset);
+        time.setHour(time.getHour() + zoneOffset);
         time.updateCalendar();
         double t_et = time.getJulianDay() + JulianDate.getDeltaT(time.getJulianDay());
         ephemeris.setSiderealMode(epochFlag, 0.0d, 0.0d);
@@ -126,7 +126,7 @@ public class ChartCalculator {
      * @param degree2 second longitude
      * @return segment index
      */
-    public final int houseFromDistance(double degree1, double degree2) {
+    public final int tithiFromDistance(double degree1, double degree2) {
 
         // The distance is cut into 12-degree steps. In (0, 180] it maps upward, e.g. 30 gives 2.5,
         // which becomes 3. In (348, 360] it gives 16. Any other distance is first reduced by 180,
@@ -167,28 +167,28 @@ public class ChartCalculator {
      * @param t the time t
      * @return the segment index.
      */
-    public int nakshatraAt(JulianDate t) {
+    public int tithiAt(JulianDate t) {
         JulianDate time = new JulianDate(t.getJulianDay());
         double lMoon = planetLongitude(time, 1);
         double lSun = planetLongitude(time, 0);
 
         // The segment is taken from body 1 minus body 0, not the reverse.
-        return houseFromDistance(lMoon, lSun);
+        return tithiFromDistance(lMoon, lSun);
     }
 
     /**
      * Computes the time when the distance reaches the boundary for a segment.
      *
      * @param nakshatra   segment index
-     * @param ascKind     ascendant kind; 2 shifts the target distance by 180 degrees
+     * @param paksha      1 Shukla, 2 Krishna; 2 shifts the target distance by 180 degrees
      * @param searchDate  date from which to search
      * @param start       when true, targets the boundary one segment further
      * @return time of the boundary
      */
-    public JulianDate nakshatraBoundary(int nakshatra, int ascKind,
+    public JulianDate tithiBoundary(int nakshatra, int paksha,
                                  JulianDate searchDate, boolean start) {
         JulianDate time = new JulianDate(searchDate.getJulianDay());
-        time.setHour(time.getHour() + ayanamsaOffset);
+        time.setHour(time.getHour() + zoneOffset);
         time.updateCalendar();
 
         // The target is (index - 1) * 12 degrees, plus 12 when start is set. For example, index 3
@@ -198,9 +198,9 @@ public class ChartCalculator {
             distance += 12.0d;
         }
 
-        // For ascendant kind 2 and index up to 16, the target is moved by 180 degrees. Index 16 is
+        // For Krishna paksha (2) and index up to 16, the target is moved by 180 degrees. Index 16 is
         // pinned to 348 instead, which keeps it below 360.
-        if (ascKind == 2 && nakshatra <= 16) {
+        if (paksha == 2 && nakshatra <= 16) {
             distance += 180.0d;
             if (nakshatra == 16) {
                 distance = 348.0d;
@@ -217,7 +217,7 @@ public class ChartCalculator {
         JulianDate jdTime = new JulianDate(et);
         // The offset added before the search is removed from the result, so the returned time is
         // in the caller's frame.
-        jdTime.setHour(jdTime.getHour() - ayanamsaOffset);
+        jdTime.setHour(jdTime.getHour() - zoneOffset);
         jdTime.updateCalendar();
         return jdTime;
     }
@@ -226,16 +226,16 @@ public class ChartCalculator {
      * Computes the time when the distance reaches the boundary for a segment.
      *
      * @param nakshatra   segment index
-     * @param ascKind     ascendant kind; 2 shifts the target distance by 180 degrees
+     * @param paksha      1 Shukla, 2 Krishna; 2 shifts the target distance by 180 degrees
      * @param searchDate  date from which to search
      * @param next        search flag passed to the crossing search
      * @param start       when true, targets the boundary one segment further
      * @return time of the boundary
      */
-    public JulianDate nakshatraBoundaryEx(int nakshatra, int ascKind,
+    public JulianDate tithiBoundaryEx(int nakshatra, int paksha,
                                    JulianDate searchDate, boolean next, boolean start) {
         JulianDate time = new JulianDate(searchDate.getJulianDay());
-        time.setHour(time.getHour() + ayanamsaOffset);
+        time.setHour(time.getHour() + zoneOffset);
         time.updateCalendar();
 
         double distance = (nakshatra - 1) * 12.0d;
@@ -243,7 +243,7 @@ public class ChartCalculator {
             distance += 12.0d;
         }
 
-        if (ascKind == 2 && nakshatra <= 16) {
+        if (paksha == 2 && nakshatra <= 16) {
             distance += 180.0d;
             if (nakshatra == 16) {
                 distance = 348.0d;
@@ -258,7 +258,7 @@ public class ChartCalculator {
         ephemeris.close();
 
         JulianDate jdTime = new JulianDate(et);
-        jdTime.setHour(jdTime.getHour() - ayanamsaOffset);
+        jdTime.setHour(jdTime.getHour() - zoneOffset);
         jdTime.updateCalendar();
         return jdTime;
     }
@@ -274,7 +274,7 @@ public class ChartCalculator {
     public JulianDate nakshatraEdge(int nakshatra, JulianDate searchDate, boolean start) {
         new JulianDate();
         JulianDate time = new JulianDate(searchDate.getJulianDay());
-        time.setHour(time.getHour() + ayanamsaOffset);
+        time.setHour(time.getHour() + zoneOffset);
         time.updateCalendar();
         // Steps are 13.333... degrees, one nakshatra each. For example, index 4 gives 40, or 53.33
         // with start.
@@ -292,7 +292,7 @@ public class ChartCalculator {
         ephemeris.close();
 
         JulianDate jdTime = new JulianDate(et);
-        jdTime.setHour(jdTime.getHour() - ayanamsaOffset);
+        jdTime.setHour(jdTime.getHour() - zoneOffset);
         jdTime.updateCalendar();
         return jdTime;
     }
@@ -310,7 +310,7 @@ public class ChartCalculator {
                                boolean next, boolean start) {
         new JulianDate();
         JulianDate time = new JulianDate(searchDate.getJulianDay());
-        time.setHour(time.getHour() + ayanamsaOffset);
+        time.setHour(time.getHour() + zoneOffset);
         time.updateCalendar();
         double distance = (nakshatra - 1) * 13.3333333333333333333333333d;
 
@@ -326,7 +326,7 @@ public class ChartCalculator {
         ephemeris.close();
 
         JulianDate jdTime = new JulianDate(et);
-        jdTime.setHour(jdTime.getHour() - ayanamsaOffset);
+        jdTime.setHour(jdTime.getHour() - zoneOffset);
         jdTime.updateCalendar();
         return jdTime;
     }
@@ -336,14 +336,14 @@ public class ChartCalculator {
      *
      * @return {@code true} if the current time is in a special window
      */
-    public boolean inSpecialNakshatraWindow() {
+    public boolean inTithiGandantWindow() {
         boolean isNakFound = false;
 
-        int nakn = nakshatraAt(localTime);
+        int nakn = tithiAt(localTime);
         // The start is found with next set and start cleared. The end is then searched from that
         // start, so both edges belong to the same segment.
-        JulianDate nakStart = nakshatraBoundaryEx(nakn, ascendantKind, localTime, true, false);
-        JulianDate nakEnd = this.nakshatraBoundary(nakn, ascendantKind, nakStart, true);
+        JulianDate nakStart = tithiBoundaryEx(nakn, paksha, localTime, true, false);
+        JulianDate nakEnd = this.tithiBoundary(nakn, paksha, nakStart, true);
 
         // The window is one sixtieth of the segment's length, in the units of a(). For example, a
         // span of 1.2 gives 0.02.
@@ -424,7 +424,7 @@ public class ChartCalculator {
      * @param t the time t
      * @return the nakshatra number.
      */
-    public int rashiAt(JulianDate t) {
+    public int moonNakshatraAt(JulianDate t) {
         JulianDate time = new JulianDate(t.getJulianDay());
 
         double lMoon = planetLongitude(time, 1);
@@ -443,7 +443,7 @@ public class ChartCalculator {
      */
     public JulianDate rashiBoundary(int rashi, JulianDate searchDate, boolean start) {
         JulianDate time = new JulianDate(searchDate.getJulianDay());
-        time.setHour(time.getHour() + ayanamsaOffset);
+        time.setHour(time.getHour() + zoneOffset);
         time.updateCalendar();
 
         double distance = (rashi - 1) * 30.0d;
@@ -460,7 +460,7 @@ public class ChartCalculator {
         ephemeris.close();
 
         JulianDate jdTime = new JulianDate(et);
-        jdTime.setHour(jdTime.getHour() - ayanamsaOffset);
+        jdTime.setHour(jdTime.getHour() - zoneOffset);
         jdTime.updateCalendar();
         return jdTime;
     }
@@ -477,7 +477,7 @@ public class ChartCalculator {
     public JulianDate rashiBoundaryEx(int rashi, JulianDate searchDate,
                                boolean next, boolean start) {
         JulianDate time = new JulianDate(searchDate.getJulianDay());
-        time.setHour(time.getHour() + ayanamsaOffset);
+        time.setHour(time.getHour() + zoneOffset);
         time.updateCalendar();
 
         double distance = (rashi - 1) * 30.0d;
@@ -494,7 +494,7 @@ public class ChartCalculator {
         ephemeris.close();
 
         JulianDate jdTime = new JulianDate(et);
-        jdTime.setHour(jdTime.getHour() - ayanamsaOffset);
+        jdTime.setHour(jdTime.getHour() - zoneOffset);
         jdTime.updateCalendar();
         return jdTime;
     }
@@ -504,10 +504,10 @@ public class ChartCalculator {
      *
      * @return {@code true} if the current time is in a special window
      */
-    public boolean inSpecialRashiWindow() {
+    public boolean inNakshatraGandantWindow() {
         boolean isNakFound = false;
 
-        int nakn = rashiAt(localTime);
+        int nakn = moonNakshatraAt(localTime);
         // Edges here use the 13.333-degree nakshatra steps, which matches the 1..27 keys of the
         // map below.
         JulianDate nakStart = nakshatraEdgeEx(nakn, localTime, true, false);
@@ -561,9 +561,9 @@ public class ChartCalculator {
      * @param t the time at which the houses should be evaluated
      * @return the rashi number corresponding to that longitude
      */
-    public int moonRashiAt(JulianDate t) {
+    public int lagnaRashiAt(JulianDate t) {
         JulianDate time = new JulianDate(t.getJulianDay());
-        time.setHour(time.getHour() + ayanamsaOffset);
+        time.setHour(time.getHour() + zoneOffset);
         time.updateCalendar();
 
         double result[] = new double[13];
@@ -588,15 +588,14 @@ public class ChartCalculator {
      *
      * @return {@code true} if the current time is in a special window
      */
-    public boolean inSpecialMoonWindow() {
+    public boolean inLagnaGandantWindow() {
         boolean isNakFound = false;
 
-        // Membership in the map is decided by nakn, from moonRashiAt, and the window edges are found
-        // from moonRashi's 30-degree boundaries.
-        int nakn = moonRashiAt(localTime);
-        int moonRashi = moonRashiAt(localTime);
-        JulianDate nakStart = rashiBoundaryEx(moonRashi, localTime, true, false);
-        JulianDate nakEnd = rashiBoundary(moonRashi, nakStart, true);
+        // Membership in the map and the window edges both come from the lagna's rashi and its
+        // 30-degree boundaries.
+        int nakn = lagnaRashiAt(localTime);
+        JulianDate nakStart = rashiBoundaryEx(nakn, localTime, true, false);
+        JulianDate nakEnd = rashiBoundary(nakn, nakStart, true);
 
         double nakDur = (nakEnd.getJulianDay() - nakStart.getJulianDay()) / 60.0d;
 
@@ -641,23 +640,23 @@ public class ChartCalculator {
     }
 
     /**
-     * Sets the ascendant kind: 1 when the distance from body 0 to body 1 is at
-     * most 180 degrees, 2 otherwise.
+     * Sets the paksha: 1 (Shukla) when the distance from body 0 to body 1 is at
+     * most 180 degrees, 2 (Krishna) otherwise.
      */
-    public final void computeAscendantKind() {
-        // Kind 1 means the angular distance from body 0 to body 1 is at most 180 degrees, and kind
-        // 2 means it is larger. Kind 2 moves the segment targets in nakshatraBoundary by 180
+    public final void computePaksha() {
+        // Paksha 1 means the angular distance from body 0 to body 1 is at most 180 degrees, and
+        // paksha 2 means it is larger. Paksha 2 moves the segment targets in tithiBoundary by 180
         // degrees.
-        double ascSiderealDegrees = planetLongitude(localTime, 0);
-        double houseMarkDegrees = planetLongitude(localTime, 1);
+        double sunDegrees = planetLongitude(localTime, 0);
+        double moonDegrees = planetLongitude(localTime, 1);
 
-        double diff = horoscope.normalizeDegrees(houseMarkDegrees - ascSiderealDegrees);
+        double diff = horoscope.normalizeDegrees(moonDegrees - sunDegrees);
         int holding = 2;
 
         if (diff <= 180)
             holding = 1;
 
-        this.ascendantKind = holding;
+        this.paksha = holding;
     }
 
 }

@@ -1271,7 +1271,7 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 		sb.append ("<p>"+getNakshatraGandantBlemish()+"</p>");
 		// A true result adds the remedy. A false result adds only the "not applicable" sentence,
 		// the same pattern as the sections above.
-		if(calculator.inSpecialRashiWindow()) {
+		if(calculator.inNakshatraGandantWindow()) {
 			sb.append ("<p><b>"+nakshatraGandantText(true)+"</b></p>");
 			sb.append ("<h3>"+title()+"</h3>");
 			sb.append ("<p>"+getNakshatraGandantRemedy()+"</p>");
@@ -1281,7 +1281,7 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 		
 		sb.append ("<h3>"+lagnaGandantBlemish()+"</h3>");
 		sb.append ("<p>"+getLagnaGandantBlemish()+"</p>");
-		if(calculator.inSpecialMoonWindow()) {
+		if(calculator.inLagnaGandantWindow()) {
 			sb.append ("<p><b>"+lagnaGandantText(true)+"</b></p>");
 			sb.append ("<h3>"+title()+"</h3>");
 			sb.append ("<p>"+getLagnaGandantRemedy()+"</p>");
@@ -1302,7 +1302,7 @@ public class HoroscopeBlemishPage extends PlanetRemedy {
 		sb.append ("<p>"+getTithiGandantBlemish()+"</p>");
 		// As with the other two gandant checks, only a true result adds the remedy and mantra
 		// block.
-		if(calculator.inSpecialNakshatraWindow()) {
+		if(calculator.inTithiGandantWindow()) {
 			sb.append ("<p><b>"+tithiGandantText(true)+"</b></p>");
 			sb.append ("<h3>"+title()+"</h3>");
 			sb.append ("<p>"+getTithiGandantRemedy()+"</p>");

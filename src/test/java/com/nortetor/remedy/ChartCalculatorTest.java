@@ -25,7 +25,7 @@ public class ChartCalculatorTest {
 		// (360) near 24.11.1985 00:14 UT, so the last sixtieth starts near 23:47 UT:
 		// swetest -b22.11.1985 -ut20:00 -p1 -sid1 -fTl -head -n4 -s0.0416666667
 		// swetest -b23.11.1985 -ut23:00 -p1 -sid1 -fTl -head -n9 -s0.0104166667
-		assertTrue(at("09:02:00PM").inSpecialRashiWindow());
-		assertFalse(at("08:00:00PM").inSpecialRashiWindow());
+		assertTrue(at("09:02:00PM").inNakshatraGandantWindow());
+		assertFalse(at("08:00:00PM").inNakshatraGandantWindow());
 	}
 }
