@@ -272,7 +272,6 @@ public class ChartCalculator {
      * @return time of the boundary
      */
     public JulianDate nakshatraEdge(int nakshatra, JulianDate searchDate, boolean start) {
-        new JulianDate();
         JulianDate time = new JulianDate(searchDate.getJulianDay());
         time.setHour(time.getHour() + zoneOffset);
         time.updateCalendar();
@@ -308,7 +307,6 @@ public class ChartCalculator {
      */
     public JulianDate nakshatraEdgeEx(int nakshatra, JulianDate searchDate,
                                boolean next, boolean start) {
-        new JulianDate();
         JulianDate time = new JulianDate(searchDate.getJulianDay());
         time.setHour(time.getHour() + zoneOffset);
         time.updateCalendar();

@@ -10,7 +10,6 @@ public class TimeParser {
 		 * timeText must be in xx:xx:xx AM format 
 		 */
 		
-		new JulianDate();
 		// Fixed character positions: "05/07/1990" gives day 5, month 7, year 1990.
 		int day = Integer.parseInt(dateText.substring(0, 2));
 		int month = Integer.parseInt(dateText.substring(3, 5));
