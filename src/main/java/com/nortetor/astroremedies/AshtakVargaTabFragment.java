@@ -38,7 +38,7 @@ public class AshtakVargaTabFragment extends Fragment {
     private static BirthData birthData;
     
     private void loadLanguage(){
-    	birthData = (BirthData) new PreferenceStore().loadObject(this.getActivity(), BirthData.class, "mWho");
+    	birthData = new PreferenceStore().loadObject(this.getActivity(), BirthData.class, "mWho");
 		language = birthData.getFolder();
 		typeface = FontLoader.getTypeface(getActivity(), language);
     }

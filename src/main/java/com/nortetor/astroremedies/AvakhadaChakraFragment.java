@@ -87,7 +87,7 @@ public class AvakhadaChakraFragment extends Fragment {
 
     private void loadSettings(){
         PreferenceStore preferenceStore=new PreferenceStore();
-        who=(BirthData)preferenceStore.loadObject(getActivity(),BirthData.class,"mWho");
+        who=preferenceStore.loadObject(getActivity(),BirthData.class,"mWho");
         language=who.getFolder();
         SharedPreferences preferences=PreferenceManager.getDefaultSharedPreferences(getActivity());
         int myLunarMonth=Integer.parseInt(preferences.getString("myLunarMonth","7"));

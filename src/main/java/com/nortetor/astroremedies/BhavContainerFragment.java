@@ -50,7 +50,7 @@ public class BhavContainerFragment extends Fragment {
 
     private void loadUser(){
         PreferenceStore preferenceStore=new PreferenceStore();
-        user =(BirthData)preferenceStore.loadObject(getActivity(), BirthData.class,"mWho");
+        user =preferenceStore.loadObject(getActivity(), BirthData.class,"mWho");
         language= user.getFolder();
     }
     @Override

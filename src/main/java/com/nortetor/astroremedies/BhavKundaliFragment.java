@@ -50,7 +50,7 @@ public class BhavKundaliFragment extends Fragment {
 
     private void loadUser() {
         PreferenceStore preferenceStore = new PreferenceStore();
-        user = (BirthData) preferenceStore.loadObject(getActivity(),
+        user = preferenceStore.loadObject(getActivity(),
                 BirthData.class, "mWho");
         language=user.getFolder();
     }

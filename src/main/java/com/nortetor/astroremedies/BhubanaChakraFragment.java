@@ -37,7 +37,7 @@ public class BhubanaChakraFragment extends Fragment {
 	}
 
 	private void loadSettings() {
-		settings = (BirthData) new PreferenceStore().loadObject(getActivity(),
+		settings = new PreferenceStore().loadObject(getActivity(),
 				BirthData.class, "mWho");
 		language = settings.getFolder();
 		typeface = FontLoader.getTypeface(getActivity(), language);

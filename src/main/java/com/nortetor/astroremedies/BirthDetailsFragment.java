@@ -101,7 +101,7 @@ public class BirthDetailsFragment extends Fragment {
 	private void loadProfile() {
 
 		PreferenceStore store = new PreferenceStore();
-		profile = (BirthData) store.loadObject(getActivity(), BirthData.class,
+		profile = store.loadObject(getActivity(), BirthData.class,
 				"mWho");
 		
 		language = profile.getFolder();

@@ -83,7 +83,7 @@ public class DegreeDistanceFragment extends Fragment {
 	}
 	
 	private void loadSettings() {
-		settings = (BirthData) new PreferenceStore().loadObject(getActivity(),
+		settings = new PreferenceStore().loadObject(getActivity(),
 				BirthData.class, "mWho");
 		language = settings.getFolder();
 	}

@@ -41,7 +41,7 @@ public class DishaChakraFragment extends Fragment {
 
     private void loadLanguageSettings() {
         PreferenceStore settingsPreferenceStore = new PreferenceStore();
-        settings = (BirthData) settingsPreferenceStore.loadObject(getActivity(),BirthData.class,"mWho");
+        settings = settingsPreferenceStore.loadObject(getActivity(),BirthData.class,"mWho");
         language = settings.getFolder();
         typeface = FontLoader.loadTypeface(getActivity(),language);
     }

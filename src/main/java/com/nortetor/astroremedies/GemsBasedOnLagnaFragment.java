@@ -114,7 +114,7 @@ public class GemsBasedOnLagnaFragment extends Fragment implements View.OnClickLi
 	 */
 	private void loadProfile() {
 		PreferenceStore store = new PreferenceStore();
-		profileStore = (BirthData) store.loadObject(getActivity(), BirthData.class, "mWho");
+		profileStore = store.loadObject(getActivity(), BirthData.class, "mWho");
 		language = profileStore.getFolder();
 	}
 

@@ -181,7 +181,7 @@ public class GemsDialogFragment extends DialogFragment {
 
 	private void loadProfile() {
 		PreferenceStore store = new PreferenceStore();
-		profileStore = (BirthData) store.loadObject(getActivity(), BirthData.class, "mWho");
+		profileStore = store.loadObject(getActivity(), BirthData.class, "mWho");
 		language = profileStore.getFolder();
 	}
 

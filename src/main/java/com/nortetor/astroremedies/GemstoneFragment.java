@@ -258,7 +258,7 @@ public class GemstoneFragment extends Fragment {
     private void loadSession() {
 
         PreferenceStore ps = new PreferenceStore();
-        session = (BirthData) ps.loadObject(getActivity(), BirthData.class, "mWho");
+        session = ps.loadObject(getActivity(), BirthData.class, "mWho");
 
 
         language = session.getFolder();

@@ -109,7 +109,7 @@ public class GhatakChakraFragment extends Fragment {
 	 */
 	private void loadProfile() {
 		PreferenceStore profilePreference = new PreferenceStore();
-		profileStore = (BirthData) profilePreference.loadObject(getActivity(),
+		profileStore = profilePreference.loadObject(getActivity(),
 				BirthData.class, "mWho");
 		language = profileStore.getFolder();
 

@@ -63,7 +63,7 @@ public class HouseFragment extends Fragment implements OnClickListener {
 	}
 	
 	private void loadSession() {
-		session = (BirthData) new PreferenceStore()
+		session = new PreferenceStore()
 		.loadObject(this.getActivity(), BirthData.class,
 				"mWho");
 		language = session.getFolder();

@@ -23,7 +23,7 @@ public class HouseHelp extends Activity implements View.OnClickListener {
 
 	private void loadUser() {
 		// Load saved chart
-		user = (BirthData) new PreferenceStore().loadObject(this,
+		user = new PreferenceStore().loadObject(this,
 				BirthData.class, "mWho");
 		language = user.getFolder();
 	}

@@ -37,7 +37,7 @@ public class KaalSarpaDialogFragment extends DialogFragment {
 
 	private void loadProfile() {
 		PreferenceStore store = new PreferenceStore();
-		profileStore = (BirthData) store.loadObject(getActivity(), BirthData.class, "mWho");
+		profileStore = store.loadObject(getActivity(), BirthData.class, "mWho");
 		language = profileStore.getFolder();
 	}
 

@@ -330,7 +330,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 	private void restoreChartData() {
 		PreferenceStore preferenceStore = new PreferenceStore();
-		BirthData bdata = (BirthData) preferenceStore.loadObject(this, BirthData.class, "mWho");
+		BirthData bdata = preferenceStore.loadObject(this, BirthData.class, "mWho");
 
 		if (bdata != null) {
 			name.setText(bdata.getName());

@@ -40,7 +40,7 @@ public class ManglikDialogFragment extends DialogFragment {
 	private void loadProfile() {
 		
 		PreferenceStore store = new PreferenceStore();
-		profile = (BirthData) store.loadObject(getActivity(), BirthData.class,
+		profile = store.loadObject(getActivity(), BirthData.class,
 				"mWho");
 		
 		language = profile.getFolder();

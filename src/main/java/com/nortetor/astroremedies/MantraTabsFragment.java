@@ -76,7 +76,7 @@ public class MantraTabsFragment extends Fragment {
     }
 
     private void loadSession() {
-        session = (BirthData) new PreferenceStore().loadObject(
+        session = new PreferenceStore().loadObject(
                 getActivity(), BirthData.class, "mWho");
         language = session.getFolder();
     }

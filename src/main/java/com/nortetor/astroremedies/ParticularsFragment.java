@@ -59,7 +59,7 @@ public class ParticularsFragment extends Fragment  {
     }
     private void loadSession() {
         PreferenceStore ps = new PreferenceStore();
-        session = (BirthData) ps.loadObject(getActivity(), BirthData.class, "mWho");
+        session = ps.loadObject(getActivity(), BirthData.class, "mWho");
         language = session.getFolder();
     }
 

@@ -33,7 +33,7 @@ public class PlanetFriendshipFragment extends Fragment {
     private static Typeface typeface;
 
     private void loadSession() {
-        session = (BirthData) new PreferenceStore().loadObject(
+        session = new PreferenceStore().loadObject(
                 getActivity(), BirthData.class, "mWho");
         language = session.getFolder();
         typeface = FontLoader.getTypeface(getActivity(), language);

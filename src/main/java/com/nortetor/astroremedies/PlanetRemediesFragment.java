@@ -113,7 +113,7 @@ public class PlanetRemediesFragment extends Fragment {
      */
     private void loadBirthChart() {
 		PreferenceStore preferenceStore = new PreferenceStore();
-        birthChart= (BirthData) preferenceStore.loadObject(getActivity(), BirthData.class,"mWho");
+        birthChart= preferenceStore.loadObject(getActivity(), BirthData.class,"mWho");
 
         language=birthChart.getFolder();
     }

@@ -198,7 +198,7 @@ public class PlanetToHouseFragment extends Fragment {
 
 	private void loadPerson() {
 		PreferenceStore store = new PreferenceStore();
-		 person = (BirthData) store.loadObject(getActivity(),
+		 person = store.loadObject(getActivity(),
 				BirthData.class, "mWho");
 		 language=person.getFolder();
 	}

@@ -259,7 +259,7 @@ public class PlanetToPlanetFragment extends Fragment {
 
 	private void loadPerson() {
 		PreferenceStore store = new PreferenceStore();
-		person = (BirthData) store.loadObject(getActivity(), BirthData.class,
+		person = store.loadObject(getActivity(), BirthData.class,
 				"mWho");
 		language = person.getFolder();
 	}

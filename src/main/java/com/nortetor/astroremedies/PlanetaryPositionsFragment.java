@@ -53,7 +53,7 @@ public class PlanetaryPositionsFragment extends Fragment {
     private void loadLanguage()
     {
         PreferenceStore store = new PreferenceStore();
-        planetaryData = (BirthData) store.loadObject(getActivity(), BirthData.class, "mWho");
+        planetaryData = store.loadObject(getActivity(), BirthData.class, "mWho");
         language = planetaryData.getFolder();
     }
 

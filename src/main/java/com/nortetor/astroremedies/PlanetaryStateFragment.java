@@ -182,7 +182,7 @@ public class PlanetaryStateFragment extends Fragment {
 
     private void initData() {
         PreferenceStore store = new PreferenceStore();
-        horoscope = (BirthData) store.loadObject(getActivity(), BirthData.class, "mWho");
+        horoscope = store.loadObject(getActivity(), BirthData.class, "mWho");
         language = horoscope.getFolder();
         typeface = FontLoader.loadTypeface(getActivity(), language);
     }

@@ -42,7 +42,7 @@ public class RemedyDialogFragment extends DialogFragment {
      */
     private void initData() {
         PreferenceStore ps = new PreferenceStore();
-        session = (BirthData) ps.loadObject(getActivity(), BirthData.class, "mWho");
+        session = ps.loadObject(getActivity(), BirthData.class, "mWho");
         language = session.getFolder();
 
         report = new DashaTable(session, profile);

@@ -178,7 +178,7 @@ public class RemedyTabFragment extends Fragment {
 
     private void initData() {
         PreferenceStore store = new PreferenceStore();
-        profile = (BirthData) store.loadObject(getActivity(), BirthData.class, "mWho");
+        profile = store.loadObject(getActivity(), BirthData.class, "mWho");
         language = profile.getFolder();
     }
 

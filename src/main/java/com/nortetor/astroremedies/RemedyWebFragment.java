@@ -78,7 +78,7 @@ public class RemedyWebFragment extends Fragment {
 
     private void loadSession() {
         PreferenceStore ps = new PreferenceStore();
-        session = (BirthData) ps.loadObject(getActivity(), BirthData.class, "mWho");
+        session = ps.loadObject(getActivity(), BirthData.class, "mWho");
         language = session.getFolder();
     }
 

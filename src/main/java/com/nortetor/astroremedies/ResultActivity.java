@@ -64,7 +64,7 @@ public class ResultActivity extends AppCompatActivity implements com.c.a.a.a.c, 
         // Birth data is read from PreferenceStore under "mWho" only when none is set yet.
         // chartData is built once and then reused by every fragment.
         if(inputData == null) {
-            inputData = (BirthData) store.loadObject(this, BirthData.class, "mWho");
+            inputData = store.loadObject(this, BirthData.class, "mWho");
         }
 
         if(chartData == null){

@@ -43,7 +43,7 @@ public class RudrakshaFragment extends Fragment {
      */
     private void loadBirthChart() {
         PreferenceStore preferenceStore = new PreferenceStore();
-        birthChart= (BirthData) preferenceStore.loadObject(getActivity(), BirthData.class,"mWho");
+        birthChart= preferenceStore.loadObject(getActivity(), BirthData.class,"mWho");
         language=birthChart.getFolder();
     }
 

@@ -39,7 +39,7 @@ public class SarvashtakVargaFragment extends Fragment {
      */
     private void loadBirthChart() {
 		PreferenceStore preferenceStore = new PreferenceStore();
-        birthChart= (BirthData) preferenceStore.loadObject(getActivity(), BirthData.class,"mWho");
+        birthChart= preferenceStore.loadObject(getActivity(), BirthData.class,"mWho");
         language=birthChart.getFolder();
         vargaData=new YogaCalculator();
         vargaData.setBirthData(birthChart);

@@ -326,7 +326,7 @@ public class SarvastakVargaTableFragment extends Fragment {
     }
 
     private void loadSettings() {
-        mWho = (BirthData) new PreferenceStore().loadObject(getActivity(), BirthData.class, "mWho");
+        mWho = new PreferenceStore().loadObject(getActivity(), BirthData.class, "mWho");
         language = mWho.getFolder();
         typeface = FontLoader.getTypeface(getActivity(), language);
     }

@@ -33,7 +33,7 @@ public class SaturnTransitRemediesDialog extends DialogFragment {
     static List<List<String>> remedies;
 
     private void loadSettings() {
-        settings = (BirthData) new PreferenceStore().loadObject(getActivity(), BirthData.class, "mWho");
+        settings = new PreferenceStore().loadObject(getActivity(), BirthData.class, "mWho");
         language = settings.getFolder();
     }
 

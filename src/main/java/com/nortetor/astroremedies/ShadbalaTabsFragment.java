@@ -72,7 +72,7 @@ public class ShadbalaTabsFragment extends Fragment{
      */
     private void initSession() {
         PreferenceStore store = new PreferenceStore();
-        session = (BirthData) store.loadObject(getActivity(), BirthData.class, "mWho");
+        session = store.loadObject(getActivity(), BirthData.class, "mWho");
         languageCode = session.getFolder();
     }
 

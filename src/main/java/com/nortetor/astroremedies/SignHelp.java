@@ -31,8 +31,8 @@ public class SignHelp extends Activity implements View.OnClickListener {
 		setContentView(R.layout.activity_planet_help);
 
 		int sign = getIntent().getExtras().getInt("signNumber");
-		String language = ((BirthData) new PreferenceStore().loadObject(this,
-				BirthData.class, "mWho")).getFolder();
+		String language = new PreferenceStore().loadObject(this,
+				BirthData.class, "mWho").getFolder();
 
 		Button btnBack = (Button) findViewById(R.id.btnBack);
 		btnBack.setOnClickListener(this);

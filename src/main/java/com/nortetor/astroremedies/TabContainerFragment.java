@@ -73,7 +73,7 @@ public class TabContainerFragment  extends Fragment {
 	private void loadProfile() {
 
 		PreferenceStore store = new PreferenceStore();
-		profile = (BirthData) store.loadObject(getActivity(), BirthData.class,
+		profile = store.loadObject(getActivity(), BirthData.class,
 				"mWho");
 		
 		language = profile.getFolder();		

@@ -444,7 +444,7 @@ public class TatwaChakraFragment extends Fragment {
     
     private void loadData() {
 		PreferenceStore storage = new PreferenceStore();
-		settings = (BirthData) storage.loadObject(getActivity(), BirthData.class, "mWho");
+		settings = storage.loadObject(getActivity(), BirthData.class, "mWho");
 		language = settings.getFolder();
 		typeface = FontLoader.getTypeface(getActivity(), language);
 	}

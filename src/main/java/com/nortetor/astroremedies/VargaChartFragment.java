@@ -43,7 +43,7 @@ public class VargaChartFragment extends Fragment {
 
     private void loadSettings() {
         PreferenceStore store = new PreferenceStore();
-        settings = (BirthData) store.loadObject(getActivity(), BirthData.class, "mWho");
+        settings = store.loadObject(getActivity(), BirthData.class, "mWho");
         language = settings.getFolder();
         typeface = FontLoader.loadTypeface(getActivity(), language);
         chartRenderer = new CalendarImageRenderer(astroData, settings);

@@ -97,7 +97,7 @@ public class VimshottariDashaFragment extends Fragment implements View.OnClickLi
     }
 
     private void initAndLoad() {
-        birthChart = (BirthData) new PreferenceStore().loadObject(getActivity(), BirthData.class, "mWho");
+        birthChart = new PreferenceStore().loadObject(getActivity(), BirthData.class, "mWho");
         language = birthChart.getFolder();
         dashaTable = new DashaTable(birthChart, calculator);
         new LoadDataTask().execute(dashaTable);

@@ -78,7 +78,7 @@ public class WebPagesFragment extends Fragment {
 
 	private void loadProfile() {
 		PreferenceStore store = new PreferenceStore();
-		profileStore = (BirthData) store.loadObject(getActivity(), BirthData.class, "mWho");
+		profileStore = store.loadObject(getActivity(), BirthData.class, "mWho");
 		language = profileStore.getFolder();
 	}
 

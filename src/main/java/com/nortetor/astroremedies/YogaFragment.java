@@ -45,7 +45,7 @@ public class YogaFragment extends Fragment {
     private void loadSession() {
 
         PreferenceStore ps = new PreferenceStore();
-        session = (BirthData) ps.loadObject(getActivity(), BirthData.class, "mWho");
+        session = ps.loadObject(getActivity(), BirthData.class, "mWho");
 
 
         language = session.getFolder();

@@ -45,7 +45,7 @@ public class WebViewFragment extends Fragment {
     private void loadSettings() {
         // Birth data is read from the preferences entry "mWho", and its folder value becomes the
         // content language.
-        person = (BirthData) new PreferenceStore().loadObject(getActivity(), BirthData.class, "mWho");
+        person = new PreferenceStore().loadObject(getActivity(), BirthData.class, "mWho");
         language = person.getFolder();
     }
 
