@@ -75,7 +75,7 @@ public class PanchangCalculator extends AstroTimeUtil {
 	}
 
 	private double universalTime(String date, String time, String zoneText, BirthData b) {
-		return TimeParser.parse(date, time).getJulianDay() + (parseLongitude(zoneText) + dstHours(b.getUtcOffset())) / 24;
+		return TimeParser.parse(date, time).getJulianDay() + (parseZoneOffset(zoneText) + dstHours(b.getUtcOffset())) / 24;
 	}
 
 	/** "+HH:MM" DST text as PlanetPositionCalc reads it: only a positive '+' value stays positive. */
@@ -154,7 +154,7 @@ public class PanchangCalculator extends AstroTimeUtil {
 	// ---- BirthData texts
 
 	/** Zone text (char 0 sign, 1-2 hours, 6-7 minutes) -> hours to add to the clock for UT. */
-	public double parseLongitude(String zoneText) {
+	public double parseZoneOffset(String zoneText) {
 		double h = Double.parseDouble(zoneText.substring(1, 3)) + Double.parseDouble(zoneText.substring(6, 8)) / 60;
 		return zoneText.charAt(0) == '+' ? -h : h;
 	}
@@ -857,7 +857,7 @@ public class PanchangCalculator extends AstroTimeUtil {
 	/** Local mean time in hours of a clock time at the longitude lonText (E/W in b). */
 	public double localTimeCorrection(String lonText, String clockTime, BirthData b) {
 		double lon = Math.abs(parseCoordinate(lonText)) * (b.getPlaceName().trim().equalsIgnoreCase("W") ? -1 : 1);
-		double lmt = timeToHours(clockTime) + parseLongitude(b.getBirthTime()) + dstHours(b.getUtcOffset()) + lon / 15;
+		double lmt = timeToHours(clockTime) + parseZoneOffset(b.getBirthTime()) + dstHours(b.getUtcOffset()) + lon / 15;
 		return (lmt % 24 + 24) % 24;
 	}
 

@@ -24,8 +24,8 @@ public class ChartCalculator {
     private double latitude;
     private double longitude;
     private int epochFlag;
-    private double utcOffset;
-    private boolean dstFlag;
+    private double dstOffset;
+    private boolean trueNode;
     private JulianDate localTime;
     private int paksha;
 
@@ -43,11 +43,11 @@ public class ChartCalculator {
         // The value parsed from the birth time is added to the time before every ephemeris lookup
         // or crossing search. It is subtracted from each search result, which brings boundary
         // times back into the frame of their input.
-        this.zoneOffset = session.parseLongitude(birth.getBirthTime());
+        this.zoneOffset = session.parseZoneOffset(birth.getBirthTime());
         this.latitude = session.parseCoordinate(birth.getLatitude());
         this.longitude = session.parseCoordinate(birth.getLongitude());
         this.epochFlag = session.getSignRuler(birth.getAyanamsaMode());
-        this.dstFlag = birth.getDst();
+        this.trueNode = birth.getDst();
 
         // The offset string is read by fixed position: char 0 is the sign, chars 1-2 the hours and
         // chars 4-5 the minutes. For example, "+05:30" gives 5 + 30/60 = 5.5. A string shorter
@@ -59,9 +59,9 @@ public class ChartCalculator {
         // Only a leading '+' keeps the value positive; any other first char negates it, so
         // "-03:00" gives -3.0.
         if (birth.getUtcOffset().charAt(0) == '+' && utc > 0.0d) {
-            this.utcOffset = utc;
+            this.dstOffset = utc;
         } else {
-            this.utcOffset = utc * -1.0d;
+            this.dstOffset = utc * -1.0d;
         }
 
         this.localTime = TimeParser.parse(birth.getBirthDate(), birth.getTzOffset());

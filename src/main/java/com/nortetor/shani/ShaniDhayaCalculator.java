@@ -21,7 +21,7 @@ import java.util.List;
 // sign and builds the Dhayya / Kantak / Ashtam rows shown on the Shani screen.
 public final class ShaniDhayaCalculator {
 
-    double utcOffset;
+    double zoneOffset;
     private double latitude;
     private double longitude;
     private int ayanamsaMode;
@@ -47,7 +47,7 @@ public final class ShaniDhayaCalculator {
      * negated when the text starts with "+". Text shorter than eight characters throws
      * StringIndexOutOfBoundsException, and non-digits throw NumberFormatException.
      */
-    private double parseUtcOffset(String tzText) {
+    private double parseZoneOffset(String tzText) {
         if (tzText.startsWith("+")) {
             return -(Double.parseDouble(tzText.substring(1, 3))
                     + (Double.parseDouble(tzText.substring(6, 8)) / 60));
@@ -382,9 +382,9 @@ if (language.equals("english")) {
         List<TransitEntry> transitList = new ArrayList<TransitEntry>();
         int targetYear;
         JulianDate transitOccurrence = new JulianDate(startDate.getJulianDay());
-        // The search start is shifted by + utcOffset, and each found time is shifted back by -
-        // utcOffset before positions are read.
-        transitOccurrence.setHour(transitOccurrence.getHour() + utcOffset);
+        // The search start is shifted by + zoneOffset, and each found time is shifted back by -
+        // zoneOffset before positions are read.
+        transitOccurrence.setHour(transitOccurrence.getHour() + zoneOffset);
         // Being a do-while, the loop always adds at least one entry, and the last entry falls in
         // the target year or later.
         targetYear = transitOccurrence.getYear() + 120;
@@ -397,7 +397,7 @@ if (language.equals("english")) {
             ddate = ephemeris.findTransit(pReq, transitOccurrence.getJulianDay(),
                     isRetro);
             transitOccurrence = new JulianDate(ddate);
-            transitOccurrence.setHour(transitOccurrence.getHour() - utcOffset);
+            transitOccurrence.setHour(transitOccurrence.getHour() - zoneOffset);
 
             transitOccurrence.updateCalendar();
             double moonLongitude = dataLoader.planetLongitude(transitOccurrence, 1);
@@ -414,10 +414,10 @@ if (language.equals("english")) {
             // from isRetro. Zero speed counts as direct.
             if (speed < 0) {
                 transitEntry = new TransitEntry((int) targetPoint, ddate, moonLongitude,
-                        transitLongitude, utcOffset, true);
+                        transitLongitude, zoneOffset, true);
             } else {
                 transitEntry = new TransitEntry((int) targetPoint, ddate, moonLongitude,
-                        transitLongitude, utcOffset, false);
+                        transitLongitude, zoneOffset, false);
             }
             transitList.add(transitEntry);
 
@@ -450,8 +450,8 @@ if (language.equals("english")) {
         sunLongitude = dataLoader.planetLongitude(startDate, 1);
         rashiIndex=util.getNumberFromDegrees(sunLongitude);
 
-        // Must run before the collectTransits calls below, which read utcOffset.
-        utcOffset = parseUtcOffset(birthDetails.getBirthTime());
+        // Must run before the collectTransits calls below, which read zoneOffset.
+        zoneOffset = parseZoneOffset(birthDetails.getBirthTime());
 
         // Crossings of planet 6 over the sign boundaries relative to the natal sign.
         double targetPoint=rashiIndex*30;

@@ -24,7 +24,7 @@ public class PlanetPositionCalc {
 	public final PanchangCalculator calculator;
 	
 	public final double zoneOffset;
-	public final double utcOffset;
+	public final double dstOffset;
 
 	private String[] planetNames = {
 			"Sun",
@@ -47,7 +47,7 @@ public class PlanetPositionCalc {
 		context = currentContext;
 		name = currentBirthData.getFolder();
 		calculator = new PanchangCalculator();
-		zoneOffset = calculator.parseLongitude(currentBirthData.getBirthTime());
+		zoneOffset = calculator.parseZoneOffset(currentBirthData.getBirthTime());
 		longitude = calculator.parseCoordinate(currentBirthData.getLatitude());
 		latitude = calculator.parseCoordinate(currentBirthData.getLongitude());
 		ayanamsaMode = calculator.getSignRuler(currentBirthData.getAyanamsaMode());
@@ -59,7 +59,7 @@ public class PlanetPositionCalc {
 		// only a positive '+' offset keeps its sign
 		if (currentBirthData.getUtcOffset().charAt(0) != '+' || !(offs > 0))
 			offs *= -1;
-		utcOffset = offs;
+		dstOffset = offs;
 	}
 
 	/* 
@@ -93,7 +93,7 @@ public class PlanetPositionCalc {
 		e.setGeoPosition(longitude, latitude, 0.0);
 		// adjust birth time
 		// to UT(UTC)
-		jdCopy.setHour(jdCopy.getHour() + zoneOffset + utcOffset);
+		jdCopy.setHour(jdCopy.getHour() + zoneOffset + dstOffset);
 		jdCopy.updateCalendar();
 		double jdet = jdCopy.getJulianDay() + JulianDate.getDeltaT(jdCopy.getJulianDay());
 		// Each call overwrites timeCorrection with the latest value.
@@ -144,7 +144,7 @@ public class PlanetPositionCalc {
 		e.setGeoPosition(longitude, latitude, 0.0);
 		// adjust birth time
 		// to UT(UTC)
-		jdCopy.setHour(jdCopy.getHour() + zoneOffset + utcOffset);
+		jdCopy.setHour(jdCopy.getHour() + zoneOffset + dstOffset);
 		jdCopy.updateCalendar();
 		double jdet = jdCopy.getJulianDay() + JulianDate.getDeltaT(jdCopy.getJulianDay());
 		setTimeCorrection(c.getSiderealTime(jdCopy.getJulianDay()) - zoneOffset);
