@@ -93,7 +93,7 @@ public class GemsDialogFragment extends DialogFragment {
 		LinearLayout secondGemSection = new LinearLayout(getActivity());
 		secondGemSection.setLayoutParams(secondParams);
 		// 0 is LinearLayout.HORIZONTAL, so the avoided gems sit side by side.
-		secondGemSection.setOrientation(0);
+		secondGemSection.setOrientation(LinearLayout.HORIZONTAL);
 		// 14 selects the Moon's sign
 		int moonSign = chart.signOf(14);
 		PlanetTable table = new PlanetTable();

@@ -118,7 +118,7 @@ public class PlanetToHouseFragment extends Fragment {
 					tv[j].setText("" + chart.getHouseLabel(i));
 
 				} else {
-					tv[j].setTypeface(null, 0);
+					tv[j].setTypeface(null, Typeface.NORMAL);
 					int distance = (int) chart.normalizeDegrees(chart
 							.longitudeOf(j) - chart.getPosition(i));
 					// Highlight distances within a degree of an aspect angle
@@ -157,7 +157,7 @@ public class PlanetToHouseFragment extends Fragment {
 					}
 
 					else {
-						tv[j].setTypeface(null, 0);
+						tv[j].setTypeface(null, Typeface.NORMAL);
 						tv[j].setTextColor(Color.BLACK);
 					}
 					tv[j].setText("" + distance);

@@ -161,7 +161,7 @@ public class PlanetToPlanetFragment extends Fragment {
 					tv[j].setText("");
 
 				} else {
-					tv[j].setTypeface(null, 0);
+					tv[j].setTypeface(null, Typeface.NORMAL);
 					int distance;
 					// Row and column 1 stand for point 14
 					if (i == 1) {
@@ -217,7 +217,7 @@ public class PlanetToPlanetFragment extends Fragment {
 					}
 
 					else {
-						tv[j].setTypeface(null, 0);
+						tv[j].setTypeface(null, Typeface.NORMAL);
 						tv[j].setTextColor(Color.BLACK);
 					}
 					tv[j].setText("" + distance);
