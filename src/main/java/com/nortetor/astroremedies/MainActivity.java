@@ -625,7 +625,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 	// successfully inserted or not.
 	private void saveChart() {
 		// updateChart, run later from the dialog, uses the dbHelper and chartData assigned during
-		// this call.
+		// this call, or builds them again from the form when the screen was recreated meanwhile.
 		dbHelper = new ChartDatabase(this);// initialising the object of
 		// ChartDatabase.
 		readForm();
