@@ -92,14 +92,14 @@ public class GemsDialogFragment extends DialogFragment {
 				ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		LinearLayout secondGemSection = new LinearLayout(getActivity());
 		secondGemSection.setLayoutParams(secondParams);
-		// 0 is LinearLayout.HORIZONTAL, so the avoided gems sit side by side.
+		// The avoided gems sit side by side.
 		secondGemSection.setOrientation(LinearLayout.HORIZONTAL);
-		// 14 selects the Moon's sign
-		int moonSign = chart.signOf(14);
+		// 14 selects the ascendant's sign
+		int lagnaSign = chart.signOf(14);
 		PlanetTable table = new PlanetTable();
-		// For the same Moon sign, true returns the gems to wear and false the gems to avoid.
-		List<Integer> ListGreatGems = table.getPlanetList(moonSign, true);
-		List<Integer> listItemsToAvoid = table.getPlanetList(moonSign, false);
+		// For the same lagna sign, true returns the gems to wear and false the gems to avoid.
+		List<Integer> ListGreatGems = table.getPlanetList(lagnaSign, true);
+		List<Integer> listItemsToAvoid = table.getPlanetList(lagnaSign, false);
 
 		for (Integer gemIndex : ListGreatGems) {
 
