@@ -45,7 +45,7 @@ public class PanchangCalculator extends AstroTimeUtil {
 
 	public void setInput(BirthData b) {
 		birth = b;
-		int mode = getSignRuler(b.getAyanamsaMode());
+		int mode = toSiderealMode(b.getAyanamsaMode());
 		double ut = universalTime(b.getBirthDate(), b.getTzOffset(), b);
 		Ephemeris e = new Ephemeris();
 		e.setSiderealMode(mode, 0, 0);
@@ -120,7 +120,7 @@ public class PanchangCalculator extends AstroTimeUtil {
 	public double computeEventTime(int body, String date, String time, String zoneText, String lonText,
 			String latText, String lonDir, String latDir, int ayanamsaMode, int houseSystem, boolean flag,
 			BirthData b) {
-		int mode = getSignRuler(ayanamsaMode);
+		int mode = toSiderealMode(ayanamsaMode);
 		Ephemeris e = new Ephemeris();
 		e.setSiderealMode(mode, 0, 0);
 		double lon = position(e, universalTime(date, time, zoneText, b), body, mode, b)[0];
@@ -167,7 +167,7 @@ public class PanchangCalculator extends AstroTimeUtil {
 	}
 
 	/** Ayanamsa preference -> Swiss sidereal mode; <= 0 means tropical. */
-	public int getSignRuler(int ayanamsaMode) {
+	public int toSiderealMode(int ayanamsaMode) {
 		return ayanamsaMode >= 0 && ayanamsaMode < AYANAMSAS.length ? AYANAMSAS[ayanamsaMode] : 1;
 	}
 
@@ -612,7 +612,7 @@ public class PanchangCalculator extends AstroTimeUtil {
 		}
 		double ut = midnight + (start + (6 - weekday + 7) % 7 * length / 8) / 24;
 		double[] cusps = new double[13], ascmc = new double[10];
-		int mode = getSignRuler(birth.getAyanamsaMode());
+		int mode = toSiderealMode(birth.getAyanamsaMode());
 		Ephemeris e = new Ephemeris();
 		e.setSiderealMode(mode, 0, 0);
 		e.houses(ut, mode > 0 ? 65536 : 0, geoLatitude(birth), geoLongitude(birth), houseSystem(birth), cusps, ascmc);

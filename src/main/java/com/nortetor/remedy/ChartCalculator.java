@@ -23,7 +23,7 @@ public class ChartCalculator {
     private double zoneOffset;
     private double latitude;
     private double longitude;
-    private int epochFlag;
+    private int siderealMode;
     private double dstOffset;
     private boolean trueNode;
     private JulianDate localTime;
@@ -32,7 +32,7 @@ public class ChartCalculator {
     /**
      * Constructs a {@code ChartCalculator} bound to the given {@link PanchangCalculator}.
      * The helper reuses session details such as the time offset, geographic location
-     * and epoch flags to perform astronomical calculations.
+     * and sidereal mode to perform astronomical calculations.
      *
      * @param session The {@code PanchangCalculator} instance providing astronomical
      *                configuration data and base calculations.
@@ -46,7 +46,7 @@ public class ChartCalculator {
         this.zoneOffset = session.parseZoneOffset(birth.getBirthTime());
         this.latitude = session.parseCoordinate(birth.getLatitude());
         this.longitude = session.parseCoordinate(birth.getLongitude());
-        this.epochFlag = session.getSignRuler(birth.getAyanamsaMode());
+        this.siderealMode = session.toSiderealMode(birth.getAyanamsaMode());
         this.trueNode = birth.getDst();
 
         // The offset string is read by fixed position: char 0 is the sign, chars 1-2 the hours and
@@ -82,12 +82,12 @@ public class ChartCalculator {
         double[] result = new double[6];
         StringBuffer serr = new StringBuffer();
 
-        ephemeris.setSiderealMode(epochFlag, 0.0d, 0.0d);
+        ephemeris.setSiderealMode(siderealMode, 0.0d, 0.0d);
         ephemeris.setGeoPosition(latitude, longitude, 0.0d);
         time.setHour(time.getHour() + zoneOffset);
         time.updateCalendar();
         double t_et = time.getJulianDay() + JulianDate.getDeltaT(time.getJulianDay());
-        ephemeris.setSiderealMode(epochFlag, 0.0d, 0.0d);
+        ephemeris.setSiderealMode(siderealMode, 0.0d, 0.0d);
         ephemeris.calc(t_et, planet, 65794, result, serr);
         ephemeris.close();
         return result[0];
@@ -209,7 +209,7 @@ public class ChartCalculator {
 
         Ephemeris ephemeris = new Ephemeris();
         ephemeris.setGeoPosition(latitude, latitude, 0.0d);
-        ephemeris.setSiderealMode(epochFlag, 0.0d, 0.0d);
+        ephemeris.setSiderealMode(siderealMode, 0.0d, 0.0d);
         double et = ephemeris.findTransit(new ElongationRequest(ephemeris,
                 1, 0, 196610, distance), time.getJulianDay(), false);
         ephemeris.close();
@@ -252,7 +252,7 @@ public class ChartCalculator {
 
         Ephemeris ephemeris = new Ephemeris();
         ephemeris.setGeoPosition(latitude, latitude, 0.0d);
-        ephemeris.setSiderealMode(epochFlag, 0.0d, 0.0d);
+        ephemeris.setSiderealMode(siderealMode, 0.0d, 0.0d);
         double et = ephemeris.findTransit(new ElongationRequest(ephemeris,
                 1, 0, 196610, distance), time.getJulianDay(), next);
         ephemeris.close();
@@ -285,7 +285,7 @@ public class ChartCalculator {
 
         Ephemeris ephemeris = new Ephemeris();
         ephemeris.setGeoPosition(latitude, latitude, 0.0d);
-        ephemeris.setSiderealMode(epochFlag, 0.0d, 0.0d);
+        ephemeris.setSiderealMode(siderealMode, 0.0d, 0.0d);
         double et = ephemeris.findTransit(new PlanetRequest(ephemeris,
                 1, 196610, distance), time.getJulianDay(), false);
         ephemeris.close();
@@ -318,7 +318,7 @@ public class ChartCalculator {
 
         Ephemeris ephemeris = new Ephemeris();
         ephemeris.setGeoPosition(latitude, latitude, 0.0d);
-        ephemeris.setSiderealMode(epochFlag, 0.0d, 0.0d);
+        ephemeris.setSiderealMode(siderealMode, 0.0d, 0.0d);
         double et = ephemeris.findTransit(new PlanetRequest(ephemeris,
                 1, 196610, distance), time.getJulianDay(), next);
         ephemeris.close();
@@ -451,7 +451,7 @@ public class ChartCalculator {
 
         Ephemeris ephemeris = new Ephemeris();
         ephemeris.setGeoPosition(latitude, latitude, 0.0d);
-        ephemeris.setSiderealMode(epochFlag, 0.0d, 0.0d);
+        ephemeris.setSiderealMode(siderealMode, 0.0d, 0.0d);
         double et = ephemeris.findTransit(new AscendantRequest(ephemeris,
                 0, 80, latitude,
                 longitude, 196610, distance), time.getJulianDay(), false);
@@ -485,7 +485,7 @@ public class ChartCalculator {
 
         Ephemeris ephemeris = new Ephemeris();
         ephemeris.setGeoPosition(latitude, latitude, 0.0d);
-        ephemeris.setSiderealMode(epochFlag, 0.0d, 0.0d);
+        ephemeris.setSiderealMode(siderealMode, 0.0d, 0.0d);
         double et = ephemeris.findTransit(new AscendantRequest(ephemeris,
                 0, 80, latitude,
                 longitude, 196610, distance), time.getJulianDay(), next);

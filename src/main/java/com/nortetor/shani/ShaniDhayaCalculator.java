@@ -443,7 +443,7 @@ if (language.equals("english")) {
         util=new PanchangCalculator();
         latitude=util.parseCoordinate(birthDetails.getLatitude());
         longitude=util.parseCoordinate(birthDetails.getLongitude());
-        ayanamsaMode=util.getSignRuler(birthDetails.getAyanamsaMode());
+        ayanamsaMode=util.toSiderealMode(birthDetails.getAyanamsaMode());
         ephemeris.setSiderealMode(ayanamsaMode,0, 0);
         startDate = TimeParser.parse( birthDetails.getBirthDate(),birthDetails.getTzOffset());
         language = birthDetails.getFolder();

@@ -50,7 +50,7 @@ public class PlanetPositionCalc {
 		zoneOffset = calculator.parseZoneOffset(currentBirthData.getBirthTime());
 		longitude = calculator.parseCoordinate(currentBirthData.getLatitude());
 		latitude = calculator.parseCoordinate(currentBirthData.getLongitude());
-		ayanamsaMode = calculator.getSignRuler(currentBirthData.getAyanamsaMode());
+		ayanamsaMode = calculator.toSiderealMode(currentBirthData.getAyanamsaMode());
 		dst = currentBirthData.getDst();
 		// The offset text is read as sign, two-digit hours, separator, two-digit minutes, e.g.
 		// "+05:30" gives 5.5 and "-05:30" gives -5.5.

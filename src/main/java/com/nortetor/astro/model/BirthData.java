@@ -28,7 +28,7 @@ public class BirthData {
     private String utcOffset = "";
     private int houseSystem = 7;
     /**
-     * PlanetPositionCalc passes this through getSignRuler and uses sidereal flags only when that
+     * PlanetPositionCalc passes this through toSiderealMode and uses sidereal flags only when that
      * result is positive.
      */
     private int ayanamsaMode = 3;
