@@ -29,7 +29,6 @@ public class TabContainerFragment  extends Fragment {
 	private SlidingTabLayout tabs;
 	private static BirthData profile;
 	private static PanchangCalculator chart;
-	static NativeExpressAdView adView;
 	private static String language = "english";
 
 	public static TabContainerFragment newInstance(
@@ -141,10 +140,7 @@ public class TabContainerFragment  extends Fragment {
 					container, false);
 			
 			webView = (WebView) rootView.findViewById(R.id.webview1);
-			// adView is static, so it holds the ad view of the page whose view was created most
-			// recently, until that view is destroyed.
 			pageAdView = (NativeExpressAdView) rootView.findViewById(R.id.adview1);
-			adView = pageAdView;
 			AdRequest adRequest = new AdRequest.Builder().build();
 			pageAdView.loadAd(adRequest);
 
@@ -183,9 +179,6 @@ public class TabContainerFragment  extends Fragment {
 		public void onDestroyView() {
 			if (pageAdView != null) {
 				pageAdView.destroy();
-				if (adView == pageAdView) {
-					adView = null;
-				}
 				pageAdView = null;
 			}
 			super.onDestroyView();
