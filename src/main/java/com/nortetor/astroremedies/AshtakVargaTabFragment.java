@@ -84,7 +84,7 @@ public class AshtakVargaTabFragment extends Fragment {
     
     private void setupViews(View view){
     	pager = (ViewPager) view.findViewById(R.id.pager);
-        pager.setAdapter(new TabPagerAdapter(getFragmentManager()));
+        pager.setAdapter(new TabPagerAdapter(getChildFragmentManager()));
 
         slidingTabs = (SlidingTabLayout) view.findViewById(R.id.tabs);
         slidingTabs.setDistributeEvenly(true); // Tabs share the available width evenly

@@ -35,7 +35,7 @@ public class BhavContainerFragment extends Fragment {
 
     private void initViews(View rootView){
         pager=(ViewPager)rootView.findViewById(R.id.pager);
-        pager.setAdapter(new TabPagerAdapter(getFragmentManager()));
+        pager.setAdapter(new TabPagerAdapter(getChildFragmentManager()));
 
         tabs=(SlidingTabLayout)rootView.findViewById(R.id.tabs);
         tabs.setDistributeEvenly(true);

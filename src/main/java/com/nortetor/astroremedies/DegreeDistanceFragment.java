@@ -66,7 +66,7 @@ public class DegreeDistanceFragment extends Fragment {
 		
 		//ViewPager
 		pager = (ViewPager)rootView.findViewById(R.id.pager);
-		pager.setAdapter(new DegreePagerAdapter(getFragmentManager()));
+		pager.setAdapter(new DegreePagerAdapter(getChildFragmentManager()));
 		
 		tabs = (SlidingTabLayout)rootView.findViewById(R.id.tabs);
         tabs.setDistributeEvenly(true); // To make the Tabs Fixed set this true, This makes the tabs Space Evenly in Available width

@@ -63,8 +63,8 @@ public class GemstoneFragment extends Fragment {
 
     private void initViews(View rootView) {
         pager = (ViewPager) rootView.findViewById(R.id.pager);
-        // Pages are added to the FragmentManager that holds this fragment, not to a child manager.
-        pager.setAdapter(new GemstonePagerAdapter(getFragmentManager()));
+        // Pages go to this fragment's child FragmentManager.
+        pager.setAdapter(new GemstonePagerAdapter(getChildFragmentManager()));
         tabLayout = (SlidingTabLayout) rootView.findViewById(R.id.tabs);
         tabLayout.setDistributeEvenly(true);
         tabLayout.setCustomTabColorizer(new SlidingTabLayout.TabColorizer() {

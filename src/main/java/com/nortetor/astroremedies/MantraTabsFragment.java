@@ -61,7 +61,7 @@ public class MantraTabsFragment extends Fragment {
 
         // Assiging the Sliding Tab Layout View
         pager=(ViewPager)view.findViewById(R.id.pager);
-        pager.setAdapter(new MantraPagerAdapter(getFragmentManager()));
+        pager.setAdapter(new MantraPagerAdapter(getChildFragmentManager()));
         tabs = (SlidingTabLayout) view.findViewById(R.id.tabs);
         tabs.setDistributeEvenly(true); // To make the Tabs Fixed set this true, This makes the tabs Space Evenly in Available width
         // Setting Custom Color for the Scroll bar indicator of the Tab View

@@ -71,7 +71,7 @@ public class PlanetFriendshipFragment extends Fragment {
 
         // Assiging the Sliding Tab Layout View
         pager = (ViewPager) view.findViewById(R.id.pager);
-        pager.setAdapter(new FriendshipPagerAdapter(getFragmentManager()));
+        pager.setAdapter(new FriendshipPagerAdapter(getChildFragmentManager()));
 
         tabs = (SlidingTabLayout) view.findViewById(R.id.tabs);
         tabs.setDistributeEvenly(true); // To make the Tabs Fixed set this true, This makes the tabs Space Evenly in Available width

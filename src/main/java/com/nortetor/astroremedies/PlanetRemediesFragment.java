@@ -141,7 +141,7 @@ public class PlanetRemediesFragment extends Fragment {
      */
     private void setupViewPager(View view) {
         viewPager = (ViewPager)view.findViewById(R.id.pager);
-        viewPager.setAdapter(new PlanetPagerAdapter(getFragmentManager()));
+        viewPager.setAdapter(new PlanetPagerAdapter(getChildFragmentManager()));
         tabLayout = (SlidingTabLayout) view.findViewById(R.id.tabs);
         tabLayout.setDistributeEvenly(true);
         tabLayout.setCustomTabColorizer(new SlidingTabLayout.TabColorizer(){

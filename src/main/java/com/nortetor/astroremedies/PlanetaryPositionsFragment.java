@@ -89,7 +89,7 @@ public class PlanetaryPositionsFragment extends Fragment {
 
     private void setupViewPager(View rootView) {
         pager = (ViewPager)rootView.findViewById(R.id.pager);
-        pager.setAdapter(new PlanetaryPagerAdapter(getFragmentManager()));
+        pager.setAdapter(new PlanetaryPagerAdapter(getChildFragmentManager()));
 
         tabs = (SlidingTabLayout)rootView.findViewById(R.id.tabs);
         tabs.setDistributeEvenly(true);

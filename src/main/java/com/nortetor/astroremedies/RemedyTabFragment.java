@@ -39,7 +39,7 @@ public class RemedyTabFragment extends Fragment {
 
     private void setupViews(View rootView) {
         pager = ((ViewPager) rootView.findViewById(R.id.pager));
-        pager.setAdapter(new TabPagerAdapter(getFragmentManager()));
+        pager.setAdapter(new TabPagerAdapter(getChildFragmentManager()));
         tabs = (SlidingTabLayout) rootView.findViewById(R.id.tabs);
         tabs.setDistributeEvenly(true);
         tabs.setCustomTabColorizer(new SlidingTabLayout.TabColorizer() {

@@ -140,7 +140,7 @@ public class ShadbalaTabsFragment extends Fragment{
      */
     private void setupViews(View view) {
         pager = (ViewPager) view.findViewById(R.id.pager);
-        BalaPagerAdapter adapter = new BalaPagerAdapter(getFragmentManager());
+        BalaPagerAdapter adapter = new BalaPagerAdapter(getChildFragmentManager());
         pager.setAdapter(adapter);
 
         tabs = (SlidingTabLayout) view.findViewById(R.id.tabs);

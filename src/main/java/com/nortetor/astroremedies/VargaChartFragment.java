@@ -56,7 +56,7 @@ public class VargaChartFragment extends Fragment {
 
     private void bindViews(View v) {
         pager = (ViewPager) v.findViewById(R.id.pager);
-        pager.setAdapter(new ChartPagerAdapter(getFragmentManager()));
+        pager.setAdapter(new ChartPagerAdapter(getChildFragmentManager()));
         tabLayout = (SlidingTabLayout) v.findViewById(R.id.tabs);
         tabLayout.setDistributeEvenly(true);
         tabLayout.setCustomTabColorizer(new SlidingTabLayout.TabColorizer() {

@@ -272,6 +272,16 @@ public class ResultScreensTest {
 	/** Houses 1, 5, 9 from Taurus: Taurus 33 + Virgo 22 + Capricorn 23; kendras Taurus, Leo, Scorpio, Aquarius. */
 	@Test
 	public void sarvashtakVargaAndItsChakras() {
+	/** A tab screen's pages are its own: once another screen replaces it, none of them stays behind. */
+	@Test
+	public void aTabScreensPagesGoWithIt() {
+		for (int position : new int[] {5, 6, 7, 10, 11, 13, 16, 18, 19}) {
+			open(position);
+			open(8);
+			assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
+		}
+	}
+
 		assertTabs(12, new String[] { "|Aries|Taurus|", "|21|33|25|36|42|22|32|21|20|23|31|31|337|" },
 				new String[] { "|Agni Trikona|84.25|78|", "|Prithvi Trikona|84.25|88|" },
 				new String[] { "|Kendra House Signs|112.33|127|" }, new String[] { "|Bandhuka||84.25|78|" },
