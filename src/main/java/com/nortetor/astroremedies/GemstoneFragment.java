@@ -458,9 +458,9 @@ public class GemstoneFragment extends Fragment {
             adsBannerSmall.setOnClickListener(adClickListener);
             adsBannerLarge.setOnClickListener(adClickListener);
 
-            // Banners are shown only when ads were parsed. Otherwise both are set to GONE and take
-            // no layout space.
-            if (ads != null && ads.size() > 0) {
+            // Banners are shown only when both entries were parsed. Otherwise both are set to GONE
+            // and take no layout space.
+            if (ads != null && ads.size() > 1) {
 
                 com.squareup.picasso.Picasso.with(getActivity())
                         .load(ads.get(0).getImageUrl())

@@ -77,11 +77,11 @@ public class ShadbalaTabsFragment extends Fragment{
     }
 
     /**
-     * Shows the ad image in a dialog only when the parsed list is non-empty. It is called from
-     * onPostExecute, so it runs on the main thread.
+     * Shows the image of ad entry 2 in a dialog only when the parsed list holds it. It is called
+     * from onPostExecute, so it runs on the main thread.
      */
     private void showAdsDialog() {
-        if (ads != null && ads.size() > 0) {
+        if (ads != null && ads.size() > 2) {
             View dialogBody = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_ads,
                     null);
             ImageView adsView = (ImageView) dialogBody
