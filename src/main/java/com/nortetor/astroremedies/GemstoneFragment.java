@@ -439,9 +439,12 @@ public class GemstoneFragment extends Fragment {
 
             /**
              * A null download result leaves ads as it was. loadAds still runs and hides the
-             * banners when no list exists.
+             * banners when no list exists, unless the page was already left.
              */
             protected void onAdsLoaded(String adString) {
+                if (getView() == null) {
+                    return;
+                }
                 if (adString != null) {
                     ads = AdsApi.parseAds(adString);
                 }

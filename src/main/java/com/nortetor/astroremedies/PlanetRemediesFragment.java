@@ -189,8 +189,9 @@ public class PlanetRemediesFragment extends Fragment {
 
         // Parses the downloaded ads and shows the ad dialog
         protected void handleAdsResponse (String json ) {
-            // With no response the dialog is skipped and adItems keeps its earlier value.
-            if (json == null ) {
+            // With no response, or a screen already left, the dialog is skipped and adItems keeps
+            // its earlier value.
+            if (json == null || getView() == null) {
                 return;
             }
             adItems = AdsApi.parseAds(json);

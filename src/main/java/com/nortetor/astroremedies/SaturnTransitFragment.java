@@ -1,5 +1,6 @@
 package com.nortetor.astroremedies;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -123,8 +124,9 @@ public class SaturnTransitFragment extends Fragment {
         @Override
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
-            // A null response leaves the current ad items in place and shows no dialog.
-            if(s != null){
+            // A null response, or a screen already left, leaves the current ad items in place and
+            // shows no dialog.
+            if(s != null && getView() != null){
                 adItems = AdsApi.parseAds(s);
                 showAdDialog();
             }
@@ -136,10 +138,12 @@ public class SaturnTransitFragment extends Fragment {
      * Computes the cycles in the background and builds the table rows on the UI thread.
      */
     class TableLoadTask extends AsyncTask<Void, Void, List<List<String>>> {
+		Context appContext;
 
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
+			appContext = getActivity().getApplicationContext();
 			if (progressBar.getVisibility() != View.VISIBLE)
 				progressBar.setVisibility(View.VISIBLE);
 		}
@@ -148,7 +152,7 @@ public class SaturnTransitFragment extends Fragment {
 			ShaniDhayaCalculator calc = new ShaniDhayaCalculator();
 			// Runs off the UI thread and reads the static user info, so loadUserInfo must have run
 			// first.
-			return calc.calculate(getActivity().getApplicationContext(),userInfo);
+			return calc.calculate(appContext,userInfo);
 		}
 
 		protected void showTable(List<List<String>> data) {
@@ -162,6 +166,9 @@ public class SaturnTransitFragment extends Fragment {
 
 		@Override
 		protected void onPostExecute(List<List<String>> data) {
+			if (getView() == null) {
+				return;
+			}
 			showTable(data);
 		}
 

@@ -96,7 +96,7 @@ public class SaturnTransitRemediesDialog extends DialogFragment {
         protected View doInBackground(View... params) {
             View promptsView = params[0];
             ShaniDhayaCalculator sadesatiCalculator = new ShaniDhayaCalculator();
-            remedies = sadesatiCalculator.calculate(getActivity().getApplicationContext(), settings);
+            remedies = sadesatiCalculator.calculate(context.getApplicationContext(), settings);
             return promptsView;
         }
 

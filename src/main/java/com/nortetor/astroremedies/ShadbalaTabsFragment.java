@@ -195,10 +195,11 @@ public class ShadbalaTabsFragment extends Fragment{
         }
 
         /**
-         * Runs on the main thread. A null result leaves ads unchanged and shows nothing.
+         * Runs on the main thread. A null result, or a screen already left, leaves ads unchanged
+         * and shows nothing.
          */
         protected void onAdsLoaded(String result) {
-            if (result != null) {
+            if (result != null && getView() != null) {
                 ads = AdsApi.parseAds(result);
                 showAdsDialog();
             }
