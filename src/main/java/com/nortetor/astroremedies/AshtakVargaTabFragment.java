@@ -129,7 +129,7 @@ public class AshtakVargaTabFragment extends Fragment {
 	        View view = inflater.inflate(R.layout.fragment_ashtak_varga, container, false);
 	        bindViews(view);
 			Bundle args = getArguments();
-	        if (args != null) {
+	        if (args != null && calculator != null) {
 	            showHeading(args.getInt("position"));
 	        }	        
 	        return view;

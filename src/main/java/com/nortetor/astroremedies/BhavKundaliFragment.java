@@ -56,6 +56,9 @@ public class BhavKundaliFragment extends Fragment {
     }
 
     private void drawCharts(){
+        if (calculator == null) {
+            return;
+        }
         chartDrawer=new CalendarImageRenderer(calculator,user);
         language=user.getFolder();
         typeface= FontLoader.loadTypeface(getActivity(),language);

@@ -44,6 +44,9 @@ public class BhubanaChakraFragment extends Fragment {
 	}
 		
 	private void buildTable() {
+		if (chartData == null) {
+			return;
+		}
 		TableRow row;
 		TextView t[] = new TextView[4];
 		TableRow.LayoutParams params;

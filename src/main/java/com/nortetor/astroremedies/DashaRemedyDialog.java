@@ -49,12 +49,18 @@ public class DashaRemedyDialog extends DialogFragment {
 		
 		// The calculator must be built and initAll run before loadRemedyText hands it to
 		// buildHtml. onCreate runs before onCreateDialog, which keeps that order.
+		if (chart == null) {
+			return;
+		}
 		calculator = new DashaTable(profile, chart);
 		calculator.initAll();
 		
 	}
 	
 	private void loadRemedyText() {
+		if (chart == null) {
+			return;
+		}
 		
 		DashaPredictor predictor = new DashaPredictor(chart, profile);
 		

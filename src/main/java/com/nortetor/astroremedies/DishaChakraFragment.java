@@ -50,6 +50,9 @@ public class DishaChakraFragment extends Fragment {
     }
 
     private void buildTable() {
+        if (chart == null) {
+            return;
+        }
         TextView textView[] = new TextView[5];
         for(int i = 0; i <= 4; i++) {
             TableRow tableRow = new TableRow(activity);

@@ -119,6 +119,9 @@ public class GemsBasedOnLagnaFragment extends Fragment implements View.OnClickLi
 	}
 
 	private void buildContent() {
+		if (chart == null) {
+			return;
+		}
 		GemReport remedyText = new GemReport(chart, profileStore);
 		initLabels();
 		StringBuilder stringBuilder1 = new StringBuilder();

@@ -84,6 +84,9 @@ public class GemsDialogFragment extends DialogFragment {
 	 * Views are added to gemsSection, so onCreateDialog must assign it before calling this.
 	 */
 	private void buildSections(View rootView) {
+		if (chart == null) {
+			return;
+		}
 		int counter = 0;
 
 		ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(

@@ -400,7 +400,7 @@ public class GemstoneFragment extends Fragment {
             webViewTwo = (WebView) rootView.findViewById(R.id.webview2);
             webViewThree = (WebView) rootView.findViewById(R.id.webview3);
             Bundle args = getArguments();
-            if (args != null) {
+            if (args != null && profile != null) {
                 loadGemstoneContent(args.getInt("position"));
             }
             // The ad download runs off the main thread, and the banners are updated in

@@ -70,6 +70,9 @@ public class HouseFragment extends Fragment implements OnClickListener {
 	}
 	
 	private void buildTable() {
+		if (chartData == null) {
+			return;
+		}
 		
 		typeface = FontLoader.getTypeface(getActivity(), language);
 		

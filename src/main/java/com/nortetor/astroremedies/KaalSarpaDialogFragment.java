@@ -46,6 +46,9 @@ public class KaalSarpaDialogFragment extends DialogFragment {
 	 * base URL resolves relative paths, and CRLF breaks become <br>.
 	 */
 	private void loadContent() {
+		if (chart == null) {
+			return;
+		}
 		KalsarpaPage kalasarpaPage = new KalsarpaPage(chart, profileStore);
 		String overviewHtml = kalasarpaPage.getOverviewHtml(getActivity());
 		webView.loadDataWithBaseURL("file:///android_asset/", overviewHtml

@@ -48,6 +48,9 @@ public class ManglikDialogFragment extends DialogFragment {
 	}
 	
 	private void loadManglikText() {
+		if (chart == null) {
+			return;
+		}
 		
 		ManglikReport report = new ManglikReport(chart, profile);
 		

@@ -140,6 +140,9 @@ public class PlanetFriendshipFragment extends Fragment {
         }
 
         private void buildTable(int position){
+            if (friendshipData == null) {
+                return;
+            }
             TextView[] tv = new TextView[10];
             for (int i = 0; i <= 9; ++i) {
                 TableRow tr = new TableRow(getActivity());

@@ -269,6 +269,9 @@ public class PlanetRemediesFragment extends Fragment {
          * 5 Jupiter, 6 Venus, 7 Saturn, 8 Rahu, 9 Ketu.
          */
         private void loadRemedies(int planetIndex) {
+            if (birthDetails == null) {
+                return;
+            }
             PlanetRemedy report=null;
 
             if (planetIndex == 1 )

@@ -28,6 +28,9 @@ public class PlanetToHouseFragment extends Fragment {
 	private String language;
 	Typeface typeface;
 	private void buildHouseTable() {
+		if (chart == null) {
+			return;
+		}
 		TextView tv[] = new TextView[13];
 
 		for (int i = 0; i <= 12; i++) {

@@ -29,6 +29,9 @@ public class PlanetToPlanetFragment extends Fragment {
 	Typeface typeface;
 
 	private void buildPlanetTable() {
+		if (chart == null) {
+			return;
+		}
 		TextView tv[] = new TextView[14];
 		for (int i = 0; i <= 13; i++) {
 			TableRow row = new TableRow(getActivity());

@@ -40,6 +40,9 @@ public class PlanetaryStateFragment extends Fragment {
     }
 
     private void fillTable(View rootView) {
+        if (chartData == null) {
+            return;
+        }
         String[] englishTxt = {"", "Swapnadi-3", "Baaladi-5", "Lajjitadi-6", "Deeptadi-9", "Deeptadi-10"};
         String[] hindiTxt = {"", "स्वप्नादि 3", "", "लज्जितादि 9", "दिप्तादि 9", "दिप्तादि 10"};
         String[] bengaliTxt = {"", "", "", "", "", ""};

@@ -45,11 +45,17 @@ public class RemedyDialogFragment extends DialogFragment {
         session = ps.loadObject(getActivity(), BirthData.class, "mWho");
         language = session.getFolder();
 
+        if (profile == null) {
+            return;
+        }
         report = new DashaTable(session, profile);
         report.initAll();
     }
 
     private void loadRemedyHtml() {
+        if (profile == null) {
+            return;
+        }
         RemedyText remedyText = new RemedyText(profile, session);
         String htmlContent = remedyText.renderHtml(getActivity(), report);
         // CRLF line breaks become <br> because HTML collapses raw newlines. A lone "\n" is left as

@@ -235,7 +235,7 @@ public class RemedyTabFragment extends Fragment {
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             Bundle args = getArguments();
-            if (args != null) {
+            if (args != null && horoscopeData != null) {
                 loadContent(args.getInt("position"));
             }
             return rootView;

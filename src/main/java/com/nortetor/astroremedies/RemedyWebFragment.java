@@ -67,6 +67,9 @@ public class RemedyWebFragment extends Fragment {
 
 
 
+        if (profile == null) {
+            return  rootView;
+        }
         report = new DashaTable(session, profile);
         report.initAll();
 

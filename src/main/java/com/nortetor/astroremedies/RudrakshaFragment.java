@@ -153,6 +153,9 @@ public class RudrakshaFragment extends Fragment {
          * TithiRudrakshaPage, 4 NakshatraRudrakshaPage.
          */
         private void loadRudrakshaContent(int fragmentIndex) {
+            if (birthDetails == null) {
+                return;
+            }
             RudrakshaGuide rudrakshaGuide=null;
 
             if (fragmentIndex == 1 )

@@ -43,6 +43,9 @@ public class SarvastakVargaTableFragment extends Fragment {
     }
 
     private void buildTable(View v) {
+        if (calculator == null) {
+            return;
+        }
         // Find id of table layout
         TableLayout tableLayout = (TableLayout) v.findViewById(R.id.table);
 

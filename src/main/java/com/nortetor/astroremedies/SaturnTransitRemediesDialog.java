@@ -115,6 +115,9 @@ public class SaturnTransitRemediesDialog extends DialogFragment {
         }
 
         private void loadContent() {
+            if (birthChart == null) {
+                return;
+            }
             RudrakshaPage sarvastakPage = new SadesatiRemedies(birthChart,settings, remedies);
             String page = sarvastakPage.getHtml(context);
             page += sarvastakPage.getSecondaryHtml(context);

@@ -1185,8 +1185,11 @@ public class ShadbalaTabsFragment extends Fragment{
             table = (TableLayout) v.findViewById(R.id.table);
             tableName = (TextView) v.findViewById(R.id.table_name);
             progress = (ProgressBar) v.findViewById(R.id.progress);
-            // Reads the static session and chart. Both must already be set when this page is
-            // created.
+            // Reads the static session and chart. Without the chart (the page restored after its
+            // process ended) the page stays empty.
+            if (chart == null) {
+                return v;
+            }
             calculator = new StrengthCalculator(session, chart);
             // compute the values of both tables
             computeShadbala();

@@ -31,6 +31,9 @@ public class TatwaChakraFragment extends Fragment {
 	private Typeface typeface;
 
 	private void buildTable() {
+        if (chakraData == null) {
+            return;
+        }
         for(int y=0; y<=4; y++){
         	TableRow tr = new TableRow(activity);
         	

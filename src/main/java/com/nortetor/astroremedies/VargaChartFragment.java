@@ -825,7 +825,7 @@ public class VargaChartFragment extends Fragment {
             View view = inflater.inflate(R.layout.fragment_varga_chart, container, false);
             bindViews(view);
             Bundle data = getArguments();
-            if (data != null) {
+            if (data != null && astroData != null) {
                 showChart(data.getInt("position"));
                 showTable();
             }

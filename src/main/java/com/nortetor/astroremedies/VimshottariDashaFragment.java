@@ -99,6 +99,9 @@ public class VimshottariDashaFragment extends Fragment implements View.OnClickLi
     private void initAndLoad() {
         birthChart = new PreferenceStore().loadObject(getActivity(), BirthData.class, "mWho");
         language = birthChart.getFolder();
+        if (calculator == null) {
+            return;
+        }
         dashaTable = new DashaTable(birthChart, calculator);
         new LoadDataTask().execute(dashaTable);
     }

@@ -86,6 +86,9 @@ public class WebPagesFragment extends Fragment {
 	 * The asset base URL lets relative paths resolve, and CRLF breaks become <br> so they render.
 	 */
 	private void loadContent() {
+		if (chart == null) {
+			return;
+		}
 
 		KalsarpaPage kalasarpaPage = new KalsarpaPage(chart, profileStore);
 		String overviewHtml = kalasarpaPage.getOverviewHtml(getActivity());

@@ -65,6 +65,9 @@ public class YogaFragment extends Fragment {
         yogaText = (TextView)view.findViewById(R.id.tv_yoga);
         loadSession();
 
+        if (yogaRepo == null) {
+            return view;
+        }
         String yogaMeaning = yogaRepo.describeYoga(language);
 
         // An empty description means no yoga applies. The fallback text is in Hindi for "hindi"

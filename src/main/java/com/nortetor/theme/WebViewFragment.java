@@ -50,6 +50,9 @@ public class WebViewFragment extends Fragment {
     }
 
     private void loadContent() {
+        if (profile == null) {
+            return;
+        }
         ManglikReport report = new ManglikReport(profile, person);
         String mainData = report.getAnalysisHtml(getActivity());
         String secondaryData = report.getRemediesHtml(getActivity());

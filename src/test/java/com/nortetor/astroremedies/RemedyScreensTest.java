@@ -8,7 +8,9 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.support.v4.app.DialogFragment;
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +22,13 @@ import com.nortetor.astro.model.BirthData;
 import com.nortetor.astro.model.PreferenceStore;
 import com.nortetor.chart2.PanchangCalculatorTest;
 import com.nortetor.database.ClsPerson;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.InetSocketAddress;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -43,6 +53,7 @@ public class RemedyScreensTest {
 
 	private static final String UPGRADE = "market://details?id=com.nortetor.astroremediespro&hl=en";
 	private final PausedExecutorService background = new PausedExecutorService();
+	private ActivityController<ResultActivity> controller;
 	private ResultActivity activity;
 
 	@Before
@@ -67,7 +78,65 @@ public class RemedyScreensTest {
 				ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
 						NetworkInfo.State.CONNECTED));
 		ShadowPausedAsyncTask.overrideExecutor(background);
-		activity = Robolectric.buildActivity(ResultActivity.class).setup().get();
+		controller = Robolectric.buildActivity(ResultActivity.class).setup();
+		activity = controller.get();
+	}
+
+	private void openScreen(int type) {
+		ListView drawer = (ListView) activity.getSupportFragmentManager()
+				.findFragmentById(R.id.fragment_navigation_drawer).getView();
+		drawer.performItemClick(drawer.getAdapter().getView(type, null, drawer), type, type);
+	}
+
+	/** Taps entry position of the drop-down menu; its dialog is tagged "Dialog". */
+	private DialogFragment openDialog(int position) {
+		shadowOf(activity).clickMenuItem(R.id.context_menu);
+		settle();
+		DialogFragment menu = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DropDownMenuFragment");
+		((ViewGroup) menu.getView()).getChildAt(position).performClick();
+		ShadowLooper.idleMainLooper();
+		return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Dialog");
+	}
+
+	/** Serves R.string.ads_url's feed, as stubs/ads does, with the given number of ads. */
+	private static HttpServer serveAds(int count) throws IOException {
+		StringBuilder feed = new StringBuilder("[");
+		for (int i = 0; i < count; i++)
+			feed.append(i == 0 ? "" : ",").append("{\"image\": \"http://127.0.0.1:8765/").append(i).append(".png\", \"link\": \"http://127.0.0.1:8765/\"}");
+		final byte[] body = feed.append("]").toString().getBytes("UTF-8");
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8765), 0);
+		server.createContext("/feed.json", exchange -> {
+			exchange.sendResponseHeaders(200, body.length);
+			try (OutputStream out = exchange.getResponseBody()) {
+				out.write(body);
+			}
+		});
+		server.start();
+		return server;
+	}
+
+	/** Android ends the process behind the results: the static fields of the fragments shown are gone. */
+	private void restoreAfterProcessDeath() throws IllegalAccessException {
+		Bundle state = new Bundle();
+		controller.saveInstanceState(state).pause().stop();
+		clearStatics(activity.getSupportFragmentManager());
+		controller.destroy();
+		controller = Robolectric.buildActivity(ResultActivity.class).setup(state);
+		activity = controller.get();
+		settle();
+		assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof PlanetaryPositionsFragment);
+	}
+
+	private static void clearStatics(FragmentManager manager) throws IllegalAccessException {
+		for (Fragment fragment : manager.getFragments()) {
+			for (Class<?> type = fragment.getClass(); type != null; type = type.getEnclosingClass())
+				for (Field field : type.getDeclaredFields())
+					if (Modifier.isStatic(field.getModifiers()) && field.getType().getName().startsWith("com.nortetor")) {
+						field.setAccessible(true);
+						field.set(null, null);
+					}
+			clearStatics(fragment.getChildFragmentManager());
+		}
 	}
 
 	/** Runs the main looper, then the background tasks (ad feed, Saturn transits), then the main looper. */
@@ -117,12 +186,10 @@ public class RemedyScreensTest {
 				{24, new String[]{"Sadhesati for <strong>Virgo</strong>"}},
 				{26, mantras},
 				{27, mantras}};
-		ListView drawer = (ListView) activity.getSupportFragmentManager()
-				.findFragmentById(R.id.fragment_navigation_drawer).getView();
 		for (Object[] screen : screens) {
 			int type = (Integer) screen[0];
 			String[] pages = (String[]) screen[1];
-			drawer.performItemClick(drawer.getAdapter().getView(type, null, drawer), type, type);
+			openScreen(type);
 			settle();
 			View body = activity.findViewById(R.id.container_body);
 			ViewPager pager = (ViewPager) body.findViewById(R.id.pager);
@@ -143,14 +210,61 @@ public class RemedyScreensTest {
 				"Saturn Mahadasha <br> (30:07:2020 - 30:07:2039)", "Saturn Dasha <br> (30:07:2020 to",
 				"Sadhesati for <strong>Virgo</strong>", "Mars is situated in the Ascendant-sign"};
 		for (int position = 1; position <= 7; position++) {
-			shadowOf(activity).clickMenuItem(R.id.context_menu);
+			DialogFragment dialog = openDialog(position);
 			settle();
-			DialogFragment menu = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DropDownMenuFragment");
-			((ViewGroup) menu.getView()).getChildAt(position).performClick();
-			settle();
-			DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Dialog");
 			check("dialog " + position, dialog.getDialog().getWindow().getDecorView(), pages[position - 1]);
 			dialog.dismiss();
+		}
+	}
+
+	/** Each screen (on the tabs given) and dialog comes back after Android ended the process behind it. */
+	@Test
+	public void eachScreenAndDialogComesBackAfterProcessDeath() throws IllegalAccessException {
+		int[][] screens = {{4, 1}, {5, 0}, {6, 0}, {7, 0}, {8, 0}, {9, 0}, {10, 0}, {11, 0}, {12, 1}, {12, 3}, {13, 0},
+				{14, 0}, {16, 0}, {17, 0}, {18, 0}, {19, 0}, {20, 0}, {21, 0}, {22, 0}, {23, 0}, {24, 0}, {26, 0}, {27, 0}};
+		for (int[] screen : screens) {
+			openScreen(screen[0]);
+			settle();
+			ViewPager pager = (ViewPager) activity.findViewById(R.id.container_body).findViewById(R.id.pager);
+			if (pager != null) pager.setCurrentItem(screen[1], false);
+			settle();
+			restoreAfterProcessDeath();
+		}
+		for (int position = 2; position <= 7; position++) {
+			openDialog(position);
+			settle();
+			restoreAfterProcessDeath();
+		}
+	}
+
+	/** A feed of one ad: the gemstone banners need two and the shadbala dialog the third, so none shows. */
+	@Test
+	public void aFeedOfOneAdShowsNoBannerOrDialogThatNeedsMore() throws IOException {
+		HttpServer server = serveAds(1);
+		try {
+			openScreen(16);
+			settle();
+			assertEquals(View.GONE, activity.findViewById(R.id.adsBannerLarge).getVisibility());
+			openScreen(13);
+			settle();
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	/** The Saturn transit screen and dialog are left before their calculation and ad feed arrive. */
+	@Test
+	public void saturnTransitsLeftBeforeTheirTasksEnd() throws IOException {
+		HttpServer server = serveAds(3);
+		try {
+			openScreen(14);
+			ShadowLooper.idleMainLooper();
+			openScreen(8);
+			settle();
+			openDialog(6).dismiss();
+			settle();
+		} finally {
+			server.stop(0);
 		}
 	}
 }

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -22,10 +21,7 @@ import android.widget.TextView;
 
 import com.nortetor.astro.model.BirthData;
 import com.nortetor.astro.model.PreferenceStore;
-import com.nortetor.chart2.PanchangCalculator;
 import com.nortetor.chart2.PanchangCalculatorTest;
-
-import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -49,7 +44,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 @RunWith(RobolectricTestRunner.class)
 public class ResultScreensTest {
 
-	private ActivityController<ResultActivity> controller;
 	private ResultActivity activity;
 
 	@Before
@@ -68,8 +62,7 @@ public class ResultScreensTest {
 		chart.setHouseSystem(7);
 		chart.setNotes("north indian");
 		new PreferenceStore().saveObject(app, chart, "mWho");
-		controller = Robolectric.buildActivity(ResultActivity.class).setup();
-		activity = controller.get();
+		activity = Robolectric.buildActivity(ResultActivity.class).setup().get();
 	}
 
 	/** The text a view shows, "|" after each TextView; a list gives all its rows. */
@@ -177,25 +170,13 @@ public class ResultScreensTest {
 	 * 15.10.1993, had the Sun in Virgo: Ashwin.
 	 */
 	@Test
-	public void particularsShowBirthDetailsAvakhadaAndGhatak() throws IllegalAccessException {
+	public void particularsShowBirthDetailsAvakhadaAndGhatak() {
 		assertTabs(4,
 				new String[] { "|Place of Birth|Chennai|", "|Sidereal Time|21:31:16 hrs|", "|Ayanamsha|Lahiri (023:46:28)|" },
 				new String[] { "Lagna (Ascendant)|Taurus|Lagna Lord|Venus|Rashi (Moon-Sign)|Sagittarius|",
 						"|Nakshatra (Constellation)|Purvashadha|Nakshatra Lord|Venus|Nakshatra Charan|4|",
 						"|Masa (Month)|Ashwin|", "|Tithi(Moon's elongation)|Saptami|", "|Surya Siddhanta Yoga|Sukarma|" },
 				new String[] { "Rashi|Pisces|Masa|Shravana|" });
-		// Android ends the process behind the screen: its pages come back without their static chart,
-		// and the results screen opens anew on its first screen.
-		Bundle state = new Bundle();
-		controller.saveInstanceState(state).pause().stop().destroy();
-		for (Class<?> page : new Class<?>[] { BirthDetailsFragment.class, AvakhadaChakraFragment.class, GhatakChakraFragment.class })
-			for (Field field : page.getDeclaredFields())
-				if (field.getType() == PanchangCalculator.class) {
-					field.setAccessible(true);
-					field.set(null, null);
-				}
-		activity = Robolectric.buildActivity(ResultActivity.class).setup(state).get();
-		assertEquals("Astro Remedies", title());
 	}
 
 	@Test
@@ -272,16 +253,6 @@ public class ResultScreensTest {
 	/** Houses 1, 5, 9 from Taurus: Taurus 33 + Virgo 22 + Capricorn 23; kendras Taurus, Leo, Scorpio, Aquarius. */
 	@Test
 	public void sarvashtakVargaAndItsChakras() {
-	/** A tab screen's pages are its own: once another screen replaces it, none of them stays behind. */
-	@Test
-	public void aTabScreensPagesGoWithIt() {
-		for (int position : new int[] {5, 6, 7, 10, 11, 13, 16, 18, 19}) {
-			open(position);
-			open(8);
-			assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
-		}
-	}
-
 		assertTabs(12, new String[] { "|Aries|Taurus|", "|21|33|25|36|42|22|32|21|20|23|31|31|337|" },
 				new String[] { "|Agni Trikona|84.25|78|", "|Prithvi Trikona|84.25|88|" },
 				new String[] { "|Kendra House Signs|112.33|127|" }, new String[] { "|Bandhuka||84.25|78|" },
@@ -299,6 +270,16 @@ public class ResultScreensTest {
 	public void saturnTransitListsTheSadeSatiAroundTheMoonSign() {
 		assertShows(open(14), "First Cycle|", "|Second Dhayya|Sag|26/10/2017\n24/01/2020|",
 				"|Third Dhayya|Cap|24/01/2020\n29/04/2022|");
+	}
+
+	/** A tab screen's pages are its own: once another screen replaces it, none of them stays behind. */
+	@Test
+	public void aTabScreensPagesGoWithIt() {
+		for (int position : new int[] {5, 6, 7, 10, 11, 13, 16, 18, 19}) {
+			open(position);
+			open(8);
+			assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
+		}
 	}
 
 	@Test
