@@ -217,7 +217,7 @@ public class PlanetaryPositionsFragment extends Fragment {
 
             TextView rowValues[] = new TextView[titles.length];
 
-            // Status text of the last column; carried over to the next row when no status applies
+            // Status text of the last column; empty for a planet that no status applies to
             String lockString = "";
 
                 for (int row = 0; row <= 13; row++) {
@@ -563,6 +563,7 @@ public class PlanetaryPositionsFragment extends Fragment {
                                 }
                                 if (values == 9) {
                                     if ((row - 1) <= 9) {
+                                        lockString = "";
                                         if (chart.isSpecialPosition(row - 1))
                                             lockString = (language.equalsIgnoreCase("hindi") ?
                                                     "मित्र राशि" : ((language.equalsIgnoreCase("gujrati")) ? "" :
