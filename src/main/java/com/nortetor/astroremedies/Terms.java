@@ -110,6 +110,6 @@ public class Terms extends AppCompatActivity {
 
         webView = (WebView)findViewById(R.id.webview);
         buildHtml();
-        webView.loadData(html, "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
     }
 }

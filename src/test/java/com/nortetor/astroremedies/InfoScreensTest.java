@@ -61,7 +61,7 @@ public class InfoScreensTest {
 	@Test
 	public void termsLoadsItsHtmlPage() {
 		Terms activity = Robolectric.setupActivity(Terms.class);
-		String page = shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadData().data;
+		String page = shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data;
 		assertTrue(page.contains("<h1>Information/Terms/Conditions</h1>"));
 		assertTrue(page.endsWith("</body></html>"));
 	}
