@@ -5634,6 +5634,8 @@ public class ChartPainter {
 			// The colour depends on the label's position in the arrays (1 to 12), not on its
 			// house, so each label keeps its colour wherever it lands.
 			paint.setColor(ColorUtil.getNumberColor(i));
+			// The degree in the sign follows each label, as drawLabels writes it for the other fonts.
+			String degree = pdata.formatPosition(pdata.reducePosition(pdata.longitudeOf(i)), true).substring(0, 2) + "  \u030A ";
 
 			// A house value outside 1 to 12 matches no case. That label is neither drawn nor
 			// counted.
@@ -5645,21 +5647,21 @@ public class ChartPainter {
 					// Coordinates are layout units times scale plus half a pixel. They stay float,
 					// so the 0.5 is an offset, not rounding. At scale 1.5 this slot is (195.5,
 					// 90.5), and the y value is the text baseline.
-					canvas.drawText(planets[i-1] + " " + (String)null, 130f * scale + 0.5f, 60f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 130f * scale + 0.5f, 60f * scale + 0.5f, paint);
 				} else	if (items[0] == 1) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 140f * scale + 0.5f, 75f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 140f * scale + 0.5f, 75f * scale + 0.5f, paint);
 				} else	if (items[0] == 2) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 140f * scale + 0.5f, 45f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 140f * scale + 0.5f, 45f * scale + 0.5f, paint);
 				} else	if (items[0] == 3) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 105f * scale + 0.5f, 45f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 105f * scale + 0.5f, 45f * scale + 0.5f, paint);
 				} else	if (items[0] == 4) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 130f * scale + 0.5f, 30f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 130f * scale + 0.5f, 30f * scale + 0.5f, paint);
 				} else	if (items[0] == 5) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 93f * scale + 0.5f, 60f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 93f * scale + 0.5f, 60f * scale + 0.5f, paint);
 				} else	if (items[0] == 6) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 170f * scale + 0.5f, 60f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 170f * scale + 0.5f, 60f * scale + 0.5f, paint);
 				} else	if (items[0] == 7) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 173f * scale + 0.5f, 45f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 173f * scale + 0.5f, 45f * scale + 0.5f, paint);
 				}
 				// The counter must advance after the draw so that the next label in this house
 				// picks the next slot.
@@ -5668,42 +5670,42 @@ public class ChartPainter {
 
 			case 2:
 				if (items[1] == 0) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 60f * scale + 0.5f, 30f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 60f * scale + 0.5f, 30f * scale + 0.5f, paint);
 				} else	if (items[1] == 1) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 70f * scale + 0.5f, 20f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 70f * scale + 0.5f, 20f * scale + 0.5f, paint);
 				} else	if (items[1] == 2) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 35f * scale + 0.5f, 20f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 35f * scale + 0.5f, 20f * scale + 0.5f, paint);
 				} else	if (items[1] == 3) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 95f * scale + 0.5f, 10f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 95f * scale + 0.5f, 10f * scale + 0.5f, paint);
 				} else	if (items[1] == 4) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 65f * scale + 0.5f, 10f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 65f * scale + 0.5f, 10f * scale + 0.5f, paint);
 				} else	if (items[1] == 5) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 30f * scale + 0.5f, 10f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 30f * scale + 0.5f, 10f * scale + 0.5f, paint);
 				} else	if (items[1] == 6) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 103f * scale + 0.5f, 20f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 103f * scale + 0.5f, 20f * scale + 0.5f, paint);
 				}else	if (items[1] == 7) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 65f * scale + 0.5f, 38f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 65f * scale + 0.5f, 38f * scale + 0.5f, paint);
 				}
 				items[1]++;
 				break;
 
 			case 3:
 				if (items[2] == 0) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 5f * scale + 0.5f, (float)50f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 5f * scale + 0.5f, (float)50f * scale + 0.5f, paint);
 				} else	if (items[2] == 1) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 5f * scale + 0.5f, (float)40f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 5f * scale + 0.5f, (float)40f * scale + 0.5f, paint);
 				} else	if (items[2] == 2) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 5f * scale + 0.5f, (float)60f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 5f * scale + 0.5f, (float)60f * scale + 0.5f, paint);
 				} else	if (items[2] == 3) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 5f * scale + 0.5f, (float)30f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 5f * scale + 0.5f, (float)30f * scale + 0.5f, paint);
 				} else	if (items[2] == 4) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 5f * scale + 0.5f, (float)70f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 5f * scale + 0.5f, (float)70f * scale + 0.5f, paint);
 				} else	if (items[2] == 5) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 3f * scale + 0.5f, (float)80f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 3f * scale + 0.5f, (float)80f * scale + 0.5f, paint);
 				} else	if (items[2] == 6) {
-					canvas.drawText(planets[i-1] + " " + (String)null, 3f * scale + 0.5f, (float)20f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 3f * scale + 0.5f, (float)20f * scale + 0.5f, paint);
 				} else	if (items[2] == 7) {
-					canvas.drawText(planets[i-1] + " " + (String)null, (float)40f * scale + 0.5f, (float)45f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, (float)40f * scale + 0.5f, (float)45f * scale + 0.5f, paint);
 				}
 				items[2]++;
 				break;
@@ -5712,42 +5714,42 @@ public class ChartPainter {
 				// House 4 slots match house 10 shifted 150 units left. Move both together to keep
 				// the layout symmetric.
 				if (items[3] == 0) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 50f * scale + 0.5f, (float)100f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 50f * scale + 0.5f, (float)100f * scale + 0.5f, paint);
 				} else	if (items[3] == 1) {
-					canvas.drawText(planets[i-1] + " " + (String)null, 90f * scale + 0.5f, (float)110f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 90f * scale + 0.5f, (float)110f * scale + 0.5f, paint);
 				} else	if (items[3] == 2) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 90f * scale + 0.5f, (float)90f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 90f * scale + 0.5f, (float)90f * scale + 0.5f, paint);
 				} else	if (items[3] == 3) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 50f * scale + 0.5f, (float)80f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 50f * scale + 0.5f, (float)80f * scale + 0.5f, paint);
 				} else	if (items[3] == 4) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 50f * scale + 0.5f, (float)120f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 50f * scale + 0.5f, (float)120f * scale + 0.5f, paint);
 				} else	if (items[3] == 5) {
-					canvas.drawText(planets[i-1] + " " + (String)null, 25f * scale + 0.5f, (float)110f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 25f * scale + 0.5f, (float)110f * scale + 0.5f, paint);
 				} else	if (items[3] == 6) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 25f * scale + 0.5f, (float)90f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 25f * scale + 0.5f, (float)90f * scale + 0.5f, paint);
 				} else	if (items[3] == 7) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 55f * scale + 0.5f, (float)70f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 55f * scale + 0.5f, (float)70f * scale + 0.5f, paint);
 				}
 				items[3]++;
 				break;
 
 			case 5:
 				if (items[4] == 0) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 5f * scale + 0.5f, (float)145f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 5f * scale + 0.5f, (float)145f * scale + 0.5f, paint);
 				} else	if (items[4] == 1) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 5f * scale + 0.5f, (float)135f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 5f * scale + 0.5f, (float)135f * scale + 0.5f, paint);
 				} else	if (items[4] == 2) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 5f * scale + 0.5f, (float)155f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 5f * scale + 0.5f, (float)155f * scale + 0.5f, paint);
 				} else	if (items[4] == 3) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 5f * scale + 0.5f, (float)125f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 5f * scale + 0.5f, (float)125f * scale + 0.5f, paint);
 				} else	if (items[4] == 4) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 5f * scale + 0.5f, (float)165f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 5f * scale + 0.5f, (float)165f * scale + 0.5f, paint);
 				} else	if (items[4] == 5) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 3f * scale + 0.5f, (float)115f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 3f * scale + 0.5f, (float)115f * scale + 0.5f, paint);
 				} else	if (items[4] == 6) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 3f * scale + 0.5f, (float)175f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 3f * scale + 0.5f, (float)175f * scale + 0.5f, paint);
 				} else	if (items[4] == 7) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 35f * scale + 0.5f, (float)130f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 35f * scale + 0.5f, (float)130f * scale + 0.5f, paint);
 				}
 				items[4]++;
 				break;
@@ -5756,21 +5758,21 @@ public class ChartPainter {
 				// House 6 slots mostly match house 8 shifted 150 units left. Slot 1 differs: it is
 				// 145 units to the left of house 8's slot 1.
 				if (items[5] == 0) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 50f * scale + 0.5f, (float)165f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 50f * scale + 0.5f, (float)165f * scale + 0.5f, paint);
 				} else	if (items[5] == 1) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 90f * scale + 0.5f, (float)175f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 90f * scale + 0.5f, (float)175f * scale + 0.5f, paint);
 				} else	if (items[5] == 2) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 55f * scale + 0.5f, (float)175f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 55f * scale + 0.5f, (float)175f * scale + 0.5f, paint);
 				} else	if (items[5] == 3) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 20f * scale + 0.5f, (float)185f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 20f * scale + 0.5f, (float)185f * scale + 0.5f, paint);
 				} else	if (items[5] == 4) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 55f * scale + 0.5f, (float)185f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 55f * scale + 0.5f, (float)185f * scale + 0.5f, paint);
 				} else	if (items[5] == 5) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 90f * scale + 0.5f, (float)185f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 90f * scale + 0.5f, (float)185f * scale + 0.5f, paint);
 				} else	if (items[5] == 6) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 83f * scale + 0.5f, (float)165f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 83f * scale + 0.5f, (float)165f * scale + 0.5f, paint);
 				} else	if (items[5] == 7) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 25f * scale + 0.5f, (float)175f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 25f * scale + 0.5f, (float)175f * scale + 0.5f, paint);
 				}
 				items[5]++;
 				break;
@@ -5779,63 +5781,63 @@ public class ChartPainter {
 				// House 7 slots are house 1 slots moved 90 units down in the same slot order.
 				// Change both together to keep the layout symmetric.
 				if (items[6] == 0) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 130f * scale + 0.5f, (float)150f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 130f * scale + 0.5f, (float)150f * scale + 0.5f, paint);
 				} else	if (items[6] == 1) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 140f * scale + 0.5f, (float)165f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 140f * scale + 0.5f, (float)165f * scale + 0.5f, paint);
 				} else	if (items[6] == 2) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 140f * scale + 0.5f, (float)135f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 140f * scale + 0.5f, (float)135f * scale + 0.5f, paint);
 				} else	if (items[6] == 3) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 105f * scale + 0.5f, (float)135f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 105f * scale + 0.5f, (float)135f * scale + 0.5f, paint);
 				} else	if (items[6] == 4) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 130f * scale + 0.5f, (float)120f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 130f * scale + 0.5f, (float)120f * scale + 0.5f, paint);
 				} else	if (items[6] == 5) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 93f * scale + 0.5f, (float)150f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 93f * scale + 0.5f, (float)150f * scale + 0.5f, paint);
 				} else	if (items[6] == 6) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 170f * scale + 0.5f, (float)150f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 170f * scale + 0.5f, (float)150f * scale + 0.5f, paint);
 				} else	if (items[6] == 7) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 173f * scale + 0.5f, (float)135f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 173f * scale + 0.5f, (float)135f * scale + 0.5f, paint);
 				}
 				items[6]++;
 				break;
 
 			case 8:
 				if (items[7] == 0) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 200f * scale + 0.5f, (float)165f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 200f * scale + 0.5f, (float)165f * scale + 0.5f, paint);
 				} else	if (items[7] == 1) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 235f * scale + 0.5f, (float)175f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 235f * scale + 0.5f, (float)175f * scale + 0.5f, paint);
 				} else	if (items[7] == 2) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 205f * scale + 0.5f, (float)175f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 205f * scale + 0.5f, (float)175f * scale + 0.5f, paint);
 				} else	if (items[7] == 3) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 170f * scale + 0.5f, (float)185f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 170f * scale + 0.5f, (float)185f * scale + 0.5f, paint);
 				} else	if (items[7] == 4) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 205f * scale + 0.5f, (float)185f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 205f * scale + 0.5f, (float)185f * scale + 0.5f, paint);
 				} else	if (items[7] == 5) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 240f * scale + 0.5f, (float)185f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 240f * scale + 0.5f, (float)185f * scale + 0.5f, paint);
 				} else	if (items[7] == 6) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 233f * scale + 0.5f, (float)165f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 233f * scale + 0.5f, (float)165f * scale + 0.5f, paint);
 				} else	if (items[7] == 7) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 175f * scale + 0.5f, (float)175f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 175f * scale + 0.5f, (float)175f * scale + 0.5f, paint);
 				}
 				items[7]++;
 				break;
 
 			case 9:
 				if (items[8] == 0) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 240f * scale + 0.5f, (float)145f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 240f * scale + 0.5f, (float)145f * scale + 0.5f, paint);
 				} else	if (items[8] == 1) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 255f * scale + 0.5f, (float)155f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 255f * scale + 0.5f, (float)155f * scale + 0.5f, paint);
 				} else	if (items[8] == 2) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 255f * scale + 0.5f, (float)135f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 255f * scale + 0.5f, (float)135f * scale + 0.5f, paint);
 				} else	if (items[8] == 3) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 260f * scale + 0.5f, (float)165f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 260f * scale + 0.5f, (float)165f * scale + 0.5f, paint);
 				} else	if (items[8] == 4) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 260f * scale + 0.5f, (float)125f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 260f * scale + 0.5f, (float)125f * scale + 0.5f, paint);
 				} else	if (items[8] == 5) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 270f * scale + 0.5f, (float)115f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 270f * scale + 0.5f, (float)115f * scale + 0.5f, paint);
 				} else	if (items[8] == 6) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 270f * scale + 0.5f, (float)175f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 270f * scale + 0.5f, (float)175f * scale + 0.5f, paint);
 				} else	if (items[8] == 7) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 270f * scale + 0.5f, (float)145f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 270f * scale + 0.5f, (float)145f * scale + 0.5f, paint);
 				}
 				items[8]++;
 				break;
@@ -5843,63 +5845,63 @@ public class ChartPainter {
 			case 10:
 				// Same slot pattern as house 4, 150 units to the right.
 				if (items[9] == 0) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 200f * scale + 0.5f, (float)100f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 200f * scale + 0.5f, (float)100f * scale + 0.5f, paint);
 				} else	if (items[9] == 1) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 240f * scale + 0.5f, (float)110f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 240f * scale + 0.5f, (float)110f * scale + 0.5f, paint);
 				} else	if (items[9] == 2) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 240f * scale + 0.5f, (float)90f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 240f * scale + 0.5f, (float)90f * scale + 0.5f, paint);
 				} else	if (items[9] == 3) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 200f * scale + 0.5f, (float)80f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 200f * scale + 0.5f, (float)80f * scale + 0.5f, paint);
 				} else	if (items[9] == 4) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 200f * scale + 0.5f, (float)120f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 200f * scale + 0.5f, (float)120f * scale + 0.5f, paint);
 				} else	if (items[9] == 5) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 175f * scale + 0.5f, (float)110f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 175f * scale + 0.5f, (float)110f * scale + 0.5f, paint);
 				} else	if (items[9] == 6) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 175f * scale + 0.5f, (float)90f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 175f * scale + 0.5f, (float)90f * scale + 0.5f, paint);
 				} else	if (items[9] == 7) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 205f * scale + 0.5f, (float)70f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 205f * scale + 0.5f, (float)70f * scale + 0.5f, paint);
 				}
 				items[9]++;
 				break;
 
 			case 11:
 				if (items[10] == 0) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 245f * scale + 0.5f, (float)55f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 245f * scale + 0.5f, (float)55f * scale + 0.5f, paint);
 				} else	if (items[10] == 1) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 255f * scale + 0.5f, (float)65f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 255f * scale + 0.5f, (float)65f * scale + 0.5f, paint);
 				} else	if (items[10] == 2) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 245f * scale + 0.5f, (float)45f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 245f * scale + 0.5f, (float)45f * scale + 0.5f, paint);
 				} else	if (items[10] == 3) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 265f * scale + 0.5f, (float)75f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 265f * scale + 0.5f, (float)75f * scale + 0.5f, paint);
 				} else	if (items[10] == 4) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 260f * scale + 0.5f, (float)35f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 260f * scale + 0.5f, (float)35f * scale + 0.5f, paint);
 				} else	if (items[10] == 5) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 270f * scale + 0.5f, (float)25f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 270f * scale + 0.5f, (float)25f * scale + 0.5f, paint);
 				} else	if (items[10] == 6) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 280f * scale + 0.5f, (float)85f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 280f * scale + 0.5f, (float)85f * scale + 0.5f, paint);
 				} else	if (items[10] == 7) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 280f * scale + 0.5f, (float)55f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 280f * scale + 0.5f, (float)55f * scale + 0.5f, paint);
 				}
 				items[10]++;
 				break;
 
 			case 12:
 				if (items[11] == 0) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 195f * scale + 0.5f, (float)28f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 195f * scale + 0.5f, (float)28f * scale + 0.5f, paint);
 				} else	if (items[11] == 1) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 200f * scale + 0.5f, (float)18f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 200f * scale + 0.5f, (float)18f * scale + 0.5f, paint);
 				} else	if (items[11] == 2) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 240f * scale + 0.5f, (float)10f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 240f * scale + 0.5f, (float)10f * scale + 0.5f, paint);
 				} else	if (items[11] == 3) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 165f * scale + 0.5f, (float)10f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 165f * scale + 0.5f, (float)10f * scale + 0.5f, paint);
 				} else	if (items[11] == 4) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 235f * scale + 0.5f, (float)20f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 235f * scale + 0.5f, (float)20f * scale + 0.5f, paint);
 				} else	if (items[11] == 5) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 200f * scale + 0.5f, (float)10f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 200f * scale + 0.5f, (float)10f * scale + 0.5f, paint);
 				} else	if (items[11] == 6) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 227f * scale + 0.5f, (float)28f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 227f * scale + 0.5f, (float)28f * scale + 0.5f, paint);
 				} else	if (items[11] == 7) { 
-					canvas.drawText(planets[i-1] + " " + (String)null, 205f * scale + 0.5f, (float)38f * scale + 0.5f, paint);
+					canvas.drawText(planets[i-1] + " " + degree, 205f * scale + 0.5f, (float)38f * scale + 0.5f, paint);
 				}
 				items[11]++;
 				break;
@@ -5934,6 +5936,8 @@ public class ChartPainter {
             // The colour depends only on the body index, so a body keeps its colour whichever
             // house it lands in.
             paint.setColor(ColorUtil.getNumberColor(r));
+            // The degree in the sign follows each label, as drawHouseLabels writes it for the other fonts.
+            String degree = calculator.formatLongitude(calculator.toSignLongitude(calculator.longitudeOf(r)), true).substring(0, 2) + "  \u030a ";
             // A value outside 1 to 12 matches no case and falls to default, so the body is neither
             // drawn nor counted.
             switch (calculator.signOf(r)) {
@@ -5946,22 +5950,22 @@ public class ChartPainter {
                         // Every coordinate is a unit value times density plus 0.5. At density 2.0
                         // this slot lands at x 230.5, y 50.5. The label comes from planets[r - 1],
                         // so planets needs an entry for every body index that gets drawn.
-                        canvas.drawText(p[r - 1] + " " + null,115f * density + 0.5f,
+                        canvas.drawText(p[r - 1] + " " + degree,115f * density + 0.5f,
                                 25f * density + 0.5f, paint);
                     } else if (rhc[0] == 1) {
-                        canvas.drawText(p[r - 1] + " " + null,152f * density + 0.5f, 25f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,152f * density + 0.5f, 25f * density + 0.5f, paint);
                     } else if (rhc[0] == 2) {
-                        canvas.drawText(p[r - 1] + " " + null,115f * density + 0.5f, 55f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,115f * density + 0.5f, 55f * density + 0.5f, paint);
                     } else if (rhc[0] == 3) {
-                        canvas.drawText(p[r - 1] + " " + null,152f * density + 0.5f, 55f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,152f * density + 0.5f, 55f * density + 0.5f, paint);
                     }  else if (rhc[0] == 4) {
-                        canvas.drawText(p[r - 1] + " " + null,115f * density + 0.5f, 40f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,115f * density + 0.5f, 40f * density + 0.5f, paint);
                     }  else if (rhc[0] == 5) {
-                        canvas.drawText(p[r - 1] + " " + null,152f * density + 0.5f, 40f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,152f * density + 0.5f, 40f * density + 0.5f, paint);
                     } else if (rhc[0] == 6) {
-                        canvas.drawText(p[r - 1] + " " + null,115f * density + 0.5f, 11f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,115f * density + 0.5f, 11f * density + 0.5f, paint);
                     } else if (rhc[0] == 7) {
-                        canvas.drawText(p[r - 1] + " " + null,152f * density + 0.5f, 11f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,152f * density + 0.5f, 11f * density + 0.5f, paint);
                     }
                     // The counter rises even when no slot matched. From the ninth body in one
                     // house onward nothing is drawn, but the body is still counted.
@@ -5971,229 +5975,229 @@ public class ChartPainter {
                 // moved slot has to be checked against all eight existing positions.
                 case 2:
                     if (rhc[1] == 0) {
-                        canvas.drawText(p[r - 1] + " " + null,35f * density + 0.5f, 21f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,35f * density + 0.5f, 21f * density + 0.5f, paint);
                     } else if (rhc[1] == 1) {
-                        canvas.drawText(p[r - 1] + " " + null,55f * density + 0.5f, 11f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,55f * density + 0.5f, 11f * density + 0.5f, paint);
                     } else if (rhc[1] == 2) {
-                        canvas.drawText(p[r - 1] + " " + null,20f * density + 0.5f, 11f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,20f * density + 0.5f, 11f * density + 0.5f, paint);
                     } else if (rhc[1] == 3) {
-                        canvas.drawText(p[r - 1] + " " + null,49f * density + 0.5f, 31f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,49f * density + 0.5f, 31f * density + 0.5f, paint);
                     } else if (rhc[1] == 4) {
-                        canvas.drawText(p[r - 1] + " " + null,70f * density + 0.5f, 41f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,70f * density + 0.5f, 41f * density + 0.5f, paint);
                     }  else if (rhc[1] == 5) {
-                        canvas.drawText(p[r - 1] + " " + null,82f * density + 0.5f, 51f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,82f * density + 0.5f, 51f * density + 0.5f, paint);
                     }  else if (rhc[1] == 6) {
-                        canvas.drawText(p[r - 1] + " " + null,70f * density + 0.5f, 21f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,70f * density + 0.5f, 21f * density + 0.5f, paint);
                     } else if (rhc[1] == 7) {
-                        canvas.drawText(p[r - 1] + " " + null,82f * density + 0.5f, 31f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,82f * density + 0.5f, 31f * density + 0.5f, paint);
                     }
                     rhc[1]++;
                     break;
                 case 3:
                     if (rhc[2] == 0) {
-                        canvas.drawText(p[r - 1] + " " + null,3f * density + 0.5f, 30f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,3f * density + 0.5f, 30f * density + 0.5f, paint);
                     } else if (rhc[2] == 1) {
-                        canvas.drawText(p[r - 1] + " " + null,3f * density + 0.5f, 50f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,3f * density + 0.5f, 50f * density + 0.5f, paint);
                     } else if (rhc[2] == 2) {
-                        canvas.drawText(p[r - 1] + " " + null,36f * density + 0.5f, 60f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,36f * density + 0.5f, 60f * density + 0.5f, paint);
                     } else if (rhc[2] == 3) {
-                        canvas.drawText(p[r - 1] + " " + null,3f * density + 0.5f, 40f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,3f * density + 0.5f, 40f * density + 0.5f, paint);
                     } else if (rhc[2] == 4) {
-                        canvas.drawText(p[r - 1] + " " + null,3f * density + 0.5f, 60f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,3f * density + 0.5f, 60f * density + 0.5f, paint);
                     }  else if (rhc[2] == 5) {
-                        canvas.drawText(p[r - 1] + " " + null,36f * density + 0.5f, 40f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,36f * density + 0.5f, 40f * density + 0.5f, paint);
                     }  else if (rhc[2] == 6) {
-                        canvas.drawText(p[r - 1] + " " + null,40f * density + 0.5f, 50f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,40f * density + 0.5f, 50f * density + 0.5f, paint);
                     } else if (rhc[2] == 7) {
-                        canvas.drawText(p[r - 1] + " " + null,66f * density + 0.5f, 60f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,66f * density + 0.5f, 60f * density + 0.5f, paint);
                     }
                     rhc[2]++;
                     break;
                 case 4:
                     if (rhc[3] == 0) {
-                        canvas.drawText(p[r - 1] + " " + null,5f * density + 0.5f, 90f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,5f * density + 0.5f, 90f * density + 0.5f, paint);
                     } else if (rhc[3] == 1) {
-                        canvas.drawText(p[r - 1] + " " + null,50f * density + 0.5f, 90f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,50f * density + 0.5f, 90f * density + 0.5f, paint);
                     } else if (rhc[3] == 2) {
-                        canvas.drawText(p[r - 1] + " " + null,5f * density + 0.5f, 116f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,5f * density + 0.5f, 116f * density + 0.5f, paint);
                     } else if (rhc[3] == 3) {
-                        canvas.drawText(p[r - 1] + " " + null,50f * density + 0.5f, 116f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,50f * density + 0.5f, 116f * density + 0.5f, paint);
                     }  else if (rhc[3] == 4) {
-                        canvas.drawText(p[r - 1] + " " + null,5f * density + 0.5f, 104f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,5f * density + 0.5f, 104f * density + 0.5f, paint);
                     }  else if (rhc[3] == 5) {
-                        canvas.drawText(p[r - 1] + " " + null,50f * density + 0.5f, 104f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,50f * density + 0.5f, 104f * density + 0.5f, paint);
                     }  else if (rhc[3] == 6) {
-                        canvas.drawText(p[r - 1] + " " + null,5f * density + 0.5f, 78f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,5f * density + 0.5f, 78f * density + 0.5f, paint);
                     } else if (rhc[3] == 7) {
-                        canvas.drawText(p[r - 1] + " " + null,50f * density + 0.5f, 78f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,50f * density + 0.5f, 78f * density + 0.5f, paint);
                     }
                     rhc[3]++;
                     break;
                 case 5:
                     if (rhc[4] == 0) {
-                        canvas.drawText(p[r - 1] + " " + null,3f * density + 0.5f, 145f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,3f * density + 0.5f, 145f * density + 0.5f, paint);
                     } else if (rhc[4] == 1) {
-                        canvas.drawText(p[r - 1] + " " + null,36f * density + 0.5f, 135f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,36f * density + 0.5f, 135f * density + 0.5f, paint);
                     } else if (rhc[4] == 2) {
-                        canvas.drawText(p[r - 1] + " " + null,3f * density + 0.5f, 155f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,3f * density + 0.5f, 155f * density + 0.5f, paint);
                     } else if (rhc[4] == 3) {
-                        canvas.drawText(p[r - 1] + " " + null,3f * density + 0.5f, 135f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,3f * density + 0.5f, 135f * density + 0.5f, paint);
                     }  else if (rhc[4] == 4) {
-                        canvas.drawText(p[r - 1] + " " + null,3f * density + 0.5f, 165f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,3f * density + 0.5f, 165f * density + 0.5f, paint);
                     }  else if (rhc[4] == 5) {
-                        canvas.drawText(p[r - 1] + " " + null,36f * density + 0.5f, 145f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,36f * density + 0.5f, 145f * density + 0.5f, paint);
                     }  else if (rhc[4] == 6) {
-                        canvas.drawText(p[r - 1] + " " + null,71f * density + 0.5f, 135f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,71f * density + 0.5f, 135f * density + 0.5f, paint);
                     } else if (rhc[4] == 7) {
-                        canvas.drawText(p[r - 1] + " " + null,2f * density + 0.5f, 174f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,2f * density + 0.5f, 174f * density + 0.5f, paint);
                     }
                     rhc[4]++;
                     break;
                 case 6:
                     if (rhc[5] == 0) {
-                        canvas.drawText(p[r - 1] + " " + null,78f * density + 0.5f, 165f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,78f * density + 0.5f, 165f * density + 0.5f, paint);
                     } else if (rhc[5] == 1) {
-                        canvas.drawText(p[r - 1] + " " + null,44f * density + 0.5f, 185f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,44f * density + 0.5f, 185f * density + 0.5f, paint);
                     } else if (rhc[5] == 2) {
-                        canvas.drawText(p[r - 1] + " " + null,78f * density + 0.5f, 175f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,78f * density + 0.5f, 175f * density + 0.5f, paint);
                     } else if (rhc[5] == 3) {
-                        canvas.drawText(p[r - 1] + " " + null,78f * density + 0.5f, 155f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,78f * density + 0.5f, 155f * density + 0.5f, paint);
                     }  else if (rhc[5] == 4) {
-                        canvas.drawText(p[r - 1] + " " + null,79f * density + 0.5f, 185f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,79f * density + 0.5f, 185f * density + 0.5f, paint);
                     }  else if (rhc[5] == 5) {
-                        canvas.drawText(p[r - 1] + " " + null,42f * density + 0.5f, 175f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,42f * density + 0.5f, 175f * density + 0.5f, paint);
                     }  else if (rhc[5] == 6) {
-                        canvas.drawText(p[r - 1] + " " + null,12f * density + 0.5f, 185f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,12f * density + 0.5f, 185f * density + 0.5f, paint);
                     } else if (rhc[5] == 7) {
-                        canvas.drawText(p[r - 1] + " " + null,80f * density + 0.5f, 147f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,80f * density + 0.5f, 147f * density + 0.5f, paint);
                     }
                     rhc[5]++;
                     break;
                 case 7:
                     if (rhc[6] == 0) {
-                        canvas.drawText(p[r - 1] + " " + null,115f * density + 0.5f, 155f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,115f * density + 0.5f, 155f * density + 0.5f, paint);
                     } else if (rhc[6] == 1) {
-                        canvas.drawText(p[r - 1] + " " + null,152f * density + 0.5f, 155f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,152f * density + 0.5f, 155f * density + 0.5f, paint);
                     } else if (rhc[6] == 2) {
-                        canvas.drawText(p[r - 1] + " " + null,115f * density + 0.5f, 185f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,115f * density + 0.5f, 185f * density + 0.5f, paint);
                     } else if (rhc[6] == 3) {
-                        canvas.drawText(p[r - 1] + " " + null,152f * density + 0.5f, 185f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,152f * density + 0.5f, 185f * density + 0.5f, paint);
                     }  else if (rhc[6] == 4) {
-                        canvas.drawText(p[r - 1] + " " + null,115f * density + 0.5f, 170f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,115f * density + 0.5f, 170f * density + 0.5f, paint);
                     }  else if (rhc[6] == 5) {
-                        canvas.drawText(p[r - 1] + " " + null,152f * density + 0.5f, 170f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,152f * density + 0.5f, 170f * density + 0.5f, paint);
                     }  else if (rhc[6] == 6) {
-                        canvas.drawText(p[r - 1] + " " + null,115f * density + 0.5f, 140f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,115f * density + 0.5f, 140f * density + 0.5f, paint);
                     } else if (rhc[6] == 7) {
-                        canvas.drawText(p[r - 1] + " " + null,152f * density + 0.5f, 140f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,152f * density + 0.5f, 140f * density + 0.5f, paint);
                     }
                     rhc[6]++;
                     break;
                 case 8:
                     if (rhc[7] == 0) {
-                        canvas.drawText(p[r - 1] + " " + null,190f * density + 0.5f, 165f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,190f * density + 0.5f, 165f * density + 0.5f, paint);
                     } else if (rhc[7] == 1) {
-                        canvas.drawText(p[r - 1] + " " + null,190f * density + 0.5f, 185f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,190f * density + 0.5f, 185f * density + 0.5f, paint);
                     } else if (rhc[7] == 2) {
-                        canvas.drawText(p[r - 1] + " " + null,223f * density + 0.5f, 185f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,223f * density + 0.5f, 185f * density + 0.5f, paint);
                     } else if (rhc[7] == 3) {
-                        canvas.drawText(p[r - 1] + " " + null,190f * density + 0.5f, 155f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,190f * density + 0.5f, 155f * density + 0.5f, paint);
                     }  else if (rhc[7] == 4) {
-                        canvas.drawText(p[r - 1] + " " + null,190f * density + 0.5f, 175f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,190f * density + 0.5f, 175f * density + 0.5f, paint);
                     }  else if (rhc[7] == 5) {
-                        canvas.drawText(p[r - 1] + " " + null,223f * density + 0.5f, 175f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,223f * density + 0.5f, 175f * density + 0.5f, paint);
                     }  else if (rhc[7] == 6) {
-                        canvas.drawText(p[r - 1] + " " + null,255f * density + 0.5f, 185f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,255f * density + 0.5f, 185f * density + 0.5f, paint);
                     } else if (rhc[7] == 7) {
-                        canvas.drawText(p[r - 1] + " " + null,190f * density + 0.5f, 145f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,190f * density + 0.5f, 145f * density + 0.5f, paint);
                     }
                     rhc[7]++;
                     break;
                 case 9:
                     if (rhc[8] == 0) {
-                        canvas.drawText(p[r - 1] + " " + null,255f * density + 0.5f, 155f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,255f * density + 0.5f, 155f * density + 0.5f, paint);
                     } else if (rhc[8] == 1) {
-                        canvas.drawText(p[r - 1] + " " + null,263f * density + 0.5f, 135f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,263f * density + 0.5f, 135f * density + 0.5f, paint);
                     } else if (rhc[8] == 2) {
-                        canvas.drawText(p[r - 1] + " " + null,230f * density + 0.5f, 135f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,230f * density + 0.5f, 135f * density + 0.5f, paint);
                     } else if (rhc[8] == 3) {
-                        canvas.drawText(p[r - 1] + " " + null,260f * density + 0.5f, 165f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,260f * density + 0.5f, 165f * density + 0.5f, paint);
                     }  else if (rhc[8] == 4) {
-                        canvas.drawText(p[r - 1] + " " + null,265f * density + 0.5f, 145f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,265f * density + 0.5f, 145f * density + 0.5f, paint);
                     }  else if (rhc[8] == 5) {
-                        canvas.drawText(p[r - 1] + " " + null,230f * density + 0.5f, 145f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,230f * density + 0.5f, 145f * density + 0.5f, paint);
                     }  else if (rhc[8] == 6) {
-                        canvas.drawText(p[r - 1] + " " + null,268f * density + 0.5f, 175f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,268f * density + 0.5f, 175f * density + 0.5f, paint);
                     } else if (rhc[8] == 7) {
-                        canvas.drawText(p[r - 1] + " " + null,199f * density + 0.5f, 135f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,199f * density + 0.5f, 135f * density + 0.5f, paint);
                     }
                     rhc[8]++;
                     break;
                 case 10:
                     if (rhc[9] == 0) {
-                        canvas.drawText(p[r - 1] + " " + null,200f * density + 0.5f, 91f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,200f * density + 0.5f, 91f * density + 0.5f, paint);
                     } else if (rhc[9] == 1) {
-                        canvas.drawText(p[r - 1] + " " + null,240f * density + 0.5f, 91f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,240f * density + 0.5f, 91f * density + 0.5f, paint);
                     } else if (rhc[9] == 2) {
-                        canvas.drawText(p[r - 1] + " " + null,200f * density + 0.5f, 116f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,200f * density + 0.5f, 116f * density + 0.5f, paint);
                     } else if (rhc[9] == 3) {
-                        canvas.drawText(p[r - 1] + " " + null,240f * density + 0.5f, 116f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,240f * density + 0.5f, 116f * density + 0.5f, paint);
                     }  else if (rhc[9] == 4) {
-                        canvas.drawText(p[r - 1] + " " + null,200f * density + 0.5f, 104f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,200f * density + 0.5f, 104f * density + 0.5f, paint);
                     }  else if (rhc[9] == 5) {
-                        canvas.drawText(p[r - 1] + " " + null,240f * density + 0.5f, 104f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,240f * density + 0.5f, 104f * density + 0.5f, paint);
                     }  else if (rhc[9] == 6) {
-                        canvas.drawText(p[r - 1] + " " + null,200f * density + 0.5f, 78f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,200f * density + 0.5f, 78f * density + 0.5f, paint);
                     } else if (rhc[9] == 7) {
-                        canvas.drawText(p[r - 1] + " " + null,240f * density + 0.5f, 78f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,240f * density + 0.5f, 78f * density + 0.5f, paint);
                     }
                     rhc[9]++;
                     break;
                 case 11:
                     if (rhc[10] == 0) {
-                        canvas.drawText(p[r - 1] + " " + null,255f * density + 0.5f, 40f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,255f * density + 0.5f, 40f * density + 0.5f, paint);
                     } else if (rhc[10] == 1) {
-                        canvas.drawText(p[r - 1] + " " + null,230f * density + 0.5f, 60f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,230f * density + 0.5f, 60f * density + 0.5f, paint);
                     } else if (rhc[10] == 2) {
-                        canvas.drawText(p[r - 1] + " " + null,265f * density + 0.5f, 60f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,265f * density + 0.5f, 60f * density + 0.5f, paint);
                     } else if (rhc[10] == 3) {
-                        canvas.drawText(p[r - 1] + " " + null,265f * density + 0.5f, 50f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,265f * density + 0.5f, 50f * density + 0.5f, paint);
                     }  else if (rhc[10] == 4) {
-                        canvas.drawText(p[r - 1] + " " + null,265f * density + 0.5f, 30f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,265f * density + 0.5f, 30f * density + 0.5f, paint);
                     }  else if (rhc[10] == 5) {
-                        canvas.drawText(p[r - 1] + " " + null,230f * density + 0.5f, 50f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,230f * density + 0.5f, 50f * density + 0.5f, paint);
                     }  else if (rhc[10] == 6) {
-                        canvas.drawText(p[r - 1] + " " + null,200f * density + 0.5f, 62f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,200f * density + 0.5f, 62f * density + 0.5f, paint);
                     } else if (rhc[10] == 7) {
-                        canvas.drawText(p[r - 1] + " " + null,275f * density + 0.5f, 22f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,275f * density + 0.5f, 22f * density + 0.5f, paint);
                     }
                     rhc[10]++;
                     break;
                 case 12:
                     if (rhc[11] == 0) {
-                        canvas.drawText(p[r - 1] + " " + null,192f * density + 0.5f, 30f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,192f * density + 0.5f, 30f * density + 0.5f, paint);
                     } else if (rhc[11] == 1) {
                         // Here the y is textSize itself, which is 10 units times density plus 0.5,
                         // the same as a literal 10. At density 2.0 that is 20.5 px. Changing the
                         // label size set at the top of the method also moves this slot and the two
                         // others in this house that use textSize.
-                        canvas.drawText(p[r - 1] + " " + null,222f * density + 0.5f, textSize, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,222f * density + 0.5f, textSize, paint);
                     } else if (rhc[11] == 2) {
-                        canvas.drawText(p[r - 1] + " " + null,227f * density + 0.5f, 20f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,227f * density + 0.5f, 20f * density + 0.5f, paint);
                     } else if (rhc[11] == 3) {
-                        canvas.drawText(p[r - 1] + " " + null,192f * density + 0.5f, 20f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,192f * density + 0.5f, 20f * density + 0.5f, paint);
                     }  else if (rhc[11] == 4) {
-                        canvas.drawText(p[r - 1] + " " + null,192f * density + 0.5f, 40f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,192f * density + 0.5f, 40f * density + 0.5f, paint);
                     }  else if (rhc[11] == 5) {
                         // This y is also textSize, so it shares the 10-unit row with the slots at
                         // x 222 and x 255. Its position changes whenever the label size changes.
-                        canvas.drawText(p[r - 1] + " " + null,192f * density + 0.5f, textSize, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,192f * density + 0.5f, textSize, paint);
                     }  else if (rhc[11] == 6) {
-                        canvas.drawText(p[r - 1] + " " + null,227f * density + 0.5f, 30f * density + 0.5f, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,227f * density + 0.5f, 30f * density + 0.5f, paint);
                     } else if (rhc[11] == 7) {
                         // This is the third slot whose y is tied to textSize rather than a fixed
                         // unit value.
-                        canvas.drawText(p[r - 1] + " " + null,255f * density + 0.5f, textSize, paint);
+                        canvas.drawText(p[r - 1] + " " + degree,255f * density + 0.5f, textSize, paint);
                     }
                     rhc[11]++;
                     break;
@@ -7220,6 +7224,8 @@ public class ChartPainter {
             // The colour is set before the switch, so each label is drawn in the colour for its
             // own number pn, whatever box it lands in.
             textpaint.setColor(ColorUtil.getNumberColor(pn));
+            // The degree in the sign follows each label, as drawSignLabels writes it for the other fonts.
+            String degree = sd.formatDegrees(sd.toDegrees(sd.longitudeOf(pn)), true).substring(0, 2) + "  \u030a ";
             // Labels are handled in order of pn, so a lower pn always takes an earlier slot in a
             // shared box. A sign outside 1 to 12 matches no case, so that label is not drawn and
             // no counter moves.
@@ -7232,25 +7238,25 @@ public class ChartPainter {
                     if (rpd2 == 0) {
                         // Every coordinate is written as unscaled * scale + 0.5. For example, x
                         // 150 at scale 2 becomes 300.5. The y value is the text baseline.
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 150f * scale + .5f, 22f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 150f * scale + .5f, 22f * scale + .5f, textpaint);
 
                     } else if (rpd2 == 1) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 185f * scale + .5f, 22f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 185f * scale + .5f, 22f * scale + .5f, textpaint);
                     } else if (rpd2 == 2) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 150f * scale + .5f, 46f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 150f * scale + .5f, 46f * scale + .5f, textpaint);
 
                     } else if (rpd2 == 3) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 185f * scale + .5f, 46f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 185f * scale + .5f, 46f * scale + .5f, textpaint);
                     } else if (rpd2 == 4) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 150f * scale + .5f, 34f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 150f * scale + .5f, 34f * scale + .5f, textpaint);
 
                     } else if (rpd2 == 5) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 185f * scale + .5f, 34f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 185f * scale + .5f, 34f * scale + .5f, textpaint);
                     } else if (rpd2 == 6) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 150f * scale + .5f, 10f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 150f * scale + .5f, 10f * scale + .5f, textpaint);
 
                     } else if (rpd2 == 7) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 185f * scale + .5f, 10f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 185f * scale + .5f, 10f * scale + .5f, textpaint);
                     }
                     // The counter grows even past 7, so a ninth or later label in this box matches
                     // no slot and is skipped.
@@ -7262,25 +7268,25 @@ public class ChartPainter {
                 // sign 2: 22, 46, 34, then 10.
                 case 1:
                     if (rpd1 == 0) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 115f * scale + .5f, 22f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 115f * scale + .5f, 22f * scale + .5f, textpaint);
 
                     } else if (rpd1 == 1) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 80f * scale + .5f, 22f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 80f * scale + .5f, 22f * scale + .5f, textpaint);
                     } else if (rpd1 == 2) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 115f * scale + .5f, 46f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 115f * scale + .5f, 46f * scale + .5f, textpaint);
 
                     } else if (rpd1 == 3) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 80f * scale + .5f, 46f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 80f * scale + .5f, 46f * scale + .5f, textpaint);
                     } else if (rpd1 == 4) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 115f * scale + .5f, 34f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 115f * scale + .5f, 34f * scale + .5f, textpaint);
 
                     } else if (rpd1 == 5) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 80f * scale + .5f, 34f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 80f * scale + .5f, 34f * scale + .5f, textpaint);
                     } else if (rpd1 == 6) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 115f * scale + .5f, 10f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 115f * scale + .5f, 10f * scale + .5f, textpaint);
 
                     } else if (rpd1 == 7) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 80f * scale + .5f, 10f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 80f * scale + .5f, 10f * scale + .5f, textpaint);
                     }
                     rpd1 ++;
                     break;
@@ -7288,25 +7294,25 @@ public class ChartPainter {
                 // boxes: 22, 46, 34, then 10.
                 case 12:
                     if (rpd12 == 0) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 5f * scale + .5f, 22f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 5f * scale + .5f, 22f * scale + .5f, textpaint);
 
                     } else if (rpd12 == 1) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 40f * scale + .5f, 22f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 40f * scale + .5f, 22f * scale + .5f, textpaint);
                     } else if (rpd12 == 2) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 5f * scale + .5f, 46f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 5f * scale + .5f, 46f * scale + .5f, textpaint);
 
                     } else if (rpd12 == 3) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 40f * scale + .5f, 46f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 40f * scale + .5f, 46f * scale + .5f, textpaint);
                     } else if (rpd12 == 4) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 5f * scale + .5f, 34f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 5f * scale + .5f, 34f * scale + .5f, textpaint);
 
                     } else if (rpd12 == 5) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 40f * scale + .5f, 34f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 40f * scale + .5f, 34f * scale + .5f, textpaint);
                     } else if (rpd12 == 6) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 5f * scale + .5f, 10f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 5f * scale + .5f, 10f * scale + .5f, textpaint);
 
                     } else if (rpd12 == 7) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 40f * scale + .5f, 10f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 40f * scale + .5f, 10f * scale + .5f, textpaint);
                     }
                     rpd12 ++;
                     break;
@@ -7315,25 +7321,25 @@ public class ChartPainter {
                 // the right-column box for sign 4, which uses 70, 80 and 90.
                 case 11:
                     if (rpd11 == 0) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 5f * scale + .5f, 69f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 5f * scale + .5f, 69f * scale + .5f, textpaint);
 
                     } else if (rpd11 == 1) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 40f * scale + .5f, 69f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 40f * scale + .5f, 69f * scale + .5f, textpaint);
                     } else if (rpd11 == 2) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 5f * scale + .5f, 79f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 5f * scale + .5f, 79f * scale + .5f, textpaint);
 
                     } else if (rpd11 == 3) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 40f * scale + .5f, 79f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 40f * scale + .5f, 79f * scale + .5f, textpaint);
                     } else if (rpd11 == 4) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 5f * scale + .5f, 89f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 5f * scale + .5f, 89f * scale + .5f, textpaint);
 
                     } else if (rpd11 == 5) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 40f * scale + .5f, 89f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 40f * scale + .5f, 89f * scale + .5f, textpaint);
                     } else if (rpd11 == 6) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 5f * scale + .5f, 60f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 5f * scale + .5f, 60f * scale + .5f, textpaint);
 
                     } else if (rpd11 == 7) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 40f * scale + .5f, 60f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 40f * scale + .5f, 60f * scale + .5f, textpaint);
                     }
                     // Counted here even when nothing is drawn, same as the other boxes.
                     rpd11 ++;
@@ -7342,25 +7348,25 @@ public class ChartPainter {
                 // last two slots. These match sign 5 on the right.
                 case 10:
                     if (rpd10 == 0) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 5f * scale + .5f, 110f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 5f * scale + .5f, 110f * scale + .5f, textpaint);
 
                     } else if (rpd10 == 1) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 40f * scale + .5f, 110f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 40f * scale + .5f, 110f * scale + .5f, textpaint);
                     } else if (rpd10 == 2) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 5f * scale + .5f, 120f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 5f * scale + .5f, 120f * scale + .5f, textpaint);
 
                     } else if (rpd10 == 3) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 40f * scale + .5f, 120f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 40f * scale + .5f, 120f * scale + .5f, textpaint);
                     } else if (rpd10 == 4) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 5f * scale + .5f, 130f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 5f * scale + .5f, 130f * scale + .5f, textpaint);
 
                     } else if (rpd10 == 5) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 40f * scale + .5f, 130f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 40f * scale + .5f, 130f * scale + .5f, textpaint);
                     } else if (rpd10 == 6) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 5f * scale + .5f, 100f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 5f * scale + .5f, 100f * scale + .5f, textpaint);
 
                     } else if (rpd10 == 7) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 40f * scale + .5f, 100f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 40f * scale + .5f, 100f * scale + .5f, textpaint);
                     }
                     rpd10 ++;
 
@@ -7371,25 +7377,25 @@ public class ChartPainter {
                 // apart. The seventh and eighth go above them at 145.
                 case 9:
                     if (rpd9 == 0) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 5f * scale + .5f, 157f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 5f * scale + .5f, 157f * scale + .5f, textpaint);
 
                     } else if (rpd9 == 1) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 40f * scale + .5f, 157f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 40f * scale + .5f, 157f * scale + .5f, textpaint);
                     } else if (rpd9 == 2) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 5f * scale + .5f, 169f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 5f * scale + .5f, 169f * scale + .5f, textpaint);
 
                     } else if (rpd9 == 3) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 40f * scale + .5f, 169f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 40f * scale + .5f, 169f * scale + .5f, textpaint);
                     } else if (rpd9 == 4) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 5f * scale + .5f, 181f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 5f * scale + .5f, 181f * scale + .5f, textpaint);
 
                     } else if (rpd9 == 5) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 40f * scale + .5f, 181f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 40f * scale + .5f, 181f * scale + .5f, textpaint);
                     } else if (rpd9 == 6) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 5f * scale + .5f, 145f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 5f * scale + .5f, 145f * scale + .5f, textpaint);
 
                     } else if (rpd9 == 7) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 40f * scale + .5f, 145f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 40f * scale + .5f, 145f * scale + .5f, textpaint);
                     }
                     rpd9 ++;
                     break;
@@ -7397,25 +7403,25 @@ public class ChartPainter {
                 // (115), the mirror of sign 1 in the top row.
                 case 8:
                     if (rpd8 == 0) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 80f * scale + .5f, 157f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 80f * scale + .5f, 157f * scale + .5f, textpaint);
 
                     } else if (rpd8 == 1) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 115f * scale + .5f, 157f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 115f * scale + .5f, 157f * scale + .5f, textpaint);
                     } else if (rpd8 == 2) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 80f * scale + .5f, 169f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 80f * scale + .5f, 169f * scale + .5f, textpaint);
 
                     } else if (rpd8 == 3) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 115f * scale + .5f, 169f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 115f * scale + .5f, 169f * scale + .5f, textpaint);
                     } else if (rpd8 == 4) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 80f * scale + .5f, 181f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 80f * scale + .5f, 181f * scale + .5f, textpaint);
 
                     } else if (rpd8 == 5) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 115f * scale + .5f, 181f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 115f * scale + .5f, 181f * scale + .5f, textpaint);
                     } else if (rpd8 == 6) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 80f * scale + .5f, 145f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 80f * scale + .5f, 145f * scale + .5f, textpaint);
 
                     } else if (rpd8 == 7) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 115f * scale + .5f, 145f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 115f * scale + .5f, 145f * scale + .5f, textpaint);
                     }
                     rpd8 ++;
                     break;
@@ -7423,25 +7429,25 @@ public class ChartPainter {
                 // 34, then 10.
                 case 3:
                     if (rpd3 == 0) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 220f * scale + .5f, 22f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 220f * scale + .5f, 22f * scale + .5f, textpaint);
 
                     } else if (rpd3 == 1) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 255f * scale + .5f, 22f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 255f * scale + .5f, 22f * scale + .5f, textpaint);
                     } else if (rpd3 == 2) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 220f * scale + .5f, 46f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 220f * scale + .5f, 46f * scale + .5f, textpaint);
 
                     } else if (rpd3 == 3) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 255f * scale + .5f, 46f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 255f * scale + .5f, 46f * scale + .5f, textpaint);
                     } else if (rpd3 == 4) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 220f * scale + .5f, 34f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 220f * scale + .5f, 34f * scale + .5f, textpaint);
 
                     } else if (rpd3 == 5) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 255f * scale + .5f, 34f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 255f * scale + .5f, 34f * scale + .5f, textpaint);
                     } else if (rpd3 == 6) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 220f * scale + .5f, 10f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 220f * scale + .5f, 10f * scale + .5f, textpaint);
 
                     } else if (rpd3 == 7) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 255f * scale + .5f, 10f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 255f * scale + .5f, 10f * scale + .5f, textpaint);
                     }
                     rpd3 ++;
                     break;
@@ -7449,25 +7455,25 @@ public class ChartPainter {
                 // are 70, 80 and 90, then 60 for the last two slots.
                 case 4:
                     if (rpd4 == 0) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 220f * scale + .5f, 70f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 220f * scale + .5f, 70f * scale + .5f, textpaint);
 
                     } else if (rpd4 == 1) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 255f * scale + .5f, 70f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 255f * scale + .5f, 70f * scale + .5f, textpaint);
                     } else if (rpd4 == 2) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 220f * scale + .5f, 80f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 220f * scale + .5f, 80f * scale + .5f, textpaint);
 
                     } else if (rpd4 == 3) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 255f * scale + .5f, 80f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 255f * scale + .5f, 80f * scale + .5f, textpaint);
                     } else if (rpd4 == 4) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 220f * scale + .5f, 90f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 220f * scale + .5f, 90f * scale + .5f, textpaint);
 
                     } else if (rpd4 == 5) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 255f * scale + .5f, 90f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 255f * scale + .5f, 90f * scale + .5f, textpaint);
                     } else if (rpd4 == 6) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 220f * scale + .5f, 60f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 220f * scale + .5f, 60f * scale + .5f, textpaint);
 
                     } else if (rpd4 == 7) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 255f * scale + .5f, 60f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 255f * scale + .5f, 60f * scale + .5f, textpaint);
                     }
                     rpd4 ++;
                     break;
@@ -7475,25 +7481,25 @@ public class ChartPainter {
                 // as the left-column box for sign 10.
                 case 5:
                     if (rpd5 == 0) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 220f * scale + .5f, 110f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 220f * scale + .5f, 110f * scale + .5f, textpaint);
 
                     } else if (rpd5 == 1) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 255f * scale + .5f, 110f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 255f * scale + .5f, 110f * scale + .5f, textpaint);
                     } else if (rpd5 == 2) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 220f * scale + .5f, 120f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 220f * scale + .5f, 120f * scale + .5f, textpaint);
 
                     } else if (rpd5 == 3) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 255f * scale + .5f, 120f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 255f * scale + .5f, 120f * scale + .5f, textpaint);
                     } else if (rpd5 == 4) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 220f * scale + .5f, 130f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 220f * scale + .5f, 130f * scale + .5f, textpaint);
 
                     } else if (rpd5 == 5) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 255f * scale + .5f, 130f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 255f * scale + .5f, 130f * scale + .5f, textpaint);
                     } else if (rpd5 == 6) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 220f * scale + .5f, 100f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 220f * scale + .5f, 100f * scale + .5f, textpaint);
 
                     } else if (rpd5 == 7) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 255f * scale + .5f, 100f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 255f * scale + .5f, 100f * scale + .5f, textpaint);
                     }
                     rpd5 ++;
                     break;
@@ -7501,25 +7507,25 @@ public class ChartPainter {
                 // the bottom-row baselines 157, 169, 181, then 145.
                 case 7:
                     if (rpd7 == 0) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 150f * scale + .5f, 157f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 150f * scale + .5f, 157f * scale + .5f, textpaint);
 
                     } else if (rpd7 == 1) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 185f * scale + .5f, 157f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 185f * scale + .5f, 157f * scale + .5f, textpaint);
                     } else if (rpd7 == 2) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 150f * scale + .5f, 169f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 150f * scale + .5f, 169f * scale + .5f, textpaint);
 
                     } else if (rpd7 == 3) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 185f * scale + .5f, 169f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 185f * scale + .5f, 169f * scale + .5f, textpaint);
                     } else if (rpd7 == 4) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 150f * scale + .5f, 181f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 150f * scale + .5f, 181f * scale + .5f, textpaint);
 
                     } else if (rpd7 == 5) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 185f * scale + .5f, 181f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 185f * scale + .5f, 181f * scale + .5f, textpaint);
                     } else if (rpd7 == 6) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 150f * scale + .5f, 145f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 150f * scale + .5f, 145f * scale + .5f, textpaint);
 
                     } else if (rpd7 == 7) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 185f * scale + .5f, 145f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 185f * scale + .5f, 145f * scale + .5f, textpaint);
                     }
                     rpd7 ++;
                     break;
@@ -7527,25 +7533,25 @@ public class ChartPainter {
                 // baselines as signs 7, 8 and 9.
                 case 6:
                     if (rpd6 == 0) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 220f * scale + .5f, 157f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 220f * scale + .5f, 157f * scale + .5f, textpaint);
 
                     } else if (rpd6 == 1) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 255f * scale + .5f, 157f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 255f * scale + .5f, 157f * scale + .5f, textpaint);
                     } else if (rpd6 == 2) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 220f * scale + .5f, 169f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 220f * scale + .5f, 169f * scale + .5f, textpaint);
 
                     } else if (rpd6 == 3) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 255f * scale + .5f, 169f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 255f * scale + .5f, 169f * scale + .5f, textpaint);
                     } else if (rpd6 == 4) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 220f * scale + .5f, 181f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 220f * scale + .5f, 181f * scale + .5f, textpaint);
 
                     } else if (rpd6 == 5) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 255f * scale + .5f, 181f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 255f * scale + .5f, 181f * scale + .5f, textpaint);
                     } else if (rpd6 == 6) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 220f * scale + .5f, 145f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 220f * scale + .5f, 145f * scale + .5f, textpaint);
 
                     } else if (rpd6 == 7) {
-                        d.drawText(planetLabels[0 + pn - 1] + " " + (String) null, 255f * scale + .5f, 145f * scale + .5f, textpaint);
+                        d.drawText(planetLabels[0 + pn - 1] + " " + degree, 255f * scale + .5f, 145f * scale + .5f, textpaint);
                     }
                     rpd6 ++;
                     break;

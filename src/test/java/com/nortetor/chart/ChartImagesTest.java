@@ -2,6 +2,7 @@ package com.nortetor.chart;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -139,6 +140,7 @@ public class ChartImagesTest {
 				assertEquals(method + " number in house " + cell, s, String.valueOf(shown));
 				continue;
 			}
+			assertFalse(method + " draws " + s, s.contains("null"));
 			Integer body = bodies.get(s.split(" ")[0].replaceAll("[*#]+$", ""));
 			assertTrue(method + " draws " + s, body != null && signs[body] == 0);
 			signs[body] = shown;
