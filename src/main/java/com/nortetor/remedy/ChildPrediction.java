@@ -1150,7 +1150,7 @@ public class ChildPrediction extends BlemishReport {
             return true;
 
         if (((chart.countPlanetsInSign2(chart.getSignStart(12)) > 0) & (chart.countPlanetsInSign2(chart.getSignStart(2)) > 0))
-                & (((chart.getHalfMonthNumber() == 2) && (chart.getHalfMonthNumber() > 7)) | ((chart.getHalfMonthNumber() == 1) && (chart.getHalfMonthNumber() < 6))) &&
+                & (((chart.getHalfMonthNumber() == 2) && (chart.nakshatraIndex() > 7)) | ((chart.getHalfMonthNumber() == 1) && (chart.getHalfMonthNumber() < 6))) &&
                 (chart.getHouseOf(2) == 7) && (chart.getHouseOf(8) == 4) && (chart.getHouseOf(7)
                 == 5))
             return true;
@@ -1918,7 +1918,7 @@ public class ChildPrediction extends BlemishReport {
         if(language.equals("english")){
             if( (chart.getHouseOf(7)==5 && chart.getHouseOf(1)==5) &&
                     (
-                            ((chart.getHalfMonthNumber()==2 && chart.getHalfMonthNumber() >7) ||
+                            ((chart.getHalfMonthNumber()==2 && chart.nakshatraIndex() >7) ||
                                     (chart.getHalfMonthNumber()==1 && chart.getHalfMonthNumber() < 6))
                     ) &&
                     (chart.getHouseOf(2)==7 && chart.getHouseOf(8)==1) && chart.getHouseOf(5)==12 ){
@@ -2051,7 +2051,7 @@ public class ChildPrediction extends BlemishReport {
             // each paired with the corresponding paragraph.
             if( (chart.getHouseOf(7)==5 && chart.getHouseOf(1)==5) &&
                     (
-                            ((chart.getHalfMonthNumber()==2 && chart.getHalfMonthNumber() >7) ||
+                            ((chart.getHalfMonthNumber()==2 && chart.nakshatraIndex() >7) ||
                                     (chart.getHalfMonthNumber()==1 && chart.getHalfMonthNumber() < 6))
                     ) &&
                     (chart.getHouseOf(2)==7 && chart.getHouseOf(8)==1) && chart.getHouseOf(5)==12 ){
@@ -2182,7 +2182,7 @@ public class ChildPrediction extends BlemishReport {
         // changes only which chart calls run, never the result.
         if( (chart.getHouseOf(7)==5 && chart.getHouseOf(1)==5) &&
                 (
-                        ((chart.getHalfMonthNumber()==2 && chart.getHalfMonthNumber() >7) ||
+                        ((chart.getHalfMonthNumber()==2 && chart.nakshatraIndex() >7) ||
                                 (chart.getHalfMonthNumber()==1 && chart.getHalfMonthNumber() < 6))
                 ) &&
                 (chart.getHouseOf(2)==7 && chart.getHouseOf(8)==1) && chart.getHouseOf(5)==12 ){
