@@ -275,7 +275,7 @@ public class ResultScreensTest {
 	/** A tab screen's pages are its own: once another screen replaces it, none of them stays behind. */
 	@Test
 	public void aTabScreensPagesGoWithIt() {
-		for (int position : new int[] {5, 6, 7, 10, 11, 13, 16, 18, 19}) {
+		for (int position : new int[] {5, 6, 7, 10, 11, 13, 16, 18, 19, 26}) {
 			open(position);
 			open(8);
 			assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
