@@ -1102,9 +1102,9 @@ public class VenusPage extends PlanetRemedy{
 				if(chart.getHouse(6) == 12) {
 				
 					if(def.length() > 10) {
-						def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 lkrosa Hkko esa fLFkr gSA vki laif\u00d9k ls lacaf/kr deh ;k fookn ls ihfM+r gks ldrs gSaA fdlh rjg ls 'kfu dk izHkko gksus ls v'kqHk Qyksa esa vf/kdrk gks ldrh gSA";
+						def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 ckjgosa Hkko esa fLFkr gSA vki laif\u00d9k ls lacaf/kr deh ;k fookn ls ihfM+r gks ldrs gSaA fdlh rjg ls 'kfu dk izHkko gksus ls v'kqHk Qyksa esa vf/kdrk gks ldrh gSA";
 					} else {
-						def = "vkidh dq.Myh esa 'kq\u00d8 lkrosa Hkko esa fLFkr gSA vki laif\u00d9k ls lacaf/kr deh ;k fookn ls ihfM+r gks ldrs gSaA fdlh rjg ls 'kfu dk izHkko gksus ls v'kqHk Qyksa esa vf/kdrk gks ldrh gSA";
+						def = "vkidh dq.Myh esa 'kq\u00d8 ckjgosa Hkko esa fLFkr gSA vki laif\u00d9k ls lacaf/kr deh ;k fookn ls ihfM+r gks ldrs gSaA fdlh rjg ls 'kfu dk izHkko gksus ls v'kqHk Qyksa esa vf/kdrk gks ldrh gSA";
 					}
 				
 				}
@@ -1326,9 +1326,9 @@ public class VenusPage extends PlanetRemedy{
 				if(chart.getHouse(6) == 12) {
 				
 						if(def.length() > 10) {
-							def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 lkrosa Hkko esa fLFkr gSA vki laif\u00d9k ls lacaf/kr deh ;k fookn ls ihfM+r gks ldrh gSaA fdlh rjg ls 'kfu dk izHkko gksus ls v'kqHk Qyksa esa vf/kdrk gks ldrh gSA";
+							def += "\r\n\r\n" + "vkidh dq.Myh esa 'kq\u00d8 ckjgosa Hkko esa fLFkr gSA vki laif\u00d9k ls lacaf/kr deh ;k fookn ls ihfM+r gks ldrh gSaA fdlh rjg ls 'kfu dk izHkko gksus ls v'kqHk Qyksa esa vf/kdrk gks ldrh gSA";
 						} else {
-							def = "vkidh dq.Myh esa 'kq\u00d8 lkrosa Hkko esa fLFkr gSA vki laif\u00d9k ls lacaf/kr deh ;k fookn ls ihfM+r gks ldrh gSaA fdlh rjg ls 'kfu dk izHkko gksus ls v'kqHk Qyksa esa vf/kdrk gks ldrh gSA";
+							def = "vkidh dq.Myh esa 'kq\u00d8 ckjgosa Hkko esa fLFkr gSA vki laif\u00d9k ls lacaf/kr deh ;k fookn ls ihfM+r gks ldrh gSaA fdlh rjg ls 'kfu dk izHkko gksus ls v'kqHk Qyksa esa vf/kdrk gks ldrh gSA";
 						}
 				
 					}
