@@ -654,7 +654,7 @@ public class ChildPrediction extends BlemishReport {
                 & (chart.countPlanetsInSign2(chart.getSignStart(1)) > 0)
                 & (chart.countPlanetsInSign2(chart.getSignStart(5)) > 0)) {
             return true;
-        } else if ((chart.quadrantOf(chart.getSignStart(5)) == 3)
+        } else if ((chart.quadrantOf(chart.getSignStart(10)) == 3)
                 && (chart.signOf(chart.quadrantOf(chart.getSignStart(10))) == chart.signOf(3))
                 && ((chart.countPlanetsInSign2(chart.getSignStart(1)) > 0)
                 & (chart.countPlanetsInSign2(chart.getSignStart(10)) > 0) & (chart.countPlanetsInSign2(chart.getSignStart(5)) > 0))
