@@ -91,6 +91,20 @@ public class ReportPagesTest {
 		assertTrue(a[7].contains("Saturn is situated in ascendant") && b[7].contains("Saturn is situated in 10th house"));
 		assertTrue(a[8].contains("Rahu in the 9th house") && b[8].contains("Rahu in the 4th house"));
 		assertTrue(a[9].contains("Ketu is situated in the 3rd-house") && b[9].contains("Ketu is situated in the 10th-house"));
+		// 15.3.1980: Venus in the 12th house, and the Hindi note names the 12th (not the 7th).
+		assertTrue(new VenusPage(chart("15:03:1980", "10:30:00AM", "hindi"), birth).buildAspectNotes().contains("'kq\u00d8 ckjgosa Hkko"));
+	}
+
+	private static BirthData birth;
+
+	/** A New Delhi birth of a man on the given date and IST time, in the given language. */
+	private static PanchangCalculator chart(String date, String time, String folder) {
+		birth = PanchangCalculatorTest.birth(date, time, "077:13:00", "E", "028:37:00", "N", "+05 H 30 M", "+00:00");
+		birth.setLang("M");
+		birth.setFolder(folder);
+		PanchangCalculator chart = new PanchangCalculator();
+		chart.setInput(birth);
+		return chart;
 	}
 
 	/** RemedyTabFragment's tabs: the overview, then each curse; the numbers of the curses that apply come first. */
@@ -113,6 +127,9 @@ public class ReportPagesTest {
 	@Test
 	public void blemishVerdictsFollowTheChart() {
 		assertTrue(page(B, ReportPagesTest::curseTabs).startsWith("|"));
+		// 13.2.1954, 07:30: Aquarius rising, so Mars rules the 10th; the progeny rule it meets makes tab 2 apply.
+		String tabs = curseTabs(chart("13:02:1954", "07:30:00AM", "english"), birth, RuntimeEnvironment.getApplication());
+		assertTrue(tabs.startsWith("2 ") && tabs.contains("Mars is lord of 10th house"));
 
 		Page manglik = (chart, birth, c) -> {
 			ManglikReport r = new ManglikReport(chart, birth);
