@@ -126,12 +126,12 @@ public class EphemerisDbHelper extends SQLiteOpenHelper {
 	public int getMasa(boolean dykApproved, BirthData birth, PanchangCalculator calc) {
 		this.calc = new AstroTimeUtil();
 		double decTime = adjustedLongitude(birth, calc);
-		this.calc.splitDatePart(decTime, 1);
-		this.calc.splitDatePart(decTime, 2);
+		String date = this.calc.splitDatePart(decTime, 1);
+		String time = this.calc.splitDatePart(decTime, 2);
 		// Each of the three lookups opens the database, scans moontransit and closes it again.
-		int masa = getMasaFromRecord(birth.getBirthDate(), birth.getTzOffset());
-		int paksha = getPaksha(birth.getBirthDate(), birth.getTzOffset());
-		boolean isAdhik = isAdhikMasa(birth.getBirthDate(), birth.getTzOffset());
+		int masa = getMasaFromRecord(date, time);
+		int paksha = getPaksha(date, time);
+		boolean isAdhik = isAdhikMasa(date, time);
 		
 		// fall back to the sign of planet 1 when no record was found
 		if (masa == 0) masa = calc.signOf(1);		
