@@ -38,6 +38,7 @@ public class SaturnTransitRemediesDialog extends DialogFragment {
     }
 
     static PanchangCalculator birthChart;
+    private LoadRemediesTask loadRemedies;
 
     public static SaturnTransitRemediesDialog newInstance(PanchangCalculator chartCalculator) {
         SaturnTransitRemediesDialog dialog = new SaturnTransitRemediesDialog();
@@ -66,7 +67,7 @@ public class SaturnTransitRemediesDialog extends DialogFragment {
         progressBar = (ProgressBar) promptsView.findViewById(R.id.progressBar);
         webView = (WebView) promptsView.findViewById(R.id.webview1);
 
-        LoadRemediesTask loadRemedies = new LoadRemediesTask();
+        loadRemedies = new LoadRemediesTask();
         loadRemedies.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR,promptsView);
 
         View title = li.inflate(R.layout.dialog_title, null);
@@ -88,6 +89,16 @@ public class SaturnTransitRemediesDialog extends DialogFragment {
         });
 
         return dialog;
+    }
+
+    @Override
+    public void onDestroy() {
+        // The progress dialog belongs to this activity's window: a recreated dialog starts its own task.
+        if (loadRemedies != null) {
+            loadRemedies.cancel(false);
+            loadRemedies.progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     class LoadRemediesTask extends AsyncTask<View, Void, View> {

@@ -45,6 +45,7 @@ public class VimshottariDashaFragment extends Fragment implements View.OnClickLi
     private TextView tableHeaderOne, tableHeaderTwo, tableHeaderThree;
     private TableLayout tableLayout;
     DashaTable dashaTable;
+    private LoadDataTask loadData;
     private String language = "english";
     private int clickCount=0;
     String selectedLabel;
@@ -103,7 +104,18 @@ public class VimshottariDashaFragment extends Fragment implements View.OnClickLi
             return;
         }
         dashaTable = new DashaTable(birthChart, calculator);
-        new LoadDataTask().execute(dashaTable);
+        loadData = new LoadDataTask();
+        loadData.execute(dashaTable);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The progress dialog belongs to this activity's window: a new view starts its own task.
+        if (loadData != null) {
+            loadData.cancel(false);
+            loadData.dialog.dismiss();
+        }
+        super.onDestroyView();
     }
     private class LoadDataTask extends AsyncTask<DashaTable, Integer, DashaTable> {
         ProgressDialog dialog;

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -38,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -250,6 +253,23 @@ public class RemedyScreensTest {
 		} finally {
 			server.stop(0);
 		}
+	}
+
+	/** Turned while they calculate, the dasha screen and the Saturn transit remedies take their progress dialogs off the old window. */
+	@Test
+	public void progressDialogsGoWithTheWindowTheyWereShownOn() {
+		openScreen(9);
+		ShadowLooper.idleMainLooper();
+		Dialog calculating = ShadowDialog.getLatestDialog();
+		controller.recreate();
+		assertTrue(calculating instanceof ProgressDialog && !calculating.isShowing());
+		activity = controller.get();
+		settle();
+		openDialog(6);
+		calculating = ShadowDialog.getShownDialogs().get(ShadowDialog.getShownDialogs().size() - 2);
+		controller.recreate();
+		assertTrue(calculating instanceof ProgressDialog && !calculating.isShowing());
+		settle();
 	}
 
 	/** The Saturn transit screen and dialog are left before their calculation and ad feed arrive. */
