@@ -1197,11 +1197,11 @@ public class ChildPrediction extends BlemishReport {
                 // preceded by "\r\n\r\n". The result never starts or ends with a separator. For
                 // example, two matches give text1 + "\r\n\r\n" + text2.
                 detail = detail + (detail.length() > 10?"\r\n\r\n":"");
-                detail = detail + "In your horoscope, debilitated Jupiter is situated in 3rd house, Saturn is situated in 5th house & Mars and Moon are situated in 8th house. You may not have any child or your comfort of child may be less due to brother curse.";
+                detail = detail + "In your horoscope, Saturn and Mars are situated in 5th house & ascendant, lord of 3rd house is situated in 9th house and Jupiter is situated in 8th house. You may not have any child or your comfort of child may be less due to brother curse.";
             }
             if(chart.getHouseOfPlanet(5) == 3 && chart.getHouseOfPlanet(7) == 5 && chart.getHouseOfPlanet(3) == 8 && chart.isInSign(5) && chart.getHouseOfPlanet(2) == 8) {
                 detail = detail + (detail.length() > 10?"\r\n\r\n":"");
-                detail = detail + "In your horoscope, Saturn and Mars are situated in 5th house & ascendant, lord of 3rd house is situated in 9th house and Jupiter is situated in 8th house. You may not have any child or your comfort of child may be less due to brother curse.";
+                detail = detail + "In your horoscope, debilitated Jupiter is situated in 3rd house, Saturn is situated in 5th house & Mars and Moon are situated in 8th house. You may not have any child or your comfort of child may be less due to brother curse.";
             }
             // getMaleficCount takes a sign, not a house, so the house is first turned into its
             // sign.
@@ -1256,11 +1256,11 @@ public class ChildPrediction extends BlemishReport {
             }
             if (chart.getHouseOfPlanet(chart.getLordOfSign(chart.getSignOfHouse(3))) == 9 && chart.getHouseOfPlanet(3) == 1 && chart.getHouseOfPlanet(7) == 5 && chart.getHouseOfPlanet(5) == 8) {
                 detail = detail + (detail.length() > 10 ? "\r\n\r\n" : "");
-                detail = detail + "vkidh dq.Myh esa rhljs Hkko esa c`gLifr uhp fLFkfr esa] ikpaosa Hkko esa 'kfu rFkk vkBosa Hkko esa panzek ,oa eaxy fLFkr gSaA Hkzkr`&'kki ds dkj.k vkidks larku dk vHkko gks ldrk gS ;k larkulq[k esa deh gks ldrh gSA";
+                detail = detail + "vkidh dq.Myh esa yXu ,oa ik\u00a1posa Hkko esa eaxy ,oa 'kfu fLFkr gSa] rhljs Hkko dk Lokeh ukSosa Hkko esa rFkk c`gLifr vkBosa Hkko esa fLFkr gSA Hkzkr`&'kki ds dkj.k vkidks larku dk vHkko gks ldrk gS ;k larkulq[k esa deh gks ldrh gSA";
             }
             if (chart.getHouseOfPlanet(5) == 3 && chart.getHouseOfPlanet(7) == 5 && chart.getHouseOfPlanet(3) == 8 && chart.isInSign(5) && chart.getHouseOfPlanet(2) == 8) {
                 detail = detail + (detail.length() > 10 ? "\r\n\r\n" : "");
-                detail = detail + "vkidh dq.Myh esa yXu ,oa ik\u00a1posa Hkko esa eaxy ,oa 'kfu fLFkr gSa] rhljs Hkko dk Lokeh ukSosa Hkko esa rFkk c`gLifr vkBosa Hkko esa fLFkr gSA Hkzkr`&'kki ds dkj.k vkidks larku dk vHkko gks ldrk gS ;k larkulq[k esa deh gks ldrh gSA";
+                detail = detail + "vkidh dq.Myh esa rhljs Hkko esa c`gLifr uhp fLFkfr esa] ikpaosa Hkko esa 'kfu rFkk vkBosa Hkko esa panzek ,oa eaxy fLFkr gSaA Hkzkr`&'kki ds dkj.k vkidks larku dk vHkko gks ldrk gS ;k larkulq[k esa deh gks ldrh gSA";
             }
             if (chart.getHouseOfPlanet(chart.getLordOfSign(chart.getSignOfHouse(1))) == 12 && chart.getHouseOfPlanet(chart.getLordOfSign(chart.getSignOfHouse(5))) == 8 && chart.getHouseOfPlanet(3) == 5 && chart.getMaleficCount(chart.getSignOfHouse(5)) > 0) {
                 detail = detail + (detail.length() > 10 ? "\r\n\r\n" : "");
@@ -1504,7 +1504,7 @@ public class ChildPrediction extends BlemishReport {
         }
 
         //CHECK 3
-        if(chart.isInSign(5)  && (chart.getHouseOf(8) == 1 || chart.getHouseOf(8) == 5)  &  (chart.getHouseOf(chart.quadrantOf(chart.getSignStart(5))) == 6 || chart.getHouseOf(chart.quadrantOf(chart.getSignStart(5))) == 6 || chart.getHouseOf(chart.quadrantOf(chart.getSignStart(5))) == 6)){
+        if(chart.isInSign(5)  && (chart.getHouseOf(8) == 1 || chart.getHouseOf(8) == 5)  &  (chart.getHouseOf(chart.quadrantOf(chart.getSignStart(5))) == 6 || chart.getHouseOf(chart.quadrantOf(chart.getSignStart(5))) == 8 || chart.getHouseOf(chart.quadrantOf(chart.getSignStart(5))) == 12)){
             // This branch is reached only when all three parts hold. Because & binds tighter than
             // &&, the condition reads first && (second & third). When the first test holds, both
             // parenthesized groups after it are evaluated, even if the middle one is false.
@@ -1578,7 +1578,7 @@ public class ChildPrediction extends BlemishReport {
         }
 
         //CHECK 3
-        if(chart.isInSign(5)  && (chart.getHouseOf(8) == 1 || chart.getHouseOf(8) == 5)  &  (chart.getHouseOf(chart.quadrantOf(chart.getSignStart(5))) == 6 || chart.getHouseOf(chart.quadrantOf(chart.getSignStart(5))) == 6 || chart.getHouseOf(chart.quadrantOf(chart.getSignStart(5))) == 6)){
+        if(chart.isInSign(5)  && (chart.getHouseOf(8) == 1 || chart.getHouseOf(8) == 5)  &  (chart.getHouseOf(chart.quadrantOf(chart.getSignStart(5))) == 6 || chart.getHouseOf(chart.quadrantOf(chart.getSignStart(5))) == 8 || chart.getHouseOf(chart.quadrantOf(chart.getSignStart(5))) == 12)){
             if(msg.length()>10){
                 msg = msg + "\r\n\r\nvkidh dq.Myh esa c`gLifr uhp jkf'k esa] yXu ;k ik\u00a1posa Hkko esa jkgq rFkk ik\u00a1posa Hkko dk Lokeh f=d Hkko esa fLFkr gSA cz\u00e3&'kki ds dkj.k vkidks larku dk vHkko gks ldrk gS ;k larkulq[k esa deh gks ldrh gSA";
             }else{
@@ -1639,7 +1639,7 @@ public class ChildPrediction extends BlemishReport {
         }
 
         //CHECK 3
-        if(chart.isInSign(5)  && (chart.getHouseOf(8) == 1 || chart.getHouseOf(8) == 5)  &  (chart.getHouseOf(chart.quadrantOf(chart.getSignStart(5))) == 6 || chart.getHouseOf(chart.quadrantOf(chart.getSignStart(5))) == 6 || chart.getHouseOf(chart.quadrantOf(chart.getSignStart(5))) == 6)){
+        if(chart.isInSign(5)  && (chart.getHouseOf(8) == 1 || chart.getHouseOf(8) == 5)  &  (chart.getHouseOf(chart.quadrantOf(chart.getSignStart(5))) == 6 || chart.getHouseOf(chart.quadrantOf(chart.getSignStart(5))) == 8 || chart.getHouseOf(chart.quadrantOf(chart.getSignStart(5))) == 12)){
             // Same evaluation as in getBrahmCursePrediction: the leading && can skip the rest, but
             // the & between the last two groups evaluates both of them.
             return true;

@@ -130,6 +130,12 @@ public class ReportPagesTest {
 		// 13.2.1954, 07:30: Aquarius rising, so Mars rules the 10th; the progeny rule it meets makes tab 2 apply.
 		String tabs = curseTabs(chart("13:02:1954", "07:30:00AM", "english"), birth, RuntimeEnvironment.getApplication());
 		assertTrue(tabs.startsWith("2 ") && tabs.contains("Mars is lord of 10th house"));
+		// 23.12.2005, 13:30: Mars rising, Saturn in the 5th, Jupiter in the 8th, the 3rd lord in the 9th: brother curse (tab 4).
+		tabs = curseTabs(chart("23:12:2005", "01:30:00PM", "english"), birth, RuntimeEnvironment.getApplication());
+		assertTrue(tabs.contains("Saturn and Mars are situated in 5th house & ascendant") && !tabs.contains("Mars and Moon are situated in 8th"));
+		// 8.3.1949, 08:30: Jupiter debilitated, Rahu rising, the 5th lord in the 12th: Brahm curse (tab 6).
+		tabs = curseTabs(chart("08:03:1949", "08:30:00AM", "english"), birth, RuntimeEnvironment.getApplication());
+		assertTrue(tabs.split("\\|")[0].contains("6") && tabs.contains("Rahu is situated in ascendant or 5th house"));
 
 		Page manglik = (chart, birth, c) -> {
 			ManglikReport r = new ManglikReport(chart, birth);
