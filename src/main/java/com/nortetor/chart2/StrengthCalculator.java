@@ -1411,12 +1411,12 @@ public class StrengthCalculator {
     }
 
     /**
-     * Returns 60 when the first other planet from 3 to 7 lies within one degree ahead of the planet.
+     * Returns 60 when another planet from 3 to 7 lies within one degree ahead of the planet, unless
+     * one tested before it lies within one degree behind.
      */
     public final double closeBonus(int planet) {
 
-        // The loop returns on the first planet it tests. Only planet 3 is ever examined, or planet
-        // 4 when the planet itself is 3.
+        // The loop tests the other planets in order and returns on the first one within a degree.
         switch (planet) {
             case 1:
                 return 0.0;
@@ -1434,7 +1434,6 @@ public class StrengthCalculator {
                         } else if (ephemeris.wrapCircle360(ephemeris.longitudeOf(planet) - ephemeris.longitudeOf(i)) <= 1.0) {
                             return 0.0;
                         }
-                        return 0.0;
                     }
                 }
                 break;

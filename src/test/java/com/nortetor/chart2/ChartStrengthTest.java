@@ -41,7 +41,7 @@ public class ChartStrengthTest {
 	}
 
 	@Test
-	public void shadbalaSthanaDigAndDinaBala() {
+	public void shadbalaSthanaDigDinaAndYuddhaBala() {
 		// Sthana: uchcha (distance from debilitation / 3) + saptavargaja (D1 D2 D3 D7 D9 D12 D30:
 		// own 30, compound great friend 22.5, friend 15, neutral 7.5, enemy 3.75) + ojha-yugma +
 		// kendradi + drekkana. Dig: distance from the house opposite the planet's strongest / 3.
@@ -54,5 +54,13 @@ public class ChartStrengthTest {
 			assertEquals("dig bala of " + planet, dig[planet - 1], strength.sectorOffset(planet), 1e-3);
 			assertEquals("dina bala of " + planet, planet == 4 ? 45 : 0, strength.dayLordBonus(planet), 0);
 		}
+		// 17.12.2020 10:30 IST: Jupiter 275.35, Saturn 275.85, Mars 357.42 (swetest): Saturn is within a degree ahead of Jupiter.
+		BirthData conjunction = PanchangCalculatorTest.birth("17:12:2020", "10:30:00AM", "073:52:00", "E", "018:31:00", "N",
+				"+05 H 30 M", "+00:00");
+		YogaCalculator chart = new YogaCalculator();
+		chart.setInput(conjunction);
+		strength = new StrengthCalculator(conjunction, chart);
+		assertEquals(60, strength.closeBonus(5), 0);
+		assertEquals(0, strength.closeBonus(7), 0);
 	}
 }
