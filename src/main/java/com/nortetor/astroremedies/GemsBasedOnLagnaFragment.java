@@ -19,11 +19,11 @@ import com.nortetor.remedy.GemReport;
 
 /**
  * Shows gem remedies for the chart's ascendant in two WebViews, with an ad and a purchase button.
- * The chart, profile, language, WebViews and button are static, so every instance shares them and
- * the last writer wins.
+ * The chart, profile and language are static, so every instance shares them and the last writer
+ * wins.
  */
 public class GemsBasedOnLagnaFragment extends Fragment implements View.OnClickListener {
-	private static WebView firstWebView, secondWebView;
+	private WebView firstWebView, secondWebView;
 	NativeExpressAdView adView;
 	public static String marketUrl = "market://details?id=com.nortetor.astroremediespro&hl=en";
 	private static PanchangCalculator chart;
@@ -33,7 +33,7 @@ public class GemsBasedOnLagnaFragment extends Fragment implements View.OnClickLi
 	private String pendantLabel;
 	private String ringLabel;
 	private String importantLabel;
-	static Button purchaseButton;
+	Button purchaseButton;
 
 	/**
 	 * language must already be set by loadProfile. Every value other than "english" gets the

@@ -21,7 +21,6 @@ import com.nortetor.astro.model.PreferenceStore;
 public class MantraTabsFragment extends Fragment {
 
     private static PanchangCalculator friendshipData;
-    static NativeExpressAdView adView;
     private ViewPager pager;
     private SlidingTabLayout tabs;
     private static BirthData session;
@@ -91,6 +90,7 @@ public class MantraTabsFragment extends Fragment {
 
     public static class WebPageFragment extends Fragment {
         WebView webView;
+        NativeExpressAdView adView;
 
         public static WebPageFragment newInstance(int position) {
             WebPageFragment fragment = new WebPageFragment();

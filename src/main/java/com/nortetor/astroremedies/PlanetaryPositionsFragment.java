@@ -45,7 +45,6 @@ public class PlanetaryPositionsFragment extends Fragment {
     static String language = "english";
     static Typeface gujaratiTypeface;
     private static PanchangCalculator chart;
-    private static ImageView chartImage;
     private static BirthData planetaryData; 
     static Typeface bengaliTypeface ;
     static Typeface teluguTypeface;
@@ -139,6 +138,7 @@ public class PlanetaryPositionsFragment extends Fragment {
         public Bitmap chartBitmap;
 
         LinearLayout planetaryLayout;
+        private ImageView chartImage;
         private CalendarImageRenderer chartRenderer;
 
         private Bitmap loadAssetBitmap(String file) {

@@ -24,7 +24,6 @@ public class RemedyTabFragment extends Fragment {
     private static PanchangCalculator horoscopeData;
     private static ChildPrediction remedyTexts;
 
-    static NativeExpressAdView adView;
     private static WebView webView;
     private static String language;
 
@@ -218,6 +217,8 @@ public class RemedyTabFragment extends Fragment {
     }
 
     public static class RemedyPageFragment extends Fragment {
+        NativeExpressAdView adView;
+
         public static RemedyPageFragment newInstance(int position) {
             RemedyPageFragment fragmentFirst = new RemedyPageFragment();
             Bundle args = new Bundle();

@@ -33,12 +33,6 @@ public class VargaChartFragment extends Fragment {
     private static PanchangCalculator astroData;
     private static Typeface typeface;
     private static String language = "english";
-    private static TableLayout chartInfoTable;
-
-    private static TextView chartName;
-    private static TextView chartDescription;
-    private static TextView tableTitle;
-    private static ImageView chartImage;
     private static Bitmap chartBitmap;
 
     private void loadSettings() {
@@ -100,6 +94,11 @@ public class VargaChartFragment extends Fragment {
     }
 
     public static class ChartPageFragment extends Fragment {
+        private TableLayout chartInfoTable;
+        private TextView chartName;
+        private TextView chartDescription;
+        private TextView tableTitle;
+        private ImageView chartImage;
 
         private void bindViews(View v) {
             chartImage = (ImageView) v.findViewById(R.id.chart);
